@@ -1,0 +1,36 @@
+package app.compose;
+
+import material.TextKt;
+import app.util.collections.Intrinsics;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import layout.ButtonScope;
+
+import functions.ComposeLambda3;
+
+/**
+ * Stateless button body shared through INSTANCE; it renders one text string resource.
+ */
+public final class ButtonIconContent implements ComposeLambda3 {
+    public static final ButtonIconContent INSTANCE = new ButtonIconContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        // Bit 16 set with bit 1 clear means nothing changed, so an already skipping composer can
+        // reuse the previous output.
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The mask 131070 marks every optional text parameter as defaulted.
+            TextKt.text(com.bumptech.glide.d_2.B(2131755242, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

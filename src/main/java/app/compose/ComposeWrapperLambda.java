@@ -1,0 +1,45 @@
+package app.compose;
+
+import runtime.Composer;
+import runtime.ComposeUtilsKt;
+
+import core.Unit;
+
+import app.compose.internal.ComposableLambda;
+
+import app.helpers.AppHelpers;
+
+import functions.ComposeLambda0;
+import functions.ComposeLambda2;
+
+/**
+ * Restart lambda that calls ListItemLayout again with the exact arguments of the first call.
+ */
+public final class ComposeWrapperLambda implements ComposeLambda2 {
+    public final ComposeLambda2 footer;
+    public final ComposeLambda2 header;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final ComposeLambda0 onClick;
+    public final ComposableLambda style;
+
+    public ComposeWrapperLambda(ComposeLambda2 composeLambda2, ComposeLambda2 composeLambda22, ComposableLambda composableLambda, ComposeLambda0 composeLambda0, int i, int i2) {
+        this.header = composeLambda2;
+        this.footer = composeLambda22;
+        this.style = composableLambda;
+        this.onClick = composeLambda0;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // OR-ing in 1 forces recomposition of this call instead of a skip.
+        int i = ComposeUtilsKt.updateChangedFlags(this.changedFlags | 1);
+
+        AppHelpers.ListItemLayout(this.header, this.footer, this.style, this.onClick, composer, i, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

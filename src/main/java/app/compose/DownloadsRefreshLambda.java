@@ -1,0 +1,39 @@
+package app.compose;
+
+import runtime.Composer;
+import runtime.ComposeUtilsKt;
+
+import core.Unit;
+
+import app.flow.UiState;
+
+import com.drasalor.evlenor.compose.ui.profile.DownloadsActivity;
+
+import functions.ComposeLambda2;
+
+/**
+ * Re-invokes DownloadsContent with the captured state, as used when a restart of that scope is
+ * requested.
+ */
+public final class DownloadsRefreshLambda implements ComposeLambda2 {
+    public final DownloadsActivity activity;
+    public final UiState state;
+
+    /**
+     * The trailing int parameter is accepted but not stored.
+     */
+    public DownloadsRefreshLambda(DownloadsActivity downloadsActivity, UiState uiState, int i) {
+        this.activity = downloadsActivity;
+        this.state = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int tab = DownloadsActivity.DEFAULT_TAB;
+        // updateChangedFlags(1) forces this call to recompose rather than skip.
+        this.activity.DownloadsContent(this.state, composer, ComposeUtilsKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

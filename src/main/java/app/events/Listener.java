@@ -1,0 +1,8 @@
+package app.events;
+
+/**
+ * Callback with no arguments, invoked when something changes.
+ */
+public interface Listener {
+	public void onUpdate();
+}

@@ -1,0 +1,51 @@
+package app.filter.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.ads.InterstitialAds
+import app.analytics.Analytics
+import app.util.ActivityActions
+import com.drasalor.evlenor.R
+import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity
+import p7.L
+import p7.D_2
+
+/**
+ * 应用当前预览壁纸
+ */
+suspend fun applyWallpaper(
+    t: ImageFilterActivity,
+    context: Context,
+    isLoading: MutableState<Boolean>
+) {
+    isLoading.value = true
+    val viewModel = t.viewModel
+    // 应用壁纸并记录事件
+    val success = D_2.E(L.c) {
+        setLiveWallpaper(
+            viewModel,
+            context
+        )
+    }
+    // Toast, ad and callback run only on success; isLoading is cleared on both paths.
+    if (success) {
+        Analytics.logEvent(
+            "setWallpaperSuccess",
+            mapOf(
+                Pair("type", "Image"),
+                Pair("filter", t.viewModel.filterIndex.toString())
+            )
+        )
+        Toast.makeText(context, R.string.wallpaper_set_successfully, 0).show()
+        val imageLoaderRef = t.imageLoader
+        // The ad shows only if loadAd has already set imageLoader.
+        if (imageLoaderRef != null) {
+            InterstitialAds.show(imageLoaderRef, t)
+        }
+        ActivityActions.perform(t, FilterActivityCallback(t, 1))
+        isLoading.value = false
+        return
+    }
+    isLoading.value = false
+}

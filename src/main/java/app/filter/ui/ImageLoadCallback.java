@@ -1,0 +1,79 @@
+package app.filter.ui;
+
+import imaging.ImageSource;
+
+import runtime.MutableState;
+
+import base.Unit;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import app.media.VideoWallpaperViewModel;
+
+import request.BaseRequestOptions;
+
+import com.bumptech.glide.RequestBuilder;
+
+import support.KProperty;
+
+import app.util.collections.Intrinsics;
+
+import text.LayoutResult;
+
+import functions.ComposeLambda1;
+
+/**
+ * Single-argument callbacks. The type of $value depends on $caseIndex, so a mismatched pair fails
+ * with a ClassCastException on invoke.
+ */
+public final class ImageLoadCallback implements ComposeLambda1 {
+    public final int $caseIndex;
+    public final Object $value;
+
+    public ImageLoadCallback(int i, Object obj) {
+        this.$caseIndex = i;
+        this.$value = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$caseIndex) {
+            case 0:
+                ImageView imageView = (ImageView) obj;
+                Intrinsics.checkNotNullParameter(imageView, "it");
+                imageView.setImageBitmap((Bitmap) this.$value);
+                return Unit.INSTANCE;
+            case 1:
+                Float volume = (Float) obj;
+                // getClass throws on a null volume before anything is stored.
+                volume.getClass();
+                VideoWallpaperViewModel videoWallpaperViewModel = (VideoWallpaperViewModel) this.$value;
+                // The volume is written through the first delegated property of the view model.
+                KProperty property = VideoWallpaperViewModel.$$delegatedProperties[0];
+                videoWallpaperViewModel.videoVolumeStore.setValue(property, volume);
+                return Unit.INSTANCE;
+            case 2:
+                BaseRequestOptions requestOptions = (RequestBuilder) obj;
+                Intrinsics.checkNotNullParameter(requestOptions, "it");
+                Drawable drawable = (Drawable) this.$value;
+                // The same drawable is used as both placeholder and error image, and the builder
+                // is returned for chaining.
+                BaseRequestOptions error = ((RequestBuilder) requestOptions.placeholder(drawable)).error(drawable);
+                Intrinsics.checkNotNullExpressionValue(error, "error(...)");
+                return (RequestBuilder) error;
+            case 3:
+                LayoutResult layoutResult = (LayoutResult) obj;
+                Intrinsics.checkNotNullParameter(layoutResult, "it");
+                ((MutableState) this.$value).setValue(layoutResult);
+                return Unit.INSTANCE;
+            default:
+                // The context is only checked for null and otherwise ignored; the captured source
+                // is returned.
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
+                return (ImageSource) this.$value;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.filter.ui
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.ads.InterstitialAds
+import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity
+
+/**
+ * 加载广告
+ */
+suspend fun loadAd(t: ImageFilterActivity) {
+    // Suspends until the lifecycle is destroyed, so the ad load below runs only afterwards.
+    t.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, LoadAdRepeatBlock(2, null))
+    t.imageLoader = InterstitialAds.load(t, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
+}

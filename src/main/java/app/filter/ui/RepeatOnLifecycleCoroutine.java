@@ -1,0 +1,47 @@
+package app.filter.ui;
+
+import base.Unit;
+import base.ResultUtil;
+
+import android.util.Log;
+
+import coroutines.Continuation;
+
+import suspend.SuspendLambda;
+
+import functions.ComposeLambda2;
+
+import scope.CoroutineScopeRef;
+
+/**
+ * This coroutine only logs one debug line per run. It captures no state, so create needs no
+ * fields.
+ */
+public final class RepeatOnLifecycleCoroutine extends SuspendLambda implements ComposeLambda2 {
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // The arity of 2 matches the (scope, continuation) shape of invoke.
+        return new RepeatOnLifecycleCoroutine(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScopeRef scope = (CoroutineScopeRef) obj;
+        RepeatOnLifecycleCoroutine coroutine = (RepeatOnLifecycleCoroutine) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        // The body runs synchronously, and invoke always returns Unit.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtil.throwOnFailure(obj);
+        Log.d("DevLog", "repeatOnLifecycle");
+        return Unit.INSTANCE;
+    }
+
+    public RepeatOnLifecycleCoroutine(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,19 @@
+package app.media
+
+import app.evlenor.entity.FavoriteItem
+import app.evlenor.entity.MediaType
+import app.evlenor.entity.VideoItem
+import com.drasalor.evlenor.compose.data.reposity.RoomDataSource
+import app.evlenor.remote.VideoApi
+
+suspend fun cacheEntryUpdater(entry: VideoItem, keepLocal: Boolean) {
+    // The remote like call runs first; if it throws, the local favorite is left unchanged.
+    VideoApi.likeVideo(entry.id);
+    val cache = RoomDataSource.instance;
+    // When keepLocal is true the favorite row is deleted, otherwise it is inserted.
+    if (keepLocal) {
+        cache.getDao().delete(FavoriteItem(entry.id, type = null))
+    } else {
+        cache.getDao().insert(FavoriteItem(entry.id, entry.url, entry.name, entry.premium, MediaType.Video))
+    }
+}

@@ -1,0 +1,33 @@
+package app.media
+
+import app.state.MutableValue
+import android.os.Build
+import android.widget.Toast
+import billing.BillingManager
+import app.billing.PremiumLauncher
+import app.permissions.PermissionGranted
+import app.permissions.StorageState
+import app.evlenor.entity.VideoItem
+import android.Manifest
+
+suspend fun storagePermissionTask(context: android.content.Context, storage: StorageState, videoWallpaper: VideoWallpaperViewModel, item: VideoItem, flag: MutableValue<Boolean>) {
+    // Non-VIP users are sent to the premium screen and nothing is saved.
+    if (!BillingManager.isVip()) {
+        PremiumLauncher.launchPremium(context)
+        return
+    }
+    // Only API 28 and below need the write permission; if it is missing, the request is launched
+    // and the save waits for a later call.
+    if (Build.VERSION.SDK_INT <= 28) {
+        if (storage.status != PermissionGranted) {
+            val launcher = storage.launcher ?: throw IllegalStateException("ActivityResultLauncher cannot be null");
+            launcher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            return
+        }
+    }
+    // The flag is true only while saveVideo runs.
+    flag.value = true;
+    videoWallpaper.saveVideo(context, item)
+    flag.value = false;
+    Toast.makeText(context, 2131755051, 0).show()
+}

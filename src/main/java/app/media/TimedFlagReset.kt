@@ -1,0 +1,16 @@
+package app.media
+
+import app.state.SnapshotMutableValue
+import kotlinx.coroutines.delay
+
+suspend fun timedFlagReset(owner: VideoWallpaperViewModel) {
+    val loadingState = owner.isLoading
+    // Does nothing unless pendingCount is zero, so only the first page is loaded here.
+    if (owner.pendingCount.value != 0) return;
+    (loadingState.state as SnapshotMutableValue<Boolean>).value = true;
+    owner.pendingCount.value = 1;
+    owner.loadVideoPage();
+    // Keeps loading true for at least 500 ms after loadVideoPage returns.
+    delay(500);
+    (loadingState.state as SnapshotMutableValue<Boolean>).value = false
+}

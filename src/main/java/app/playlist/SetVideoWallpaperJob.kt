@@ -1,0 +1,26 @@
+package app.playlist
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import app.analytics.EventLogger
+import app.startup.AppInitializer
+import app.ui.ActivityHelper
+import app.ui.actions.ActivityAction
+import com.drasalor.evlenor.compose.service.VideoWallpaperService
+
+class SetVideoWallpaperJob(
+    private val holder: MakeViewModel,
+    private val context: Context
+) {
+    suspend operator fun invoke() {
+        val activity = this.context as? ComponentActivity ?: return
+        val videoService = VideoWallpaperService.Companion
+        // Nothing is logged or shown unless the service reports the wallpaper was applied.
+        if (!videoService.apply(activity)) return
+
+        EventLogger.log("setWallpaperSuccess", mapOf("type" to "MakeVideo"))
+        // The ad shows only if one was loaded earlier; the follow-up action runs either way.
+        this.holder.interstitialAd?.let { AppInitializer.showInterstitial(it, activity) }
+        ActivityHelper.runOn(activity, ActivityAction(4))
+    }
+}

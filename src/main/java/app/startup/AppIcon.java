@@ -1,0 +1,12 @@
+package app.startup;
+
+/**
+ * Singleton icon pairing a string resource with a vector.
+ */
+public final class AppIcon extends VectorIconBase {
+    public static final AppIcon instance = new AppIcon(2131755111, a.a_2.v());
+
+    public AppIcon(int i, q0.f f) {
+        super(i, f);
+    }
+}

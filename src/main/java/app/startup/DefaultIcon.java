@@ -1,0 +1,12 @@
+package app.startup;
+
+/**
+ * Singleton icon with the vector supplied by a shared helper.
+ */
+public final class DefaultIcon extends VectorIconBase {
+    public static final DefaultIcon instance = new DefaultIcon(2131755246, h7.a_2.o());
+
+    public DefaultIcon(int i, q0.f f) {
+        super(i, f);
+    }
+}

@@ -1,0 +1,22 @@
+package app.startup
+
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import ads.LoadedAd
+import app.evlenor.remote.WallpaperApi
+
+class SessionViewModel : ViewModel() {
+    @JvmField
+    var ad: LoadedAd? = null
+
+    suspend fun login(activity: Context) {
+        // Registration failures are logged and swallowed so startup continues without a registered
+        // device.
+        try {
+            WallpaperApi.registerDevice(activity)
+        } catch (t: Throwable) {
+            Log.e("AppLog", arrayOf("WallpaperApi login error").joinToString(" "), t)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.startup;
+
+/**
+ * Base for navigation icons: a string resource id plus its vector image.
+ */
+public abstract class VectorIconBase {
+    public final int resId;
+    public final q0.f vector;
+
+    public VectorIconBase(int i, q0.f f) {
+        this.resId = i;
+        this.vector = f;
+    }
+}

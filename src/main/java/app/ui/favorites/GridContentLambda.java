@@ -1,0 +1,113 @@
+package app.ui.favorites;
+
+import R.X_2;
+import R.a0_2;
+
+import R6.Unit;
+import R6.n_2;
+
+import S6.CollectionsKt;
+
+import a.SliderHelper;
+
+import android.content.Context;
+
+import app.ui.effect.EffectKeys;
+import app.evlenor.entity.DownloadItem;
+import app.evlenor.entity.FavoriteItem;
+
+import e7.Function1;
+
+import app.util.collections.Intrinsics;
+
+import java.util.List;
+
+import q.ComposerHelper;
+
+import z.LazyGridScope;
+
+/**
+ * One Function1 shared by three unrelated bodies, picked by kind; each kind reads the same fields
+ * as different types, so a caller must pass items, context and state matching the chosen kind or
+ * the casts fail.
+ */
+public final class GridContentLambda implements Function1 {
+    // 0: favorite grid items, 1: download grid items, otherwise: drag update of a float state
+    public final int kind;
+    public final Object items;
+    public final float spacing;
+    public final Object context;
+    public final Object state;
+
+    public GridContentLambda(Object items, float spacing, Object context, Object state, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.spacing = spacing;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        switch (kind) {
+            case 0: {
+                LazyGridScope LazyVerticalGrid = (LazyGridScope) object;
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                // Running index i feeds the per-item key, so the first favorite gets key
+                // "Favorite0", the second "Favorite1", and so on; the keys follow list position,
+                // not item identity.
+                int i = 0;
+                for (Object obj : (List) this.items) {
+                    int nextIndex = i + 1;
+                    // The index only goes negative after int overflow, which would take more than
+                    // Integer.MAX_VALUE items; then this throws instead of producing duplicate or
+                    // negative keys.
+                    if (i < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    FavoriteItem favoriteItem = (FavoriteItem) obj;
+                    p0.c_2 key = EffectKeys.keyFor("Favorite" + i);
+                    ThumbnailItemContent thumbnailItemContent = new ThumbnailItemContent(favoriteItem, this.spacing, (Context) this.context, key, (n_2) this.state, 0);
+                    // Same loop as the download case except the key prefix, the thumbnail kind (0
+                    // here, 2 there) and the group key passed here.
+                    Z.a_2 composableLambda = new Z.a_2(-279876914, thumbnailItemContent, true);
+                    ComposerHelper.item(LazyVerticalGrid, composableLambda);
+                    i = nextIndex;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LazyGridScope LazyVerticalGrid2 = (LazyGridScope) object;
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                int i2 = 0;
+                for (Object obj2 : (List) this.items) {
+                    int nextIndex2 = i2 + 1;
+                    if (i2 < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    DownloadItem downloadItem = (DownloadItem) obj2;
+                    p0.c_2 key2 = EffectKeys.keyFor("Download" + i2);
+                    ThumbnailItemContent downloadItemContent = new ThumbnailItemContent(downloadItem, this.spacing, (Context) this.context, key2, (n_2) this.state, 2);
+                    Z.a_2 composableLambda2 = new Z.a_2(1457628388, downloadItemContent, true);
+                    ComposerHelper.item(LazyVerticalGrid2, composableLambda2);
+                    i2 = nextIndex2;
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Unlike the grid kinds, this branch gets a j0.c_2 rather than a grid scope,
+                // writes its converted value into the a0_2 state first and only then calls the
+                // slider, so the slider sees the updated value.
+                float spacingPx = j0.c_2.e(((j0.c_2) object).a_3);
+                a0_2 spaceState = (a0_2) this.items;
+                spaceState.k(spacingPx);
+                Function1 itemContent = (Function1) this.context;
+                X_2 countState = (X_2) this.state;
+                SliderHelper.slider(this.spacing, countState, spaceState, itemContent);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

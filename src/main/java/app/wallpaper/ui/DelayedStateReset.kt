@@ -1,0 +1,15 @@
+package app.wallpaper.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusManager
+import kotlinx.coroutines.delay
+
+/**
+ * Waits half a second so the result stays visible, then restores the default state and drops
+ * focus.
+ */
+private suspend fun delayedStateReset(focusHost: FocusManager, resultState: MutableState<ViewState>) {
+    delay(500)
+    resultState.value = ViewState()
+    focusHost.clearFocus()
+}

@@ -1,0 +1,25 @@
+package app.wallpaper.ui;
+
+import coroutines.ContinuationImpl;
+
+public final class SearchContinuation extends ContinuationImpl {
+    public final WallpaperViewModel owner;
+    public int stateFlags;
+
+    public Object resultValue;
+
+    public SearchContinuation(WallpaperViewModel wallpaperViewModel, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = wallpaperViewModel;
+    }
+
+    @Override // coroutines.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // Re-enters `searchWallpapers` with this continuation; a null first argument is passed on
+        // every resume.
+        this.resultValue = obj;
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.owner.searchWallpapers(null, this);
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.wallpaper.ui;
+
+import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity;
+
+import app.evlenor.entity.WallpaperItem;
+
+/**
+ * Kind 0 forwards to showScreen; every other kind forwards to showDetail. The flags constructor
+ * argument is not stored.
+ */
+public final class WallpaperDetailLambda implements e7.e_2 {
+    public final WallpaperActivity activity;
+    public final d0.r_2 modifier;
+    public final WallpaperViewModel state;
+    public final WallpaperItem item;
+    public final int kind;
+
+    public WallpaperDetailLambda(WallpaperActivity wallpaperActivity, d0.r_2 modifier, WallpaperViewModel wallpaperViewModel, WallpaperItem wallpaperItem, int flags, int kind) {
+        this.kind = kind;
+        this.activity = wallpaperActivity;
+        this.modifier = modifier;
+        this.state = wallpaperViewModel;
+        this.item = wallpaperItem;
+    }
+
+    @Override
+    public final Object h(Object arg0, Object arg1) {
+        R6.y_2 unit = R6.y_2.a;
+        switch (this.kind) {
+            case 0: {
+                R.p_2 composer = (R.p_2) arg0;
+                ((Integer) arg1).getClass();
+                int i = WallpaperActivity.DEFAULT_INDEX;
+                // W(1) passes changed flags with the force bit set, so the callee recomposes its
+                // content instead of skipping it.
+                this.activity.showScreen(this.modifier, this.state, this.item, composer, R.d_2.W(1));
+                return unit;
+            }
+            default: {
+                R.p_2 composer2 = (R.p_2) arg0;
+                ((Integer) arg1).getClass();
+                int i = WallpaperActivity.DEFAULT_INDEX;
+                this.activity.showDetail(this.modifier, this.state, this.item, composer2, R.d_2.W(1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.wallpaper.ui;
+
+/**
+ * Holds the cached composable lambdas for the search hint text and the search icon, each with its
+ * own fixed key.
+ */
+public abstract class WallpaperSearchLambdaHolder {
+    public static final Z.a_2 findWallpaperLambda;
+    public static final Z.a_2 searchIconLambda;
+
+    static {
+        WallpaperComposableLambda wallpaperComposableLambda = WallpaperComposableLambda.findWallpaperHint;
+        findWallpaperLambda = new Z.a_2(-332348475, wallpaperComposableLambda, false);
+        WallpaperComposableLambda wallpaperComposableLambda2 = WallpaperComposableLambda.searchIcon;
+        searchIconLambda = new Z.a_2(1862287303, wallpaperComposableLambda2, false);
+    }
+}

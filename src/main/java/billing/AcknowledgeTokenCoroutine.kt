@@ -1,0 +1,23 @@
+package billing
+
+import A4.k_2
+import kotlinx.coroutines.CompletableDeferred
+
+/** 确认购买 */
+suspend fun acknowledgeToken(
+    params: k_2,
+) {
+    val billingClient = BillingManager.billingClient
+    // A null token throws here, before the request is built or the client is called.
+    val purchaseToken = params.r
+        ?: throw IllegalArgumentException("Purchase token must be set")
+    val builder = A5.f(3)
+    builder.s = purchaseToken
+
+    val deferred = CompletableDeferred<E2.g_2>()
+    val listener = E2.c_2()
+    listener.a = deferred
+
+    billingClient.a(builder, listener)
+    deferred.await()
+}

@@ -1,0 +1,221 @@
+package com.drasalor.evlenor.compose;
+
+import activity.BarStyle;
+import activity.BarStyleDefaults;
+import activity.BaseActivity;
+import activity.EdgeToEdgeApi26;
+import activity.EdgeToEdgeApi28;
+import activity.EdgeToEdgeApi29;
+import activity.EdgeToEdgeApi30;
+import activity.EdgeToEdgeBase;
+import activity.Scrims;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.L;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.u_2;
+
+import base.UnitValue;
+
+import app.bridge.ServiceBridge;
+
+import collections.CollectionUtils2;
+
+import content.ContentSetter;
+
+import coroutines.CoroutineLauncher;
+
+import extras.EmptyViewModelExtras;
+import extras.ViewModelExtras;
+
+import functions.BinaryFunction;
+import functions.UnaryFunction;
+
+import injection.ComposeViewModels;
+
+import lambdas.ComposableLambdaBox;
+import lambdas.ComposableLambdas;
+
+import lang.ClassRefs;
+
+import material.ScaffoldLayout;
+
+import app.media.VideoWallpaperViewModel;
+
+import owner.StoreOwners;
+
+import runtime.ComposeContext;
+import runtime.EmptySlot;
+import runtime.MutableValue;
+import runtime.RestartScope;
+import runtime.RuntimeEffects;
+import runtime.RuntimeMarker;
+import runtime.ScopeHolder;
+import runtime.SnapshotState;
+
+import scopes.AppScope;
+
+import splash.SplashApi31;
+
+import app.startup.ActionHandler;
+import app.startup.ActivityAction;
+import app.startup.ActivityContentLambda;
+import app.startup.AdLoadCoroutine;
+import app.startup.AddPhotoIcon;
+import app.startup.AppIcon;
+import startup.BottomBarLambda;
+import app.startup.DefaultIcon;
+import app.startup.HomeIcon;
+import app.startup.MainActivityProvider;
+import app.startup.MainStartupCoroutine;
+import app.startup.PaddedScreenLambda;
+import app.startup.PersonIcon;
+import app.startup.PlaybackLifecycleObserver;
+import app.startup.PreDrawListener;
+import app.startup.SessionViewModel;
+import app.startup.VectorIconBase;
+
+import viewmodels.LazyViewModel;
+
+import app.wallpaper.ui.WallpaperViewModel;
+
+import java.util.List;
+
+public final class MainActivity extends BaseActivity {
+    public static final int DEFAULT_INDEX = 0;
+    public final SnapshotState isExpanded = RuntimeEffects.mutableStateOf(Boolean.FALSE, RuntimeMarker.DEFAULT_POLICY);
+    public final LazyViewModel viewModel;
+    public final List tabs;
+
+    public MainActivity() {
+        MainActivityProvider mainActivityProvider = new MainActivityProvider(this, 0);
+        this.viewModel = new LazyViewModel(ClassRefs.classOf(SessionViewModel.class), new MainActivityProvider(this, 1), mainActivityProvider, new MainActivityProvider(this, 2));
+        this.tabs = CollectionUtils2.listOf(new VectorIconBase[]{HomeIcon.instance, DefaultIcon.instance, AddPhotoIcon.instance, AppIcon.instance, PersonIcon.instance});
+    }
+
+    public final void renderContent(int changed, ComposeContext composer) {
+        composer.startRestartGroup(794404808);
+        // Skips recomposition when neither the activity nor the caller's inputs changed.
+        if ((((composer.changedInstance(this) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner storeOwner = StoreOwners.current(composer);
+            if (storeOwner == null) {
+                // A view model can only be scoped to a store owner, so rendering without one in
+                // the composition cannot continue.
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Owners without a default factory get empty creation extras instead of failing.
+            ViewModelExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+            ViewModel model = ComposeViewModels.obtain(ClassRefs.classOf(WallpaperViewModel.class), storeOwner, extras, composer);
+            composer.end(false);
+            WallpaperViewModel wallpaperViewModel = (WallpaperViewModel) model;
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner storeOwner2 = StoreOwners.current(composer);
+            if (storeOwner2 == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelExtras extras2 = storeOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+            ViewModel model2 = ComposeViewModels.obtain(ClassRefs.classOf(VideoWallpaperViewModel.class), storeOwner2, extras2, composer);
+            composer.end(false);
+            VideoWallpaperViewModel videoWallpaperViewModel = (VideoWallpaperViewModel) model2;
+
+            UnitValue unit = UnitValue.INSTANCE;
+            composer.startReplaceGroup(827682800);
+            boolean changedInstance = composer.changedInstance(this);
+            Object rememberedValue = composer.rememberedValue();
+            RuntimeMarker empty = EmptySlot.VALUE;
+            // The ad coroutine is rebuilt when this activity instance changes, so it never keeps
+            // working on a stale activity.
+            if (changedInstance || rememberedValue == empty) {
+                rememberedValue = new AdLoadCoroutine(this, null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            BinaryFunction effect = (BinaryFunction) rememberedValue;
+            composer.end(false);
+            // Keyed on the Unit singleton, the effect starts once when it enters composition and
+            // is not restarted by recomposition.
+            RuntimeEffects.launchedEffect(composer, effect, unit);
+            Object rememberedValue2 = composer.rememberedValue();
+            // The coroutine scope is created only on first composition and then reused, so work
+            // launched in it survives recomposition.
+            if (rememberedValue2 == empty) {
+                AppScope appScope = RuntimeEffects.rememberScope(composer);
+                rememberedValue2 = new ScopeHolder(appScope);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+
+            composer.startReplaceGroup(827688846);
+            Object rememberedValue3 = composer.rememberedValue();
+            // Tab selection is held in remembered state starting at Home, so it survives
+            // recomposition but is reset when this group leaves composition.
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = RuntimeEffects.mutableStateOf(HomeIcon.instance, RuntimeMarker.DEFAULT_POLICY);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            MutableValue selectedTab = (MutableValue) rememberedValue3;
+            composer.end(false);
+            // The bottom bar and the screen body share the same selectedTab state, so a tap in the
+            // bar switches the visible screen.
+            ScaffoldLayout.scaffold(null, null, ComposableLambdas.remember(1987725795, new BottomBarLambda(0, this, selectedTab), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.remember(69253849, new PaddedScreenLambda(selectedTab, wallpaperViewModel, videoWallpaperViewModel, 1), composer), composer, 805306752, 507);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // Registers how to rerun this function alone when state it read changes, reusing the
+            // same changed flags.
+            restartScope.block = new ActionHandler(this, changed, 0);
+        }
+    }
+
+    @Override // activity.BaseActivity, android.app.Activity
+    public final void onCreate(Bundle savedInstanceState) {
+        (Build.VERSION.SDK_INT >= 31 ? new SplashApi31(this) : new ServiceBridge(18, this)).applyThemeAttributes();
+        int defaultScrim = Scrims.LIGHT;
+        UnaryFunction detectDarkMode = BarStyleDefaults.DETECT_DARK_MODE;
+        // A zero scrim on both modes leaves the status bar fully transparent, while the navigation
+        // bar keeps light and dark scrims.
+        BarStyle statusBarStyle = new BarStyle(0, 0, detectDarkMode);
+        int lightScrim = Scrims.LIGHT;
+        int darkScrim = Scrims.DARK;
+        BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, detectDarkMode);
+        View decorView = getWindow().getDecorView();
+        Resources resources = decorView.getResources();
+        // Dark mode is checked from the decor view resources, once for the status bar and once for
+        // the navigation bar.
+        boolean theme = (Boolean) detectDarkMode.invoke(resources);
+        Resources resources2 = decorView.getResources();
+        boolean theme2 = (Boolean) detectDarkMode.invoke(resources2);
+        // The newest handler the device supports is chosen, from API 30 down to a base fallback
+        // below 26.
+        com.bumptech.glide.d_2 edgeToEdgeImpl = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
+        Window window = getWindow();
+        edgeToEdgeImpl.z(statusBarStyle, navigationBarStyle, window, decorView, theme, theme2);
+        Window window2 = getWindow();
+        edgeToEdgeImpl.i(window2);
+        // Edge-to-edge window setup runs before super.onCreate and before content is set.
+        super.onCreate(savedInstanceState);
+        ContentSetter.setContent(this, new ComposableLambdaBox(-2095427464, new ActivityContentLambda(this, 1), true));
+
+        ActivityAction action = new ActivityAction(0, this);
+        View content = findViewById(android.R.id.content);
+        // The pre-draw listener can hold back the first frame until the action decides the content
+        // is ready.
+        content.getViewTreeObserver().addOnPreDrawListener(new PreDrawListener(action, content));
+
+        u_2 lifecycleScope = Y_2.g(this);
+        // Startup work is tied to the activity lifecycle scope, so it is cancelled when the
+        // activity is destroyed.
+        CoroutineLauncher.launch(3, null, new MainStartupCoroutine(this, null), lifecycleScope);
+        // Playback observer is attached to the process-wide lifecycle, not this activity's.
+        L.z.w.b(new PlaybackLifecycleObserver());
+    }
+}

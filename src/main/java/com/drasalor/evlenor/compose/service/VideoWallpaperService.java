@@ -1,0 +1,87 @@
+package com.drasalor.evlenor.compose.service;
+
+import media.MediaItemFactory;
+import media.RendererFactory;
+import media.SourceFactory;
+import media.VideoPlayer;
+import media.VideoPlayerBuilder;
+
+import allocation.Allocator;
+
+import checks.StateChecks;
+
+import core.CoreFunctions;
+import core.StateHolder;
+
+import scope.ThreadScope;
+
+import wallpaper.WallpaperEngine;
+
+import android.service.wallpaper.WallpaperService;
+
+import session.SessionSettings;
+
+public final class VideoWallpaperService extends WallpaperService {
+    public static final ThreadScope mainScope = new ThreadScope(12);
+    public VideoPlayer player;
+
+    // Releases the current player and builds a new looping one for the saved video and volume
+    public final void startPlayer() {
+        try {
+            VideoPlayer videoPlayer = this.player;
+            if (videoPlayer != null) {
+                videoPlayer.release();
+            }
+            VideoPlayerBuilder builder = new VideoPlayerBuilder(this);
+            Allocator allocator = new Allocator();
+            SourceFactory sourceFactory = new SourceFactory(allocator);
+            // The builder must not be built yet; the checks guard both setting the factory and
+            // marking the builder as built.
+            StateChecks.checkState(!builder.built);
+            builder.factory = new RendererFactory(0, sourceFactory);
+            StateChecks.checkState(!builder.built);
+            builder.built = true;
+            VideoPlayer player = new VideoPlayer(builder);
+            // Repeat mode 1 loops the single media item indefinitely.
+            player.setRepeatMode(1);
+            StateHolder stateHolder = SessionSettings.settings;
+            // Volume comes from the saved settings and defaults to 0, which is muted.
+            player.setVolume(((Number) SessionSettings.get(0.0f, "videoVolume")).floatValue());
+            player.ensurePlayerIsNotReleased();
+            player.playbackState = 2;
+            player.configureTracks(2, 2, 4);
+            // An empty string is used when no video URI has been saved.
+            player.setMediaItem(MediaItemFactory.fromUri((String) SessionSettings.get("", "videoWallpaperUri")));
+            player.prepare();
+            // The field is assigned only after prepare succeeds, so a failed build never replaces
+            // the reference.
+            this.player = player;
+            return;
+        } catch (Throwable th) {
+            CoreFunctions.failure(th);
+            return;
+        }
+    }
+
+    @Override
+    public final WallpaperService.Engine onCreateEngine() {
+        return new WallpaperEngine(this, 2);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Exceptions thrown by the base onDestroy are swallowed so that service teardown cannot
+        // crash the process.
+        try {
+            super.onDestroy();
+        } catch (Throwable th) {
+        }
+    }
+
+    @Override
+    public final void onTrimMemory(int i) {
+        super.onTrimMemory(i);
+        // The player is rebuilt on every memory trim callback, whatever the trim level.
+        startPlayer();
+    }
+}

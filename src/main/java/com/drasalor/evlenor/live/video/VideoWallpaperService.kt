@@ -1,0 +1,178 @@
+package com.drasalor.evlenor.live.video
+
+import android.app.Activity
+import android.app.WallpaperManager
+import android.content.ComponentName
+import android.content.Intent
+import android.service.wallpaper.WallpaperService
+import android.view.SurfaceHolder
+import g5.s_2
+import g5.u1_2
+import io.flutter.plugin.common.MethodChannel
+import util.FileHelper
+import util.SharedPreferencesHelper
+
+/**
+ * Wallpaper service that plays a stored video file onto the wallpaper surface.
+ */
+class VideoWallpaperService : WallpaperService() {
+
+    /**
+     * One player for the whole service; a new engine releases the previous one, so only the newest
+     * engine keeps a working player.
+     */
+    private var mediaPlayer: s_2? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        println("VideoMaker onCreate")
+
+    }
+
+    override fun onCreateEngine(): Engine {
+        return object : Engine() {
+
+            override fun onCreate(surfaceHolder: SurfaceHolder) {
+                // Previews and the real wallpaper can create engines in turn; releasing first
+                // avoids two live players.
+                mediaPlayer?.release()
+                mediaPlayer = s_2.b_2(this@VideoWallpaperService).e()
+                mediaPlayer!!.let {
+                    it.t(1)
+                    it.e(0f)
+                    it.a(2)
+                    it.B(surfaceHolder)
+                    // An empty path is passed on when no video was ever picked.
+                    val videoPath = SharedPreferencesHelper.getString("videoWallpaperUri", "")
+                    it.C(
+                        u1_2.e(
+                            videoPath
+                        )
+                    )
+                    it.b()
+                    println("VideoMaker onCreate ${it.m()}")
+                }
+            }
+
+            override fun onSurfaceChanged(
+                surfaceHolder: SurfaceHolder,
+                format: Int,
+                width: Int,
+                height: Int
+            ) {
+                super.onSurfaceChanged(surfaceHolder, format, width, height)
+                // The player is rebound to the holder on each surface event, since the surface
+                // behind it may have been replaced.
+                mediaPlayer!!.let {
+                    it.B(surfaceHolder)
+                    println("VideoMaker onSurfaceChanged ${it.m()}")
+                }
+            }
+
+            override fun onSurfaceCreated(surfaceHolder: SurfaceHolder) {
+                super.onSurfaceCreated(surfaceHolder)
+                mediaPlayer!!.let {
+                    it.B(surfaceHolder)
+                    println("VideoMaker onSurfaceCreated ${it.m()}")
+                }
+            }
+
+            override fun onSurfaceDestroyed(surfaceHolder: SurfaceHolder) {
+                super.onSurfaceDestroyed(surfaceHolder)
+                mediaPlayer!!.let {
+                    println("VideoMaker onSurfaceDestroyed ${it.m()}")
+                }
+            }
+
+            override fun onSurfaceRedrawNeeded(surfaceHolder: SurfaceHolder) {
+                super.onSurfaceRedrawNeeded(surfaceHolder)
+                mediaPlayer!!.let {
+                    it.B(surfaceHolder)
+                    println("VideoMaker onSurfaceRedrawNeeded ${it.m()}")
+                }
+            }
+
+            override fun onVisibilityChanged(isVisible: Boolean) {
+                super.onVisibilityChanged(isVisible)
+                mediaPlayer!!.let {
+                    it.B(surfaceHolder)
+                    // Invisibility is sent to the player through the same call with false;
+                    // failures from it are ignored so a visibility change never crashes the
+                    // engine.
+                    it.b()
+                    try {
+                        if (isVisible) it.g(true) else it.g(false)
+                    } catch (e: java.lang.Exception) {
+                    }
+                    println("VideoMaker onVisibilityChanged $isVisible ${it.m()}")
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        // Errors during teardown are swallowed so destroying the service cannot crash the process.
+        try {
+            super.onDestroy()
+        } catch (t: Throwable) {
+
+        }
+    }
+
+    companion object {
+        /**
+         * Set by the caller before pickVideo; answered once the flow ends. Null means results are
+         * dropped.
+         */
+        var pendingResult: MethodChannel.Result? = null
+
+        fun pickVideo(activity: Activity) {
+            val intent = Intent(Intent.ACTION_GET_CONTENT);
+            intent.setType("video/*");
+            activity.startActivityForResult(intent, 1354);
+        }
+
+        // 1354: a video was picked, 1355: the live wallpaper chooser returned
+        fun handleActivityResult(
+            activity: Activity,
+            requestCode: Int,
+            resultCode: Int,
+            data: Intent?
+        ) {
+            when (requestCode) {
+                1354 -> {
+                    if (resultCode == Activity.RESULT_OK) {
+                        val uri = data?.data
+                        if (uri == null) {
+                            pendingResult?.success(false)
+                            return
+                        }
+                        // The picked content uri is copied locally, so the service can open it
+                        // later without the picker's grant.
+                        val newUri = FileHelper.copyToLocal(activity, uri)
+                        SharedPreferencesHelper.putString("videoWallpaperUri", newUri.toString())
+                        val intent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
+                        intent.putExtra(
+                            WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, ComponentName(
+                                activity, VideoWallpaperService::class.java
+                            )
+                        )
+                        // The preference is saved before the chooser opens, so the preview engine
+                        // already plays the new video.
+                        activity.startActivityForResult(intent, 1355)
+                    } else {
+                        pendingResult?.success(false)
+                    }
+                }
+
+                1355 -> {
+                    if (resultCode == Activity.RESULT_OK) {
+                        pendingResult?.success(true)
+                    } else {
+                        pendingResult?.success(false)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package wallpaper;
+
+import core.StateHolder;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+import util.Prefs;
+
+import app.util.collections.Intrinsics;
+import checks.ObjectRef;
+
+import collections.CollectionUtils;
+
+import providers.KeyFallback;
+
+import styles.LiveStyle;
+import styles.LiveStyles;
+
+import java.util.Map;
+
+/**
+ * Double tap moves to the next live style, in the map's own order.
+ */
+public final class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
+    public final ObjectRef viewModel;
+
+    public DoubleTapListener(ObjectRef viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final boolean onDoubleTap(MotionEvent motionEvent) {
+        Intrinsics.checkNotNullParameter(motionEvent, "e");
+        Map map = (Map) LiveStyles.byKey;
+        // With one style or none there is nothing to switch to.
+        if (map.size() <= 1) {
+            return false;
+        }
+        StateHolder store = Prefs.store;
+        // Double tap switching is on unless the stored setting parses as false.
+        if (!Boolean.parseBoolean((String) Prefs.get("true", "doubleTap"))) {
+            return false;
+        }
+        Iterable styles = (Iterable) map.values();
+        Object current = this.viewModel.element;
+        if (current == null) {
+            Intrinsics.throwUninitializedProperty("style");
+            throw null;
+        }
+        int index = CollectionUtils.indexOf(styles, (LiveStyle) current);
+        // The next key is at index + 1; past the end, or when the current style is absent and
+        // index is -1 so it picks the first, the fallback decides.
+        Prefs.put(CollectionUtils.elementAtOrElse((Iterable) map.keySet(), index + 1, new KeyFallback(7)), "liveKey");
+        return true;
+    }
+}

@@ -1,0 +1,167 @@
+package wallpaper;
+
+import callbacks.RenderTask;
+
+import runnables.RenderCommand;
+
+import core.Result;
+import core.Results;
+import core.StateHolder;
+import core.Unit;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.util.Log;
+
+import util.FrameTiming;
+import util.Prefs;
+import app.lifecycle.session.WallpaperFiles;
+
+import app.util.collections.Intrinsics;
+import checks.ObjectRef;
+
+import com.drasalor.evlenor.compose.service.LiveWallpaperService;
+
+import filters.ImageFilter;
+
+import gpu.GpuImage;
+import gpu.GpuRenderer;
+
+import styles.LiveStyle;
+import styles.LiveStyles;
+
+import java.util.Map;
+
+/**
+ * Per-frame loop for the live wallpaper: it reloads the image when the chosen URI changes, then
+ * updates the style and applies its filter.
+ */
+public final class LiveFrameThread extends Thread {
+    public final LiveWallpaperEngine service;
+    public String lastUri = "";
+
+    public LiveFrameThread(LiveWallpaperEngine liveWallpaperEngine) {
+        this.service = liveWallpaperEngine;
+    }
+
+    public final void drawFrame() {
+        LiveWallpaperEngine engine = this.service;
+        // While paused the thread blocks on the engine lock until notified; an interrupt during
+        // the wait is re-flagged on the thread instead of thrown.
+        if (engine.paused.element) {
+            Object lock = engine.lock;
+            synchronized (lock) {
+                try {
+                    lock.wait();
+                } catch (Exception e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
+        if (this.service.isVisible()) {
+            StateHolder store = Prefs.store;
+            Object styles = LiveStyles.byKey;
+            // Falls back to the "Glass Sphere" style key; an unknown key skips the frame.
+            String str = (String) Prefs.get("Glass Sphere", "liveKey");
+            ObjectRef uVar = this.service.rendererHolder;
+            LiveStyle style = (LiveStyle) ((Map) LiveStyles.byKey).get(str);
+            if (style != null) {
+                uVar.element = style;
+                String liveUri = Prefs.getString("liveUri");
+                // With no image URI set, nothing is drawn this frame.
+                if (liveUri.length() == 0) return;
+                // The image is decoded and uploaded only when the URI differs from the last one,
+                // so a steady URI costs no decoding per frame.
+                if (!Intrinsics.areEqual(this.lastUri, liveUri)) {
+                    Uri uri = Uri.parse(liveUri);
+                    LiveWallpaperService wallpaperService = this.service.service;
+                    Intrinsics.checkNotNull(uri);
+                    Bitmap bitmap = WallpaperFiles.decodeScreenSized(wallpaperService, uri);
+                    Object gpuImage = this.service.gpuImageHolder.element;
+                    if (gpuImage == null) {
+                        Intrinsics.throwUninitializedProperty("gpuImage");
+                        throw null;
+                    }
+                    GpuImage image = (GpuImage) gpuImage;
+                    GpuRenderer renderer = image.renderer;
+                    renderer.getClass();
+                    renderer.runOnDraw(new RenderTask(8, renderer));
+                    image.requestRender();
+                    Object gpuImage2 = this.service.gpuImageHolder.element;
+                    if (gpuImage2 == null) {
+                        Intrinsics.throwUninitializedProperty("gpuImage");
+                        throw null;
+                    }
+                    GpuImage image2 = (GpuImage) gpuImage2;
+                    GpuRenderer renderer2 = image2.renderer;
+                    renderer2.getClass();
+                    if (bitmap != null) {
+                        // A failed decode still clears the old image but uploads nothing new.
+                        renderer2.runOnDraw(new RenderCommand(10, renderer2, bitmap, false));
+                    }
+                    image2.requestRender();
+                    // The URI is recorded even when decoding failed, so a bad URI is not retried
+                    // every frame.
+                    this.lastUri = liveUri;
+                }
+                ObjectRef styleHolder = this.service.rendererHolder;
+                Object updateResult;
+                try {
+                    Object current = styleHolder.element;
+                    if (current == null) {
+                        Intrinsics.throwUninitializedProperty("style");
+                        throw null;
+                    }
+                    ((LiveStyle) current).update();
+                    updateResult = Unit.INSTANCE;
+                } catch (Throwable th) {
+                    updateResult = Results.createFailure(th);
+                }
+                // A style update failure is logged, and the filter is still applied for this
+                // frame.
+                Throwable e = Result.exceptionOrNull(updateResult);
+                if (e != null) {
+                    Log.e("WallpaperLog", "onFrameUpdate", e);
+                }
+                LiveWallpaperEngine liveWallpaperEngine = this.service;
+                Object gpuImage3 = liveWallpaperEngine.gpuImageHolder.element;
+                if (gpuImage3 == null) {
+                    Intrinsics.throwUninitializedProperty("gpuImage");
+                    throw null;
+                }
+                GpuImage image3 = (GpuImage) gpuImage3;
+                Object currentStyle = liveWallpaperEngine.rendererHolder.element;
+                if (currentStyle == null) {
+                    Intrinsics.throwUninitializedProperty("style");
+                    throw null;
+                }
+                ImageFilter filter = ((LiveStyle) currentStyle).filter();
+                GpuRenderer renderer3 = image3.renderer;
+                renderer3.getClass();
+                renderer3.runOnDraw(new RenderCommand(9, renderer3, filter, false));
+                image3.requestRender();
+            }
+        }
+    }
+
+    @Override
+    public final void run() {
+        // Never exits; any frame error is logged and the loop keeps going after the frame delay.
+        while (true) {
+            Object frameResult;
+            try {
+                drawFrame();
+                frameResult = Unit.INSTANCE;
+            } catch (Throwable th) {
+                frameResult = Results.createFailure(th);
+            }
+            Throwable e = Result.exceptionOrNull(frameResult);
+            if (e != null) {
+                Log.e("WallpaperLog", "LiveWallpaper run error", e);
+            }
+            SystemClock.sleep(FrameTiming.frameDelay());
+        }
+    }
+
+}
