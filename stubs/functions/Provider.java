@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 (named functions.Provider); also usable as e7.a_2.
+package functions;
+
+public interface Provider extends e7.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object d() {
+        return invoke();
+    }
+}

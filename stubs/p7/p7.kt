@@ -1,0 +1,52 @@
+// Stand-in for kotlinx.coroutines' builders, Dispatchers and scope (obfuscated as p7.*), handing on to the real library.
+package p7
+
+import java.util.concurrent.ThreadFactory
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** CoroutineScope under its obfuscated name; the receiver a launched block sees is one of these. */
+interface C_2 : CoroutineScope
+
+/** BuildersKt: launch (v), CoroutineScope(context) (c), withContext (E). */
+object D_2 {
+    /** Wraps a real scope so blocks that cast their receiver to an obfuscated scope name get one. */
+    @JvmStatic fun wrap(scope: CoroutineScope): u7.e_2 = scope as? u7.e_2 ?: u7.e_2(scope.coroutineContext)
+
+    /** Runs a block (a Function2 of receiver and continuation) as a suspend call with a wrapped receiver. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun <T> run(block: Any, scope: CoroutineScope): T = (block as suspend (Any?) -> T).invoke(wrap(scope))
+
+    @JvmStatic fun v(mask: Int, context: CoroutineContext?, block: Any, scope: Any): Job =
+        (scope as CoroutineScope).launch(context ?: EmptyCoroutineContext) { run<Any?>(block, this) }
+
+    @JvmStatic fun c(context: CoroutineContext): u7.e_2 = u7.e_2(if (context[Job] != null) context else context + Job())
+
+    @JvmStatic suspend fun <T> E(context: CoroutineContext, block: suspend C_2.() -> T): T =
+        withContext(context) { run<T>(block, this) }
+}
+
+/** Dispatchers: a = Default (as w7.d_2), c = IO. */
+object L {
+    @JvmField val a: w7.d_2 = w7.d_2(Dispatchers.Default)
+    @JvmField val c: CoroutineDispatcher = Dispatchers.IO
+}
+
+/** NonCancellable under its obfuscated holder. */
+object p0_2 {
+    @JvmField val s: CoroutineContext = NonCancellable
+}
+
+/** The daemon thread factory kotlinx.coroutines uses for its own pools. */
+class w0_2 : ThreadFactory {
+    private val count = AtomicInteger()
+    override fun newThread(r: Runnable): Thread = Thread(r, "pool-thread-" + count.incrementAndGet()).apply { isDaemon = true }
+}
