@@ -11,3 +11,8 @@ suspend fun loadIabDetails(viewModel: PremiumViewModel) {
     // Null when the in-app query returns nothing.
     viewModel.selectedPlan.value = viewModel.pendingDetails?.a()
 }
+
+/** [loadIabDetails] as the coroutine block PremiumViewModel creates. */
+class IabDetailsLoader(private val viewModel: PremiumViewModel, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = loadIabDetails(viewModel)
+}

@@ -22,6 +22,6 @@ public final class PremiumLauncher {
         }
         // The task runs in the activity lifecycle scope and is cancelled when that lifecycle is
         // destroyed.
-        Y_2.g(activity).c(new PremiumLaunchTask(activity, context, false, null));
+        Y_2.g(activity).c(new PremiumOpener(activity, context, false, null));
     }
 }

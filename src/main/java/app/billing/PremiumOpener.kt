@@ -19,3 +19,8 @@ suspend fun openPremium(launcher: ResultLauncher, context: Context, showOne: Boo
         SessionLauncher.launchForResult(launcher, contract, it) 
     }
 }
+
+/** [openPremium] as the coroutine block its callers create. */
+class PremiumOpener(private val launcher: ResultLauncher, private val context: Context, private val showOne: Boolean, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = openPremium(launcher, context, showOne)
+}

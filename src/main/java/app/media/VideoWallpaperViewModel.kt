@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource
 import com.drasalor.evlenor.compose.service.VideoWallpaperService
 import app.keyboard.k_2
-import app.evlenor.entity.ApiResponse
+import app.evlenor.entity.ListEntity
 import app.evlenor.entity.DownloadItem
 import app.evlenor.entity.MediaType
 import app.evlenor.entity.VideoItem
@@ -39,7 +39,7 @@ class VideoWallpaperViewModel : ViewModel() {
 
     // Downloads the video, records it as a download and returns its byte channel; null on failure.
     suspend fun cacheVideo(item: VideoItem): ByteReadChannel? = try {
-        val channel = ApiService.fetch(ListFetcher(item.url, null, 0))
+        val channel = ApiService.fetch(ListFetcher(item.url, null, 0)) as ByteReadChannel
         // This runs only after the fetch returned, so a failed fetch records no download and no
         // row.
         VideoApi.downloadVideo(item.id)
@@ -97,8 +97,8 @@ class VideoWallpaperViewModel : ViewModel() {
 
         val list = try {
             val resp =
-                ApiService.fetch(ListFetcher("/v3/video/list?page_size=20&page=$p&sort=recent", null, 1)) as? ApiResponse
-            resp?.data ?: emptyList()
+                ApiService.fetch(ListFetcher("/v3/video/list?page_size=20&page=$p&sort=recent", null, 1)) as? ListEntity<VideoItem>
+            resp?.items ?: emptyList()
         } catch (e: Throwable) {
             emptyList()
         }

@@ -27,12 +27,12 @@ public final class FlagSetter implements Function0 {
       X_2 flag = this.flag;
       switch(this.action) {
       case 0: {
-         int ignored = PlaylistActivity.DEFAULT_VALUE;
+         int ignored = PlaylistActivity.$stable;
          flag.setValue(Boolean.TRUE);
          return unit;
       }
       case 1: {
-         int ignored = PlaylistActivity.DEFAULT_VALUE;
+         int ignored = PlaylistActivity.$stable;
          flag.setValue(Boolean.FALSE);
          return unit;
       }

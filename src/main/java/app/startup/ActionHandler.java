@@ -40,14 +40,14 @@ public final class ActionHandler implements ComposeLambda2 {
         switch (kind) {
             case 0:
                 int mainIndex = MainActivity.DEFAULT_INDEX;
-                ((MainActivity) target).content(ComposeOps.changedFlags(1), composer);
+                ((MainActivity) target).renderContent(ComposeOps.changedFlags(1), composer);
                 return unit;
             case 1:
                 MakeScreenUtils.playlistScreen((MakeViewModel) target, composer, ComposeOps.changedFlags(1));
                 return unit;
             case 2:
                 int downloadsTab = DownloadsActivity.DEFAULT_TAB;
-                ((DownloadsActivity) target).content(ComposeOps.changedFlags(1), composer);
+                ((DownloadsActivity) target).DownloadsScreen(ComposeOps.changedFlags(1), composer);
                 return unit;
             case 3:
                 int listIndex = WallpaperListActivity.DEFAULT_INDEX;

@@ -84,7 +84,7 @@ public final class ActivityAction implements ComposeLambda0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Boolean.valueOf(((Boolean) ((MainActivity) this.receiver).loading.getValue()).booleanValue());
+                return Boolean.valueOf(((Boolean) ((MainActivity) this.receiver).isExpanded.getValue()).booleanValue());
             case 1:
                 GifWallpaperService gifWallpaperService = (GifWallpaperService) this.receiver;
                 Ac ac = new Ac(gifWallpaperService, 23);

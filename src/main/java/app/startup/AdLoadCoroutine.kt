@@ -10,3 +10,8 @@ suspend fun loadAd(activity: MainActivity) {
     // Suspends until the interstitial load returns, then stores the result in the view model.
     activity.viewModel.value.ad = AdsHelper.loadInterstitial(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
 }
+
+/** [loadAd] as the coroutine block MainActivity creates. */
+class AdLoadCoroutine(private val activity: MainActivity, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = loadAd(activity)
+}

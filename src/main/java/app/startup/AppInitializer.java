@@ -57,7 +57,7 @@ public final class AppInitializer implements e7.a_2 {
             case 4:
                 return R6.y_2.a;
             case 5:
-                int stability = WallpaperListActivity.stability;
+                int stability = WallpaperListActivity.DEFAULT_INDEX;
                 return R6.y_2.a;
             case 6:
                 return ActivityThread.currentApplication();

@@ -60,3 +60,8 @@ suspend fun startupMain(activity: MainActivity) {
         activity.requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS"), 0)
     }
 }
+
+/** [startupMain] as the coroutine block MainActivity creates. */
+class MainStartupCoroutine(private val activity: MainActivity, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = startupMain(activity)
+}

@@ -17,7 +17,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
 
     @Override // android.view.ViewTreeObserver.OnPreDrawListener
     public final boolean onPreDraw() {
-        if (!((Boolean) this.owner.d()).booleanValue()) {
+        if (!((Boolean) this.owner.invoke()).booleanValue()) {
             return false;
         }
         // Once ready, the listener removes itself so later frames are not checked again.

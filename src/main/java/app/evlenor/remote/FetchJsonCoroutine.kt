@@ -20,7 +20,7 @@ class FetchJsonCoroutine(
     private suspend fun fetch(): HttpResponse {
         // Relative paths are resolved against the API host
         val url = if (!url.startsWith("http")) {
-            "https://api.wallpapers.example" + url
+            System.getProperty("evlenor.api", "https://api.wallpapers.example") + url
         } else {
             url
         }

@@ -9,9 +9,14 @@ suspend fun fetchRecommends(): Recommends {
     // The path never starts with "http", so the request always goes to the API host with a GET.
     return ApiService.client.get(
         if (!"/v1/wallpaper/recommends".startsWith("http")) {
-            "https://api.wallpapers.example" + "/v1/wallpaper/recommends"
+            System.getProperty("evlenor.api", "https://api.wallpapers.example") + "/v1/wallpaper/recommends"
         } else {
             "/v1/wallpaper/recommends"
         }
     ).body()
+}
+
+// ApiService.fetch(RecommendsCoroutine(1)); the argument is the arity of the decompiled suspend lambda.
+class RecommendsCoroutine(val arity: Int) : suspend () -> Recommends {
+    override suspend fun invoke(): Recommends = fetchRecommends()
 }

@@ -22,7 +22,7 @@ class SuspendTask {
     suspend fun loginUser(payload: Map<String, String>): UserInfo {
         // The literal is relative, so this always yields the full host URL.
         val url = if (!"/v1/user/login".startsWith("http")) {
-            "https://api.wallpapers.example/v1/user/login"
+            System.getProperty("evlenor.api", "https://api.wallpapers.example") + "/v1/user/login"
         } else {
             "/v1/user/login"
         }

@@ -50,14 +50,14 @@ object WallpaperApi {
             userInfo = UserInfo(0, deviceId, "", "")
         }
 
-        val deviceId = userInfo.device_id
+        val deviceId = userInfo.deviceId
         Log.d("AppLog", "deviceId: $deviceId")
 
         // Skip registration while the stored token has not expired yet
         if (userInfo.token.isNotBlank() && System.currentTimeMillis() < (runCatching {
             // The pattern has no zone set, so the literal 'Z' is read in the device's default time
             // zone. A blank or unparsable expires_at gives 0, which forces registration.
-            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ROOT).parse(userInfo.expires_at)?.time ?: 0L
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ROOT).parse(userInfo.expiresAt)?.time ?: 0L
         }.getOrElse { 0L })) {
             return
         }
@@ -78,7 +78,7 @@ object WallpaperApi {
             val response = ApiService.request<UserInfo> { register(params) }
             // The device id is taken from local state, not from the response, so it stays fixed
             // once saved.
-            RoomDataSource.instance.dao.update(UserInfo(response.id, userInfo.device_id, response.token, response.expires_at))
+            RoomDataSource.instance.dao.update(UserInfo(response.uid, userInfo.deviceId, response.token, response.expiresAt))
         }
     }
 }

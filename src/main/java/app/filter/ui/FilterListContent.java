@@ -151,7 +151,7 @@ public final class FilterListContent implements ComposeLambda2 {
                     }
                     RuntimeHelpers.set(composer3, ComposeUiNode.SetModifier, materialize);
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                    int i = ImageFilterActivity.initialTab;
+                    int i = ImageFilterActivity.$stable;
                     // The Boolean state switches between a progress indicator and the check mark.
                     // Each branch has its own group key, so toggling does not reuse the other
                     // branch's slots.

@@ -13,3 +13,8 @@ suspend fun loadAd(t: ImageFilterActivity) {
     t.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, LoadAdRepeatBlock(2, null))
     t.imageLoader = InterstitialAds.load(t, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
 }
+
+/** [loadAd] as the coroutine block ImageFilterActivity creates. */
+class LoadAdContinuation(private val activity: ImageFilterActivity, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = loadAd(activity)
+}

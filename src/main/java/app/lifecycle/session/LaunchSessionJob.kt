@@ -23,3 +23,8 @@ internal suspend fun launchSession(connector: d.k_2, hostHandle: b_2, params: An
         }
     }
 }
+
+/** [launchSession] as the coroutine block SessionDispatcher creates. */
+class LaunchSessionJob(private val connector: d.k_2, private val hostHandle: b_2, private val params: Any?, completion: Any?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?) = launchSession(connector, hostHandle, params)
+}

@@ -45,7 +45,7 @@ public final class SelectIndexAction implements ComposeLambda0 {
 				((IntState) obj).setValue(Integer.valueOf(i));
 				return unit;
 			default:
-				int i3 = ImageFilterActivity.initialTab;
+				int i3 = ImageFilterActivity.$stable;
 				// Index i must be valid for filteredBitmaps, or get throws.
 				ImageFilterActivity imageFilterActivity = (ImageFilterActivity) obj;
 				imageFilterActivity.getViewModel().filterIndex.setValue(Integer.valueOf(i));

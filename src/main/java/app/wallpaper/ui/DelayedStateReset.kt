@@ -13,3 +13,8 @@ private suspend fun delayedStateReset(focusHost: FocusManager, resultState: Muta
     resultState.value = ViewState()
     focusHost.clearFocus()
 }
+
+/** [delayedStateReset] as the coroutine block KeywordSearchActions creates. */
+class DelayedStateReset(private val focusHost: FocusManager, private val resultState: MutableState<ViewState>, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = delayedStateReset(focusHost, resultState)
+}

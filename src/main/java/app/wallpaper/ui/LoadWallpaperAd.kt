@@ -8,3 +8,8 @@ private suspend fun loadWallpaperAd(activity: WallpaperActivity) {
     // Stored on the activity so later save or apply flows can show it.
     activity.ad = ad
 }
+
+/** [loadWallpaperAd] as the coroutine block WallpaperActivity creates. */
+class LoadWallpaperAd(private val activity: WallpaperActivity, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = loadWallpaperAd(activity)
+}

@@ -18,3 +18,8 @@ private suspend fun showAdAfterSave(viewModel: WallpaperViewModel, context: Cont
         AdsHelper.show(ad, activity)
     }
 }
+
+/** [showAdAfterSave] as the coroutine block WallpaperDownloadAction creates. */
+class ShowAdAfterSave(private val viewModel: WallpaperViewModel, private val context: Context, private val wallpaper: WallpaperItem, private val activity: WallpaperActivity, private val resultState: MutableState<ViewState>, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = showAdAfterSave(viewModel, context, wallpaper, activity, resultState)
+}

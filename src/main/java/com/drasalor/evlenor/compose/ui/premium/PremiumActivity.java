@@ -88,6 +88,7 @@ import x.s_2;
  * it runs as a one-time prompt or as the regular premium screen.
  */
 public final class PremiumActivity extends k_2 {
+    public static final int DEFAULT_INDEX = 0;
     public final n_2 viewModel = new n_2(v.a(PremiumViewModel.class), new PremiumStateProvider(this, 1), new PremiumStateProvider(this, 0), new PremiumStateProvider(this, 2));
     public boolean showOne;
     public final long accentColor = L.d(0xFFC8A06AL);

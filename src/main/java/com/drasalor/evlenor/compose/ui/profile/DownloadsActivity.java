@@ -53,6 +53,7 @@ import ui.ModifierKt;
 import window.WindowUtils;
 
 public final class DownloadsActivity extends ComponentActivity {
+    public static final int DEFAULT_TAB = 0;
 
     public final void DownloadsContent(Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");

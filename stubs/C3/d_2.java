@@ -1,0 +1,23 @@
+// Stand-in for the app's PurchasesUpdatedListener lambda (R8-merged as C3.d_2): kind 27 hands each update to app.billing2.PurchaseHandler.
+package C3;
+
+import java.util.List;
+
+public final class d_2 {
+    public final int kind;
+
+    public d_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** PurchasesUpdatedListener.onPurchasesUpdated. The app's handler is reached by name: stubs compile without the app's files. */
+    public void onPurchasesUpdated(E2.g_2 result, List<?> purchases) {
+        try {
+            Class.forName("app.billing2.PurchaseHandler")
+                .getMethod("onPurchasesUpdated", results.BillingResult.class, List.class)
+                .invoke(null, result, purchases);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("purchases-updated handler failed", e);
+        }
+    }
+}
