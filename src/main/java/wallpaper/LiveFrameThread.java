@@ -14,7 +14,7 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.util.Log;
 
-import util.FrameTiming;
+import app.lifecycle.session.ConfigValuesKt;
 import util.Prefs;
 import app.lifecycle.session.WallpaperFiles;
 
@@ -160,7 +160,7 @@ public final class LiveFrameThread extends Thread {
             if (e != null) {
                 Log.e("WallpaperLog", "LiveWallpaper run error", e);
             }
-            SystemClock.sleep(FrameTiming.frameDelay());
+            SystemClock.sleep(ConfigValuesKt.getTimeout());
         }
     }
 

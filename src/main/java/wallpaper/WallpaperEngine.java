@@ -83,7 +83,7 @@ public final class WallpaperEngine extends WallpaperService.Engine {
                 PlaylistWallpaperService playlistService = (PlaylistWallpaperService) wallpaperService;
                 // Clears the destroyed flag so the draw job runs again when an engine is created
                 // after an earlier one was destroyed.
-                playlistService.destroyed.set(false);
+                playlistService.getCreated().set(false);
                 CoroutineLauncher.launch(3, null, new PlaylistDrawJob(playlistService, surfaceHolder, null), playlistService.scope);
             }
             default -> {
@@ -110,12 +110,12 @@ public final class WallpaperEngine extends WallpaperService.Engine {
                 GifWallpaperService gifService = (GifWallpaperService) service;
                 // Setting destroyed ends the GIF render loop on its next check, within about one
                 // frame.
-                gifService.destroyed.set(true);
+                gifService.isRunning.set(true);
             }
             case 1 -> {
                 super.onDestroy();
                 PlaylistWallpaperService playlistService = (PlaylistWallpaperService) service;
-                playlistService.destroyed.set(true);
+                playlistService.getCreated().set(true);
                 // Cancelling the scope stops the playlist draw job along with the flag.
                 CoroutineLauncher.cancel(playlistService.scope, null);
             }

@@ -5,7 +5,7 @@ import state.MutableValue;
 import core.StateHolder;
 import core.Unit;
 
-import util.FrameTiming;
+import app.lifecycle.session.ConfigValuesKt;
 import util.Prefs;
 
 import app.evlenor.entity.DownloadItem;
@@ -73,10 +73,10 @@ public final class WallpaperTask implements ComposeLambda0 {
                 // giving a 16 ms sleep; it ends only when the service is marked destroyed.
                 while (true) {
                     GifWallpaperService service = (GifWallpaperService) first;
-                    if (service.destroyed.get()) {
+                    if (service.isRunning.get()) {
                         return unit;
                     }
-                    StateHolder timing = FrameTiming.settings;
+                    Object timing = ConfigValuesKt.timeoutLazy;
                     SystemClock.sleep(1000L / 60);
                     SurfaceHolder surfaceHolder = ((WallpaperEngine) second).getSurfaceHolder();
                     if (surfaceHolder != null) {

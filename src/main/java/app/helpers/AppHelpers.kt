@@ -98,10 +98,10 @@ import material.Palette
 import material.ProvidedLocals
 import material.TabRows
 import material.TextViews
-import media.MediaKind
-import mediascreen.ContextAction
-import mediascreen.GridItemContent
-import mediascreen.TabsContent
+import app.evlenor.entity.MediaType
+import app.ui.favorites.NavigationAction
+import app.ui.favorites.ListContentLambda
+import app.ui.favorites.ItemListComposable
 import mediautil.Checks
 import mediautil.MediaUtil
 import mediautil.ParsableBits
@@ -145,7 +145,7 @@ import semantics.DescriptionSetter
 import semantics.Semantics
 import app.compose.LambdaCache
 import settings.ListItemRestart
-import settings.ProvidedContent
+import app.compose.AppInfoLambda
 import settings.TapHandler
 import shapes.RoundedShapes
 import taskadapters.ContinuationWrapper
@@ -798,13 +798,13 @@ abstract class AppHelpers {
                 val videosTitle = com.bumptech.glide.d_2.B(2131755246, composer)
                 val videosIcon = MediaGrid.videoIcon()
                 val tabs = listOf(imagesTab, Pair(videosTitle, videosIcon))
-                val imageFlow = RoomDataSource.instance.mediaDao().observeByType(MediaKind.Image)
+                val imageFlow = RoomDataSource.instance.getDao().getFavorites(MediaType.Image)
                 val initialItems = emptyList<Any?>()
                 // Both flows are collected every time so switching tabs does not restart either
                 // collection.
                 var items = Effects.collectAsState(imageFlow, initialItems, null, composer, 48, 2)
                 val videoItems = Effects.collectAsState(
-                    RoomDataSource.instance.mediaDao().observeByType(MediaKind.Video),
+                    RoomDataSource.instance.getDao().getFavorites(MediaType.Video),
                     initialItems,
                     null,
                     composer,
@@ -825,7 +825,7 @@ abstract class AppHelpers {
                 // The action is rebuilt when the context instance changes, keeping the lazy value
                 // bound to the current context.
                 if (contextChanged || action === empty) {
-                    action = ContextAction(context, 0)
+                    action = NavigationAction(context, 0)
                     composer.updateRememberedValue(action)
                 }
                 val initializer = action as () -> Any?
@@ -855,12 +855,12 @@ abstract class AppHelpers {
                 Effects.setNodeProperty(composer, NodeSetters.modifier, materialized)
                 TabRows.tabRow(
                     (selectedTab.getValue() as Number).toInt(), null, 0L, 0L, null, null,
-                    ComposableLambdas.composableLambda(-1742221160, TabsContent(tabs, selectedTab, 0), composer),
+                    ComposableLambdas.composableLambda(-1742221160, ItemListComposable(tabs, selectedTab, 0), composer),
                     composer, 1572864,
                 )
                 MediaGrid.mediaGrid(
                     items.getValue() as List<*>, null, null, null,
-                    ComposableLambdas.composableLambda(-977386491, GridItemContent(lazyValue, aspectRatio, context, selectedTab, 0), composer),
+                    ComposableLambdas.composableLambda(-977386491, ListContentLambda(lazyValue, aspectRatio, context, selectedTab, 0), composer),
                     composer, 24576, 14,
                 )
                 composer.end(true)
@@ -1235,7 +1235,7 @@ abstract class AppHelpers {
                     val contextChanged = composer.changedInstance(context)
                     var action = composer.rememberedValue()
                     if (contextChanged || action === empty) {
-                        action = ContextAction(context, 4)
+                        action = NavigationAction(context, 4)
                         composer.updateRememberedValue(action)
                     }
                     val buttonAction = action as () -> Any?
@@ -1307,7 +1307,7 @@ abstract class AppHelpers {
                 Effects.setNodeProperty(composer, setModifier, boxMaterialized)
                 Effects.provideLocal(
                     ProvidedLocals.local.provides(InputValue(0)),
-                    ComposableLambdas.composableLambda(-1175675601, ProvidedContent(context, 1), composer),
+                    ComposableLambdas.composableLambda(-1175675601, AppInfoLambda(context, 1), composer),
                     composer,
                     56,
                 )

@@ -10,3 +10,8 @@ suspend fun flagSetter(owner: VideoWallpaperViewModel) {
     owner.loadVideoPage();
     (loadingState.state as SnapshotMutableValue<Boolean>).value = false
 }
+
+/** [flagSetter] as the coroutine block WallpaperTask creates. */
+class FlagSetter(private val owner: VideoWallpaperViewModel, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = flagSetter(owner)
+}

@@ -16,7 +16,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource
-import com.drasalor.evlenor.compose.service.VideoWallpaperService
+import app.wallpaper.codec.MediaHandler
 import app.keyboard.k_2
 import app.evlenor.entity.ListEntity
 import app.evlenor.entity.DownloadItem
@@ -74,7 +74,7 @@ class VideoWallpaperViewModel : ViewModel() {
 
     suspend fun setWallpaper(context: Context, item: VideoItem) {
         val uri = resolveVideoUri(context, item)
-        val success = VideoWallpaperService.applyWallpaper(context, uri)
+        val success = MediaHandler(0).setVideoWallpaper(context, uri)
         if (success) {
             (context as? k_2)?.let {
                 logEvent(

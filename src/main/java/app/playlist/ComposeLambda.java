@@ -401,7 +401,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                     // The scaffold's inner padding is applied to the downloads content, so it does
                     // not sit under the bars.
                     Modifier contentModifier = PaddingKt.padding(modifierCompanion, paddingValues);
-                    ((DownloadsActivity) this.captured).screenContent(contentModifier, composer, 0);
+                    ((DownloadsActivity) this.captured).DownloadsContent(contentModifier, composer, 0);
                 }
                 return unit;
             }
@@ -562,7 +562,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                     // The request is built from the local context and the item's image URL.
                     ImageRequestBuilder requestBuilder = new ImageRequestBuilder(
                             (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
-                    requestBuilder.data = item.imageUrl;
+                    requestBuilder.data = item.url;
                     requestBuilder.prepare();
                     ImageRequest request = requestBuilder.build();
                     // The image is clipped to 10-rounded corners before the version-dependent

@@ -6,6 +6,6 @@ import com.drasalor.evlenor.compose.ui.make.PlaylistActivity
 class LoadInterstitialAdJob(private val activity: PlaylistActivity) {
     suspend operator fun invoke() {
         // Suspends until the load finishes and stores whatever it returns on the activity.
-        activity.mInterstitialAd = AppInitializer.loadInterstitialAdSync(activity, "ca-app-pub-0000000000000000/0000000000")
+        activity.callback = AppInitializer.loadInterstitialAdSync(activity, "ca-app-pub-0000000000000000/0000000000")
     }
 }

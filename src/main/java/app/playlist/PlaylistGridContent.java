@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 
 import app.media.VideoWallpaperViewModel;
 import app.placeholder.PlaceholderCache;
-import app.video.VideoGridItem;
+import app.ui.favorites.ListContentLambda;
 import app.evlenor.entity.VideoItem;
 
 import com.drasalor.evlenor.compose.ui.make.PlaylistActivity;
@@ -109,7 +109,7 @@ public final class PlaylistGridContent implements Function1 {
                cached = drawable;
             }
             Drawable placeholder = (Drawable) cached;
-            VideoGridItem itemContent = new VideoGridItem(video, this.itemSize, this.context, placeholder, 2);
+            ListContentLambda itemContent = new ListContentLambda(video, this.itemSize, this.context, placeholder, 2);
             q.a_2.h(scope, new Z.a_2(-297127422, itemContent, true));
             index = nextIndex;
          }

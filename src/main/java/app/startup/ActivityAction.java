@@ -26,7 +26,7 @@ import app.filter.ui.PublishFilterPreviewJob;
 import app.filter.ui.PublishLivePreviewJob;
 import app.filter.ui.PublishPreviewsJob;
 import app.lifecycle.session.AppContext;
-import app.lifecycle.session.FrameTiming;
+import app.lifecycle.session.ConfigValuesKt;
 import app.lifecycle.session.Preferences;
 import app.lifecycle.session.WallpaperFiles;
 import app.util.collections.Intrinsics;
@@ -253,7 +253,7 @@ public final class ActivityAction implements ComposeLambda0 {
                         Bitmap liveBitmap = pixelBuffer.getBitmap();
                         CoroutineLauncher.launch(3, null, new PublishLivePreviewJob(liveBitmap, liveFilterViewModel, null), Y_2.i(liveFilterViewModel));
                     }
-                    SystemClock.sleep(FrameTiming.frameInterval() * 2);
+                    SystemClock.sleep(ConfigValuesKt.getTimeout() * 2);
                 }
                 // Queues one last job and draws a frame before EGL teardown; the context has to
                 // stay current until then.

@@ -12,7 +12,7 @@ import R.h0_2;
 
 import android.content.Context;
 
-import app.ui.ClickAction;
+import wallpaper.WallpaperTask;
 import app.ui.PlaceholderPainters;
 import app.evlenor.entity.TagItem;
 import app.wallpaper.ui.WallpaperViewModel;
@@ -50,7 +50,7 @@ public final class CategoryListLambda implements e7.e_2 {
                         composer.L();
                     } else {
                         R0_2.a(null, 0L, 0L, 0.0f, null,
-                                Z.b_2.c(339792284, new MainScreenLambda(0, (MainActivity) this.source, (X_2) this.context), composer), composer, 196608);
+                                Z.b_2.c(339792284, new ComposableContent(0, (MainActivity) this.source, (X_2) this.context), composer), composer, 196608);
                     }
                     return R6.y_2.a;
                 }
@@ -118,7 +118,7 @@ public final class CategoryListLambda implements e7.e_2 {
                             // Rebuild the click action only when the context or tag changed, or
                             // nothing is cached yet; otherwise the cached instance is reused.
                             if (changed || onClick == R.l_2.a) {
-                                onClick = new ClickAction(8, context, tagItem);
+                                onClick = new WallpaperTask(8, context, tagItem);
                                 composer.a0(onClick);
                             }
                             e7.a_2 clickAction = (e7.a_2) onClick;

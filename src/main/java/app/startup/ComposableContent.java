@@ -104,7 +104,7 @@ public final class ComposableContent implements ComposeLambda3 {
                 if ((menuFlags & 17) == 16 && menuComposer.isSkipping()) {
                     menuComposer.skipGroup();
                 } else {
-                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((PlaylistActivity) this.first).getViewModel().intervals).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((PlaylistActivity) this.first).getViewModel().getIntervalOptions()).entrySet()) {
                         String key = (String) entry.getKey();
                         long longValue = ((Number) entry.getValue()).longValue();
                         // Non-VIP users get intervals of 30000 ms or less marked as restricted;

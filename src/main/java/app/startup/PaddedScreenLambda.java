@@ -11,8 +11,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.playlist.ListContentLambda;
-import app.screens.ScreenState;
-import app.wallpaper.ui.ScreenContentLambda;
+import app.media.VideoWallpaperViewModel;
+import app.wallpaper.ui.WallpaperListStateContent;
 import app.wallpaper.ui.WallpaperViewModel;
 
 import com.drasalor.evlenor.compose.MainActivity;
@@ -51,7 +51,7 @@ public final class PaddedScreenLambda implements e7.f {
                     // 19, a result of 18 means skippable.
                     if ((((intValue & 6) == 0 ? intValue | (composer.f(screen) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
                         J1_2.a(androidx.compose.foundation.layout.a_2.g(d0.o_2.a, (J_2) this.state), null, 0L, 0L, 0.0f, 0.0f,
-                                Z.b_2.c(2133888951, new ScreenContentLambda(screen, (WallpaperViewModel) this.categories, (ScreenState) this.onSelect, 2), composer), composer, 12582912, 126);
+                                Z.b_2.c(2133888951, new WallpaperListStateContent(screen, (WallpaperViewModel) this.categories, (VideoWallpaperViewModel) this.onSelect, 2), composer), composer, 12582912, 126);
                     } else {
                         composer.L();
                     }
@@ -68,7 +68,7 @@ public final class PaddedScreenLambda implements e7.f {
                         // Renders the currently selected screen from the state holder, passing the
                         // padding to the kind 0 body.
                         h7.a_2.a((VectorIconBase) ((X_2) this.state).getValue(), null, null, "",
-                                Z.b_2.c(1742701490, new PaddedScreenLambda(padding, (WallpaperViewModel) this.categories, (ScreenState) this.onSelect, 0), composer), composer, 27648, 6);
+                                Z.b_2.c(1742701490, new PaddedScreenLambda(padding, (WallpaperViewModel) this.categories, (VideoWallpaperViewModel) this.onSelect, 0), composer), composer, 27648, 6);
                     } else {
                         composer.L();
                     }

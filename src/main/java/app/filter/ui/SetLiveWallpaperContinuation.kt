@@ -3,7 +3,7 @@ package app.filter.ui
 import android.content.Context
 import app.lifecycle.session.ActivityResults
 import app.lifecycle.session.AppSettings
-import app.lifecycle.session.SetWallpaperTask
+import app.lifecycle.session.WallpaperSetLambda
 import app.lifecycle.session.WallpaperFiles
 import app.keyboard.k_2
 import p7.D_2
@@ -21,7 +21,7 @@ suspend fun setLiveWallpaper(
         if (filterIndex == 0) {
             // 直接应用原壁纸
             val activity = D_2.c(L.c)
-            D_2.v(3, null, SetWallpaperTask(context, m.uri, 3, null), activity)
+            D_2.v(3, null, WallpaperSetLambda(context, m.uri, 3, null), activity)
             true
         } else if (filterIndex == 1) {
             // Only a k_2 can launch for a result; any other context gives false without saving
@@ -44,7 +44,7 @@ suspend fun setLiveWallpaper(
             // A failed save skips setting the wallpaper yet still returns true.
             if (uri != null) {
                 val activity = D_2.c(L.c)
-                D_2.v(3, null, SetWallpaperTask(context, uri, 3, null), activity)
+                D_2.v(3, null, WallpaperSetLambda(context, uri, 3, null), activity)
             }
             true
         }

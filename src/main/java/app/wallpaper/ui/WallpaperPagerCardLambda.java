@@ -64,7 +64,7 @@ public final class WallpaperPagerCardLambda implements e7.f {
             }
             // Collects the exists query as state with false as the initial value until the first
             // result arrives.
-            X_2 existsState = R.d_2.v(dataSource.getDao().exists(id, MediaType.Image), Boolean.FALSE, null, composer, 48, 2);
+            X_2 existsState = R.d_2.v(dataSource.getDao().isFavorite(id, MediaType.Image), Boolean.FALSE, null, composer, 48, 2);
             d0.o_2 companion = d0.o_2.a;
             A0.I_2 boxMeasurePolicy = x.n_2.e(d0.b_2.r, false);
             int keyHash = composer.P;

@@ -71,7 +71,7 @@ import app.startup.ActivityContentLambda;
 import app.startup.AdLoadCoroutine;
 import app.startup.AddPhotoIcon;
 import app.startup.AppIcon;
-import startup.BottomBarLambda;
+import app.startup.CategoryListLambda;
 import app.startup.DefaultIcon;
 import app.startup.HomeIcon;
 import app.startup.MainActivityProvider;
@@ -166,7 +166,7 @@ public final class MainActivity extends BaseActivity {
             composer.end(false);
             // The bottom bar and the screen body share the same selectedTab state, so a tap in the
             // bar switches the visible screen.
-            ScaffoldLayout.scaffold(null, null, ComposableLambdas.remember(1987725795, new BottomBarLambda(0, this, selectedTab), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.remember(69253849, new PaddedScreenLambda(selectedTab, wallpaperViewModel, videoWallpaperViewModel, 1), composer), composer, 805306752, 507);
+            ScaffoldLayout.scaffold(null, null, ComposableLambdas.remember(1987725795, new CategoryListLambda(0, this, selectedTab), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.remember(69253849, new PaddedScreenLambda(selectedTab, wallpaperViewModel, videoWallpaperViewModel, 1), composer), composer, 805306752, 507);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

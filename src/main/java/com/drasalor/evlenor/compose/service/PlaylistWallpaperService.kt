@@ -9,7 +9,7 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.service.wallpaper.WallpaperService
 import android.view.SurfaceHolder
-import engine.PlaylistWallpaperEngine
+import wallpaper.WallpaperEngine
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
@@ -121,7 +121,7 @@ class PlaylistWallpaperService : WallpaperService() {
             if (lastSwitchWallpaperIndex >= wallpapers.size) {
                 lastSwitchWallpaperIndex = 0
             }
-            val uri = Uri.parse(wallpapers[lastSwitchWallpaperIndex].link)
+            val uri = Uri.parse(wallpapers[lastSwitchWallpaperIndex].url)
             return WallpaperFiles.decodeScreenSized(this, uri)
         }
         return null
@@ -137,6 +137,6 @@ class PlaylistWallpaperService : WallpaperService() {
     }
 
     override fun onCreateEngine(): Engine {
-        return PlaylistWallpaperEngine(this, 1)
+        return WallpaperEngine(this, 1)
     }
 }

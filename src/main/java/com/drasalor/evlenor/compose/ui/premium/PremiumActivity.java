@@ -39,7 +39,7 @@ import app.billing.PremiumContent;
 import app.billing.PremiumLaunchAction;
 import app.billing.PremiumStateProvider;
 import app.billing.PremiumViewModel;
-import app.billing.RestartGroupAction;
+import app.billing.ActivityPanels;
 
 import app.playlist.ComposeLambda;
 
@@ -143,8 +143,8 @@ public final class PremiumActivity extends k_2 {
         l0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             // Registers a lambda to recompose this section; the last argument picks which section
-            // RestartGroupAction calls again, 0 to 4 across this class.
-            endRestartGroup.d = new RestartGroupAction(this, $changed, 0);
+            // ActivityPanels calls again, 0 to 4 across this class.
+            endRestartGroup.d = new ActivityPanels(this, $changed, 0);
         }
     }
 
@@ -248,7 +248,7 @@ public final class PremiumActivity extends k_2 {
 
         l0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartGroupAction(this, $changed, 1);
+            endRestartGroup.d = new ActivityPanels(this, $changed, 1);
         }
     }
 
@@ -362,7 +362,7 @@ public final class PremiumActivity extends k_2 {
 
         l0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartGroupAction(this, $changed, 3);
+            endRestartGroup.d = new ActivityPanels(this, $changed, 3);
         }
     }
 
@@ -540,7 +540,7 @@ public final class PremiumActivity extends k_2 {
 
         l0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartGroupAction(this, $changed, 2);
+            endRestartGroup.d = new ActivityPanels(this, $changed, 2);
         }
     }
 
@@ -583,7 +583,7 @@ public final class PremiumActivity extends k_2 {
 
         l0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartGroupAction(this, $changed, 4);
+            endRestartGroup.d = new ActivityPanels(this, $changed, 4);
         }
     }
 }

@@ -10,7 +10,7 @@ import collections.ContentFilter;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource;
-import common.TopBarLambda;
+import app.playlist.ComposeLambda;
 import components.ComposeUtils;
 import compose.ComponentActivityKt;
 import core.StateHolder;
@@ -19,7 +19,8 @@ import core.TabItem;
 import app.evlenor.entity.MediaType;
 import app.startup.ActionHandler;
 import app.ui.favorites.ListContentLambda;
-import favorites.TabRowContent;
+import app.ui.favorites.ItemListComposable;
+import app.ui.favorites.NavigationAction;
 import flow.FlowSource;
 import functions.Provider;
 import graphics.VectorIcon;
@@ -28,7 +29,6 @@ import app.compose.internal.ComposableLambdaUtils;
 import internal.ComposeLambdaWrapper;
 import java.util.List;
 import app.util.collections.Intrinsics;
-import lambdas.ScreenRestartLambda;
 import layout.Arrangement;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -89,7 +89,7 @@ public final class DownloadsActivity extends ComponentActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
-            FlowSource imageDownloads = roomDataSource.getDao().getDownloadsByType(MediaType.Image);
+            FlowSource imageDownloads = roomDataSource.getDao().getDownloads(MediaType.Image);
             ContentFilter contentFilter = ContentFilter.DEFAULT;
             // The flow starts out as ContentFilter.DEFAULT until the database emits. Both tabs
             // stay collected, so switching tabs shows the data already held and does not start a
@@ -100,7 +100,7 @@ public final class DownloadsActivity extends ComponentActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
-            State collectAsState2 = StateKt.collectAsState(roomDataSource2.getDao().getDownloadsByType(MediaType.Video), contentFilter, null, composer, 48, 2);
+            State collectAsState2 = StateKt.collectAsState(roomDataSource2.getDao().getDownloads(MediaType.Video), contentFilter, null, composer, 48, 2);
             // The first tab lists images, any other tab lists videos
             State state = ((Number) tabState.getValue()).intValue() == 0 ? collectAsState : collectAsState2;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -115,7 +115,7 @@ public final class DownloadsActivity extends ComponentActivity {
             // The handler is made again when the context instance changes, so it never keeps an
             // outdated context.
             if (changed || value2 == empty) {
-                value2 = new ActionHandler(context, 3);
+                value2 = new NavigationAction(context, 3);
                 composer.updateRememberedValue(value2);
             }
             Provider initializer = (Provider) value2;
@@ -148,7 +148,7 @@ public final class DownloadsActivity extends ComponentActivity {
             StateKt.updateNode(composer, UiNodeSetters.setModifier, materializedModifier);
             // The tab row and the list share tabState. A tab tap writes the index there, which
             // recomposes this screen and switches which list is shown.
-            TabRowKt.TabRow(((Number) tabState.getValue()).intValue(), null, 0L, 0L, null, null, ComposableLambdaUtils.composableLambda(-827210598, new TabRowContent(listOf, tabState, 1), composer), composer, 1572864);
+            TabRowKt.TabRow(((Number) tabState.getValue()).intValue(), null, 0L, 0L, null, null, ComposableLambdaUtils.composableLambda(-827210598, new ItemListComposable(listOf, tabState, 1), composer), composer, 1572864);
             ComposeUtils.ItemList((List) state.getValue(), null, null, null, ComposableLambdaUtils.composableLambda(1060445383, new ListContentLambda(rememberStateHolder, aspectRatio, context, tabState, 1), composer), composer, 24576, 14);
             // This closes the column node opened by startReusableNode; its contents must stay
             // between the two calls.
@@ -170,11 +170,11 @@ public final class DownloadsActivity extends ComponentActivity {
         if (((i | (composer.changed(this) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Scaffold.Scaffold(null, ComposableLambdaUtils.composableLambda(739460371, new DownloadsContentLambda(this, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaUtils.composableLambda(1813191134, new TopBarLambda(3, this), composer), composer, 805306416, 509);
+            Scaffold.Scaffold(null, ComposableLambdaUtils.composableLambda(739460371, new DownloadsContentLambda(this, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaUtils.composableLambda(1813191134, new ComposeLambda(3, this), composer), composer, 805306416, 509);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenRestartLambda(this, i, 2);
+            scopeUpdate.block = new ActionHandler(this, i, 2);
         }
     }
 

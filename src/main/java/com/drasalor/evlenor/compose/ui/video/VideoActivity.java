@@ -41,7 +41,7 @@ import app.helpers.AppHelpers;
 import app.evlenor.entity.MediaType;
 import app.evlenor.entity.VideoItem;
 
-import dao.WallpaperDao;
+import app.data.query.NotificationBuilder;
 
 import composition.NodeUpdater;
 
@@ -440,10 +440,10 @@ public final class VideoActivity extends ComponentActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
-            WallpaperDao dao = roomDataSource.getDao();
+            NotificationBuilder dao = roomDataSource.getDao();
             MediaType mediaType = MediaType.Video;
             long id = wallpaperItem.id;
-            Flow observe = dao.observe(id, mediaType);
+            Flow observe = dao.isFavorite(id, mediaType);
             Boolean bool = Boolean.FALSE;
             // The favourite-like state starts as false until the DAO flow emits for this item id
             // and the Video media type.

@@ -51,6 +51,7 @@ import app.wallpaper.ui.WallpaperBottomSheetLambda;
 import app.wallpaper.ui.WallpaperDetailLambda;
 import app.wallpaper.ui.WallpaperDownloadAction;
 import app.wallpaper.ui.WallpaperLambdaHolder;
+import app.wallpaper.ui.WallpaperBarLambdaHolder;
 import app.wallpaper.ui.WallpaperPagerLambda;
 import app.wallpaper.ui.WallpaperViewModel;
 
@@ -97,7 +98,7 @@ public final class WallpaperActivity extends BaseActivity {
             }
             e7.a_2 composeLambda0 = (e7.a_2) rememberedValue;
             composer.p(false);
-            W0_2.d(composeLambda0, androidx.compose.foundation.layout.a_2.h(o_2.a, 8), false, null, WallpaperLambdaHolder.topBarButtonContent, composer, 196656, 28);
+            W0_2.d(composeLambda0, androidx.compose.foundation.layout.a_2.h(o_2.a, 8), false, null, WallpaperBarLambdaHolder.topBarLambda, composer, 196656, 28);
         }
         l0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -206,7 +207,7 @@ public final class WallpaperActivity extends BaseActivity {
                 composer.p(false);
                 // ((dirty << 3) & 112) moves the modifier's changed bits into the button's
                 // modifier slot, so the button's own skipping sees whether the modifier changed.
-                W0_2.d(composeLambda0, modifier, false, null, WallpaperLambdaHolder.detailButtonContent, composer, ((dirty << 3) & 112) | 196608, 28);
+                W0_2.d(composeLambda0, modifier, false, null, WallpaperLambdaHolder.hintLambda, composer, ((dirty << 3) & 112) | 196608, 28);
                 composer.p(false);
             }
         }
@@ -444,7 +445,7 @@ public final class WallpaperActivity extends BaseActivity {
                 }
                 e7.a_2 composeLambda0 = (e7.a_2) rememberedValue4;
                 composer.p(false);
-                W0_2.d(composeLambda0, c_2.i(modifier, 56), false, null, WallpaperLambdaHolder.screenButtonContent, composer, 196608, 28);
+                W0_2.d(composeLambda0, c_2.i(modifier, 56), false, null, WallpaperLambdaHolder.contentLambda, composer, 196608, 28);
                 composer.p(false);
             }
         }

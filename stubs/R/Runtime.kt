@@ -1,0 +1,91 @@
+// Stand-in for Compose runtime's Empty marker/policies (R.l_2), CompositionLocalMap (R.h0_2), RecomposeScopeImpl (R.l0_2), snapshot state, locals and Updater/state helpers (R.d_2).
+package R
+
+/**
+ * Composer.Empty and the snapshot mutation policies: one class behind every marker and policy name, so the
+ * Empty marker is the same object under all its names.
+ */
+class l_2 private constructor(private val kind: String) : Q_2, runtime.SnapshotPolicy, composition.SnapshotPolicies,
+    runtime.RuntimeMarker, runtime.EmptyValue, app.runtime.EmptyMarker {
+    /** Whether a write of [b] over [a] leaves the state unchanged. */
+    fun equivalent(a: Any?, b: Any?): Boolean = when (kind) {
+        "structural" -> a == b
+        "referential" -> a === b
+        else -> false
+    }
+    override fun toString() = kind
+
+    companion object {
+        @JvmField val a = l_2("Empty")
+        @JvmField val structural = l_2("structural")
+        @JvmField val referential = l_2("referential")
+        @JvmField val neverEqual = l_2("neverEqual")
+    }
+}
+
+/** A composition local map: local → provided value. Implements every local-map name. */
+class h0_2(@JvmField val values: Map<Any?, Any?>) : runtime.CompositionLocalMap, app.runtime.LocalMap,
+    composition.LocalValueMap, runtime.LocalMap, runtime.CompositionContext, androidx.compose.runtime.CompositionContext
+
+/** A restart scope (RecomposeScopeImpl): [d] / block is the restart lambda; [c] its group. */
+class l0_2(@JvmField val c: Any?) : runtime.ScopeUpdate() {
+    @JvmField var d: Any? = null
+    /** Valid while its group is in the composition. */
+    fun b(): Boolean = (c as? p_2.Group)?.disposed != true
+}
+
+/** A snapshot state: a write that the policy does not find equivalent schedules a recomposition. */
+class MutableStateImpl(private var current: Any?, private val policy: Any?) : X_2<Any?>, a0_2,
+    runtime.State<Any?>, runtime.ReadOnlyState<Any?>, runtime.MutableState<Any?>, runtime.MutableValue<Any?>,
+    runtime.IntState<Any?>, runtime.SnapshotState<Any?>, composition.IntState<Any?>, state.MutableValue<Any?>,
+    state.ValueHolder<Any?>, state.StateValue<Any?>, app.state.MutableValue<Any?>, app.state.SnapshotMutableValue<Any?>,
+    androidx.compose.runtime.MutableState<Any?> {
+    @Volatile private var stored = current
+    override fun getValue(): Any? = stored
+    override fun setValue(value: Any?) {
+        val old = stored
+        stored = value
+        if (!((policy as? l_2) ?: l_2.structural).equivalent(old, value)) p_2.invalidate()
+    }
+    override fun k(value: Float) = setValue(value)
+    override fun update(expected: Any?, value: Any?) = setValue(value)
+    override fun toString() = "MutableState(value=$stored)"
+}
+
+/** staticCompositionLocalOf { default }: a local whose default comes from [defaultFactory] (a Function0). */
+open class x_2(defaultFactory: Any?) : runtime.CompositionLocal(defaultFactory)
+
+/** A provided (static) composition local. */
+open class Q0_2(defaultFactory: Any?) : x_2(defaultFactory)
+
+/** A function called for each element of a set (obfuscated; invoke renamed x). */
+fun interface t_2 { fun x(element: Any?) }
+
+/** Updater / state helpers of the Compose runtime under their obfuscated names. */
+object d_2 {
+    /** Updater.set(composer, setter, value): stores the value on the current node. */
+    @JvmStatic fun S(composer: Any?, setter: Any?, value: Any?) = p_2.of(composer).apply(value, setter)
+
+    /** updateChangedFlags: the changed flags as handed on to a restarted call (no skipping here, kept as they are). */
+    @JvmStatic fun W(flags: Int): Int = flags
+
+    /** mutableStateOf(value, policy). */
+    @JvmStatic fun L(value: Any?, policy: Any?): MutableStateImpl = MutableStateImpl(value, policy)
+
+    /** collectAsState / produceState(flow, initial, context, composer, changed, defaults). */
+    @JvmStatic fun v(flow: Any?, initial: Any?, context: Any?, composer: Any?, changed: Int, defaults: Int): MutableStateImpl =
+        collectAsState(flow, initial, context, p_2.of(composer))
+
+    /** A state remembered in the composer's group, set from [flow] by an effect keyed on the flow and context. */
+    @JvmStatic fun collectAsState(flow: Any?, initial: Any?, context: Any?, composer: p_2): MutableStateImpl {
+        val state = composer.remember { MutableStateImpl(initial, l_2.structural) } as MutableStateImpl
+        val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            val ctx = context as? kotlin.coroutines.CoroutineContext ?: kotlin.coroutines.EmptyCoroutineContext
+            kotlinx.coroutines.withContext(ctx) {
+                (flow as kotlinx.coroutines.flow.Flow<*>).collect { state.setValue(it) }
+            }
+        }
+        composer.launchedEffect(listOf(flow, context), collect)
+        return state
+    }
+}
