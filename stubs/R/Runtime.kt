@@ -61,8 +61,37 @@ open class Q0_2(defaultFactory: Any?) : x_2(defaultFactory)
 /** A function called for each element of a set (obfuscated; invoke renamed x). */
 fun interface t_2 { fun x(element: Any?) }
 
-/** Updater / state helpers of the Compose runtime under their obfuscated names. */
+/** rememberCoroutineScope's holder (CompositionScopedCoroutineScopeCanceller): [r] is cancelled when it is forgotten. */
+class w_2(@JvmField val r: u7.e_2) : p_2.Forgotten {
+    override fun forgotten() = r.coroutineContext[kotlinx.coroutines.Job]?.cancel() ?: Unit
+}
+
+/** Updater / state helpers of the Compose runtime under their obfuscated names (the readable twins hand on here). */
 object d_2 {
+    /** createCompositionCoroutineScope(composer): a new main-thread scope (the caller remembers it in a [w_2]). */
+    @JvmStatic fun y(composer: Any?): u7.e_2 = u7.e_2(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
+
+    /** The compositeKeyHash outline: remembers [hash] and sets it on the current node. */
+    @JvmStatic fun keyHash(hash: Int, composer: Any?, setter: Any?) {
+        val c = p_2.of(composer)
+        c.updateRememberedValue(hash)
+        c.apply(hash, setter)
+    }
+
+    /** LaunchedEffect(keys) { block } in [composer]. */
+    @JvmStatic fun launchedEffect(composer: Any?, block: Any?, vararg keys: Any?) = p_2.of(composer).launchedEffect(keys.toList(), block)
+
+    /** DisposableEffect(keys) { effect } in [composer]. */
+    @JvmStatic fun disposableEffect(composer: Any?, effect: Any?, vararg keys: Any?) = p_2.of(composer).disposableEffect(keys.toList(), effect)
+
+    /** CompositionLocalProvider(values, content): [values] is one `Provided` or an array/list of them. */
+    @JvmStatic fun provide(values: Any?, content: Any?, composer: Any?) {
+        val c = p_2.of(composer)
+        val array = when (values) { is Array<*> -> values; is List<*> -> values.toTypedArray(); else -> arrayOf(values) }
+        @Suppress("UNCHECKED_CAST")
+        c.provide(array) { (content as Function2<Any?, Any?, Any?>).invoke(c, 0) }
+    }
+
     /** Updater.set(composer, setter, value): stores the value on the current node. */
     @JvmStatic fun S(composer: Any?, setter: Any?, value: Any?) = p_2.of(composer).apply(value, setter)
 

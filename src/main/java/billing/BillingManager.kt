@@ -56,19 +56,28 @@ object BillingManager {
 
     /** 用户是否已解锁 VIP */
     val isVipStore = BooleanKey(4, false)
-    var isVipLocal by isVipStore
+    var isVipLocal: Boolean by isVipStore
 
     /** 当前应用版本号 */
-    val currentVersionCodeStore = ServiceBridge<Int>(13, 0)
-    var currentVersionCode by currentVersionCodeStore
+    val currentVersionCodeStore = ServiceBridge(13, 0)
+    var currentVersionCode: Int by currentVersionCodeStore
 
     /** 累计显示次数 */
-    val showOnceCountStore = ServiceBridge<Int>(13, 0)
-    var showOnceCount by showOnceCountStore
+    @JvmField
+    val showOnceCountStore = ServiceBridge(13, 0)
+    var showOnceCount: Int by showOnceCountStore
 
     /** 下次允许显示须等待的毫秒时间戳 */
-    val nextShowOnceTimeStore = ServiceBridge<Long>(13, 0L)
-    var nextShowOnceTime by nextShowOnceTimeStore
+    val nextShowOnceTimeStore = ServiceBridge(13, 0L)
+    var nextShowOnceTime: Long by nextShowOnceTimeStore
+
+    /** The delegated properties by index, for Java callers. */
+    @JvmField
+    val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(::isVipLocal, ::currentVersionCode, ::showOnceCount, ::nextShowOnceTime)
+
+    /** Whether the user has unlocked VIP, as last recorded by [refreshVipStatus]. */
+    @JvmStatic
+    fun isVip(): Boolean = isVipLocal
 
     /**
      * 查询当前 VIP 状态并记录。

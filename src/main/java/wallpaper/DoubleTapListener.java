@@ -1,11 +1,10 @@
 package wallpaper;
 
-import core.StateHolder;
 
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import util.Prefs;
+import app.lifecycle.session.MmkvStore;
 
 import app.util.collections.Intrinsics;
 import checks.ObjectRef;
@@ -37,9 +36,9 @@ public final class DoubleTapListener extends GestureDetector.SimpleOnGestureList
         if (map.size() <= 1) {
             return false;
         }
-        StateHolder store = Prefs.store;
+        Object store = MmkvStore.mmkvLazy;
         // Double tap switching is on unless the stored setting parses as false.
-        if (!Boolean.parseBoolean((String) Prefs.get("true", "doubleTap"))) {
+        if (!Boolean.parseBoolean((String) MmkvStore.getValue("true", "doubleTap"))) {
             return false;
         }
         Iterable styles = (Iterable) map.values();
@@ -51,7 +50,7 @@ public final class DoubleTapListener extends GestureDetector.SimpleOnGestureList
         int index = CollectionUtils.indexOf(styles, (LiveStyle) current);
         // The next key is at index + 1; past the end, or when the current style is absent and
         // index is -1 so it picks the first, the fallback decides.
-        Prefs.put(CollectionUtils.elementAtOrElse((Iterable) map.keySet(), index + 1, new KeyFallback(7)), "liveKey");
+        MmkvStore.putValue(CollectionUtils.elementAtOrElse((Iterable) map.keySet(), index + 1, new KeyFallback(7)), "liveKey");
         return true;
     }
 }

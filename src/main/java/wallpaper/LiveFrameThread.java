@@ -6,7 +6,6 @@ import runnables.RenderCommand;
 
 import core.Result;
 import core.Results;
-import core.StateHolder;
 import core.Unit;
 
 import android.graphics.Bitmap;
@@ -15,7 +14,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import app.lifecycle.session.ConfigValuesKt;
-import util.Prefs;
+import app.lifecycle.session.MmkvStore;
 import app.lifecycle.session.WallpaperFiles;
 
 import app.util.collections.Intrinsics;
@@ -60,15 +59,15 @@ public final class LiveFrameThread extends Thread {
             }
         }
         if (this.service.isVisible()) {
-            StateHolder store = Prefs.store;
+            Object store = MmkvStore.mmkvLazy;
             Object styles = LiveStyles.byKey;
             // Falls back to the "Glass Sphere" style key; an unknown key skips the frame.
-            String str = (String) Prefs.get("Glass Sphere", "liveKey");
+            String str = (String) MmkvStore.getValue("Glass Sphere", "liveKey");
             ObjectRef uVar = this.service.rendererHolder;
             LiveStyle style = (LiveStyle) ((Map) LiveStyles.byKey).get(str);
             if (style != null) {
                 uVar.element = style;
-                String liveUri = Prefs.getString("liveUri");
+                String liveUri = MmkvStore.getString("liveUri");
                 // With no image URI set, nothing is drawn this frame.
                 if (liveUri.length() == 0) return;
                 // The image is decoded and uploaded only when the URI differs from the last one,

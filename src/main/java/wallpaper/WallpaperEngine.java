@@ -4,7 +4,6 @@ import player.VideoPlayer;
 
 import core.ResultFailure;
 import core.Results;
-import core.StateHolder;
 
 import videos.VideoSource;
 
@@ -18,7 +17,7 @@ import targets.CallbackTarget;
 
 import threads.TaskThread;
 
-import util.Prefs;
+import app.lifecycle.session.MmkvStore;
 
 import android.net.Uri;
 import android.service.wallpaper.WallpaperService;
@@ -52,10 +51,10 @@ public final class WallpaperEngine extends WallpaperService.Engine {
             case 0 -> {
                 Object parsed;
                 try {
-                    StateHolder store = Prefs.store;
+                    Object store = MmkvStore.mmkvLazy;
                     // A missing or unparsable URL becomes a failure result, which turns into a
                     // null URI below and stops the service.
-                    parsed = Uri.parse(Prefs.getString("gifUrl"));
+                    parsed = Uri.parse(MmkvStore.getString("gifUrl"));
                 } catch (Throwable th) {
                     parsed = Results.createFailure(th);
                 }

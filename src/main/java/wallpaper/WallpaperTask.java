@@ -2,11 +2,10 @@ package wallpaper;
 
 import state.MutableValue;
 
-import core.StateHolder;
 import core.Unit;
 
 import app.lifecycle.session.ConfigValuesKt;
-import util.Prefs;
+import app.lifecycle.session.MmkvStore;
 
 import app.evlenor.entity.DownloadItem;
 import app.evlenor.entity.FavoriteItem;
@@ -113,10 +112,10 @@ public final class WallpaperTask implements ComposeLambda0 {
                 MutableValue state = (MutableValue) second;
                 String wallpaper = (String) first;
                 state.setValue(wallpaper);
-                StateHolder store = Prefs.store;
+                Object store = MmkvStore.mmkvLazy;
                 // The chosen style key is stored under "liveKey", which the live frame loop reads
                 // each frame.
-                Prefs.put(wallpaper, "liveKey");
+                MmkvStore.putValue(wallpaper, "liveKey");
             }
 
             case 3 -> {

@@ -1136,7 +1136,7 @@ abstract class AppHelpers {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 // Purchase status is read each composition; the tap handler is rebuilt when it or
                 // the context changes.
-                val purchased = BillingManager.isPurchased()
+                val purchased = BillingManager.isVip()
                 val modifier = EmptyModifier.instance
                 val spacing = 16f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing)
@@ -1263,7 +1263,7 @@ abstract class AppHelpers {
             } else {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 // Purchase status is read but unused here; SettingsSection reads it itself.
-                BillingManager.isPurchased()
+                BillingManager.isVip()
                 val modifier = EmptyModifier.instance
                 val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.b
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, ComposeAlignments.startHorizontal, composer, 0)

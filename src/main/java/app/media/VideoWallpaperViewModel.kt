@@ -31,11 +31,18 @@ import app.wallpaper.ui.BooleanKey
 import app.evlenor.remote.VideoApi
 
 class VideoWallpaperViewModel : ViewModel() {
+    companion object {
+        /** The delegated properties by index, for Java callers. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(VideoWallpaperViewModel::videoVolume)
+    }
+
     val currentPage: MutableState<Int> = androidx.compose.runtime.mutableStateOf(0)
     val videoList = SnapshotStateList<VideoItem>()
-    private val jobQueue = v(5)
+    val jobQueue = v(5)
 
-    var videoVolume: Float by BooleanKey(4, 0.5f)
+    val videoVolumeStore = BooleanKey(4, 0.5f)
+    var videoVolume: Float by videoVolumeStore
 
     // Downloads the video, records it as a download and returns its byte channel; null on failure.
     suspend fun cacheVideo(item: VideoItem): ByteReadChannel? = try {

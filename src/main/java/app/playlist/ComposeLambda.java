@@ -533,8 +533,8 @@ public final class ComposeLambda implements ComposeLambda3 {
                 VideoWallpaperViewModel viewModel = (VideoWallpaperViewModel) this.captured;
                 // The volume is read through the first delegated property of the view model. Its
                 // store value is taken as a Number and shown as a float.
-                KProperty volumeProperty = VideoWallpaperViewModel.$$delegatedProperties[0];
-                float volume = ((Number) viewModel.videoVolumeStore.getValue(volumeProperty)).floatValue();
+                KProperty volumeProperty = VideoWallpaperViewModel.delegatedProperties[0];
+                float volume = ((Number) viewModel.videoVolumeStore.getPropertyValue(volumeProperty)).floatValue();
                 composer.startReplaceableGroup(1369045960);
                 // The volume-change callback is rebuilt only when the view model instance changes.
                 boolean invalid = composer.changedInstance(viewModel);

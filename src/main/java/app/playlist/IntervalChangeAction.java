@@ -3,7 +3,7 @@ package app.playlist;
 import R.X_2;
 
 import app.billing.PremiumLauncher;
-import app.prefs.AppPrefs;
+import app.lifecycle.session.MmkvStore;
 
 import com.drasalor.evlenor.compose.ui.make.PlaylistActivity;
 import com.drasalor.evlenor.compose.ui.premium.PremiumActivity;
@@ -47,8 +47,8 @@ public final class IntervalChangeAction implements Function0 {
          // under the preference key, so both must describe the same choice.
          viewModel.selectedInterval.setValue(label);
          activity.getViewModel();
-         R6.n_2 store = AppPrefs.store;
-         AppPrefs.putString(String.valueOf(this.interval), "playlist_inteval");
+         R6.n_2 store = MmkvStore.mmkvLazy;
+         MmkvStore.putValue(String.valueOf(this.interval), "playlist_inteval");
          // The dialog closes only after a successful selection, never on the premium path.
          this.dialogVisible.setValue(Boolean.FALSE);
       }

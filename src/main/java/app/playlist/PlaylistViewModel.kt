@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.lifecycle.session.ActivityResults
 import app.lifecycle.session.AppContext
-import app.lifecycle.session.Prefs
+import app.lifecycle.session.MmkvStore
 import app.evlenor.entity.UrlItem
 import com.drasalor.evlenor.R
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource
@@ -49,7 +49,7 @@ class PlaylistViewModel : ViewModel() {
             val entry = bmaps.next()
             // Saved interval in milliseconds, one hour when missing or invalid
             val savedInterval = try {
-                java.lang.Long.parseLong(Prefs.getString("playlist_inteval"))
+                java.lang.Long.parseLong(MmkvStore.getString("playlist_inteval"))
             } catch (e: NumberFormatException) {
                 3600000L
             }

@@ -27,7 +27,7 @@ import app.filter.ui.PublishLivePreviewJob;
 import app.filter.ui.PublishPreviewsJob;
 import app.lifecycle.session.AppContext;
 import app.lifecycle.session.ConfigValuesKt;
-import app.lifecycle.session.Preferences;
+import app.lifecycle.session.MmkvStore;
 import app.lifecycle.session.WallpaperFiles;
 import app.util.collections.Intrinsics;
 import collections.CollectionUtils;
@@ -228,7 +228,7 @@ public final class ActivityAction implements ComposeLambda0 {
                         // The live effect key falls back to "Glass Sphere" when none is stored. A
                         // missing registry entry yields a null filter and a null result, which
                         // reads as no error.
-                        LiveEffect liveEffect = (LiveEffect) ((Map) registry).get((String) Preferences.get("Glass Sphere", "liveKey"));
+                        LiveEffect liveEffect = (LiveEffect) ((Map) registry).get((String) MmkvStore.getValue("Glass Sphere", "liveKey"));
                         Object result;
                         if (liveEffect != null) {
                             // A failing update is logged, not thrown, so the polling loop keeps

@@ -52,7 +52,7 @@ public final class AppInitializer implements e7.a_2 {
                 }
                 throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
             case 3:
-                l7.f[] properties = PlaylistWallpaperService.properties;
+                Class<?> properties = PlaylistWallpaperService.class;
                 return new PlaylistViewModel();
             case 4:
                 return R6.y_2.a;

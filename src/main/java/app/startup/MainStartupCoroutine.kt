@@ -31,19 +31,19 @@ suspend fun startupMain(activity: MainActivity) {
             val versionCode = packageInfo?.versionCode ?: 0
             // A stored code of zero means first run, so the current version is recorded without
             // resetting the schedule.
-            if (BillingManager.getCurrentVersionCode() == 0) {
-                BillingManager.setCurrentVersionCode(versionCode)
+            if (BillingManager.currentVersionCode == 0) {
+                BillingManager.currentVersionCode = versionCode
             }
             // A newer app version resets the premium offer schedule
-            if (versionCode > BillingManager.getCurrentVersionCode()) {
-                BillingManager.setNextShowOnceTime(0)
-                BillingManager.setShowOnceCount(0)
-                BillingManager.setCurrentVersionCode(versionCode)
+            if (versionCode > BillingManager.currentVersionCode) {
+                BillingManager.nextShowOnceTime = 0
+                BillingManager.showOnceCount = 0
+                BillingManager.currentVersionCode = versionCode
             }
             val currentDate = System.currentTimeMillis()
             // A next show time of zero is always in the past, so a reset schedule shows the offer
             // on this launch.
-            if (currentDate >= BillingManager.getNextShowOnceTime()) {
+            if (currentDate >= BillingManager.nextShowOnceTime) {
                 Y_2.g(activity).c(
                     PremiumOpener(
                         activity,

@@ -2,7 +2,6 @@ package app.startup;
 
 import androidx.lifecycle.Y_2;
 
-import app.push.PushPreferences;
 
 import com.drasalor.evlenor.compose.work.PushReceiver;
 
@@ -21,10 +20,10 @@ public final class PlaybackLifecycleObserver implements androidx.lifecycle.x_2 {
                 D_2.v(3, null, new PreloadCoroutine(2, null), scope);
                 break;
             case ON_STOP:
-                PushPreferences settings = PushReceiver.settings;
+                PushReceiver.Companion settings = PushReceiver.Companion;
                 long currentTimeMillis = System.currentTimeMillis();
                 settings.getClass();
-                PushReceiver.lastShownTime.setValue(PushPreferences.properties[0], currentTimeMillis);
+                PushReceiver.lastShowTimeStore.setPropertyValue(PushReceiver.delegatedProperties[0], currentTimeMillis);
                 break;
             default:
                 break;

@@ -86,7 +86,7 @@ import manifest.ManifestHandler
 import media.ParserFailure
 import models.ModelCache
 import models.ValueSupplier
-import numbers.NumberParsing
+import app.helpers.AppHelpers
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
@@ -94,7 +94,7 @@ import org.xmlpull.v1.XmlPullParserException
 import org.xmlpull.v1.XmlPullParserFactory
 import parcels.ParcelCompat
 import playback.PlaybackFailure
-import prefs.Persistence
+import app.lifecycle.session.MmkvStore
 import providers.SharedProvider
 import rtsp.DataLoadable
 import rtsp.LoadInfo
@@ -353,10 +353,17 @@ open class ServiceBridge : ModelLoaderFactory, sv, Dv, ValueSupplier, LoadableSo
         return (target as SharedProvider).getViewModel(modelClass, key)
     }
 
+    /** Kotlin's `by` reads the kind 13 delegate here. */
+    @Suppress("UNCHECKED_CAST")
+    operator fun <T> getValue(thisRef: Any?, property: KProperty<*>): T = getPropertyValue(property) as T
+
+    /** Kotlin's `by` writes the kind 13 delegate here. */
+    operator fun setValue(thisRef: Any?, property: KProperty<*>, value: Number) = setPropertyValue(property, value)
+
     fun getPropertyValue(property: KProperty<*>): Any? {
-        val cache = Persistence.cache
+        val cache = MmkvStore.mmkvLazy
         val default = target as Number
-        return NumberParsing.parseLike(default, Persistence.read(default.toString(), property.name) as String)
+        return AppHelpers.convertPreferenceValue(default, MmkvStore.getValue(default.toString(), property.name) as String)
     }
 
     fun hideKeyboard() {
@@ -909,8 +916,8 @@ open class ServiceBridge : ModelLoaderFactory, sv, Dv, ValueSupplier, LoadableSo
 
         @JvmStatic
         fun setPropertyValue(property: KProperty<*>, number: Number) {
-            val cache = Persistence.cache
-            Persistence.write(number.toString(), property.name)
+            val cache = MmkvStore.mmkvLazy
+            MmkvStore.putValue(number.toString(), property.name)
         }
     }
 }

@@ -17,7 +17,7 @@ import request.BaseRequestOptions;
 
 import com.bumptech.glide.RequestBuilder;
 
-import support.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.util.collections.Intrinsics;
 
@@ -52,8 +52,8 @@ public final class ImageLoadCallback implements ComposeLambda1 {
                 volume.getClass();
                 VideoWallpaperViewModel videoWallpaperViewModel = (VideoWallpaperViewModel) this.$value;
                 // The volume is written through the first delegated property of the view model.
-                KProperty property = VideoWallpaperViewModel.$$delegatedProperties[0];
-                videoWallpaperViewModel.videoVolumeStore.setValue(property, volume);
+                KProperty property = VideoWallpaperViewModel.delegatedProperties[0];
+                videoWallpaperViewModel.videoVolumeStore.setPropertyValue(property, volume);
                 return Unit.INSTANCE;
             case 2:
                 BaseRequestOptions requestOptions = (RequestBuilder) obj;

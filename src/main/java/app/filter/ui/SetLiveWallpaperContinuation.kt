@@ -2,7 +2,7 @@ package app.filter.ui
 
 import android.content.Context
 import app.lifecycle.session.ActivityResults
-import app.lifecycle.session.AppSettings
+import app.lifecycle.session.MmkvStore
 import app.lifecycle.session.WallpaperSetLambda
 import app.lifecycle.session.WallpaperFiles
 import app.keyboard.k_2
@@ -29,7 +29,7 @@ suspend fun setLiveWallpaper(
             val activity = context as? k_2 ?: return false
             val uri = m.uri
             // The uri is saved under "liveUri" before the picker opens.
-            AppSettings.putString(uri.toString(), "liveUri")
+            MmkvStore.putValue(uri.toString(), "liveUri")
 
             val intent = android.content.Intent(android.app.WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
             intent.putExtra(

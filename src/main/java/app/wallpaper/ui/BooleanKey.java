@@ -70,7 +70,7 @@ import image.RequestUtils;
 
 import coroutines.CoroutineState;
 
-import jvm.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import app.util.collections.Intrinsics;
 import jvm.ObjectRef;
 
@@ -103,7 +103,7 @@ import playlist.PlaylistParserFactory;
 
 import ranges.IntRange;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import request.ErrorResult;
 import request.ImageRequest;
@@ -891,19 +891,29 @@ public final class BooleanKey implements ImageTarget, PlaylistParserFactory, Tas
 
     public void setPropertyValue(KProperty property, Object value) {
         Intrinsics.checkNotNullParameter(property, "property");
-        LazyValue defaults = MmkvStore.DEFAULTS;
+        Object defaults = MmkvStore.mmkvLazy;
         CallableReference reference = (CallableReference) property;
         // The value is persisted as its string form, so a null value is stored as "null".
-        MmkvStore.write(String.valueOf(value), reference.name);
+        MmkvStore.putValue(String.valueOf(value), reference.getName());
         ((MutableValue) this.second).setValue(value);
+    }
+
+    /** Kotlin's `by` reads the kind 4 delegate here. */
+    public <T> T getValue(Object thisRef, KProperty property) {
+        return (T) getPropertyValue(property);
+    }
+
+    /** Kotlin's `by` writes the kind 4 delegate here. */
+    public void setValue(Object thisRef, KProperty property, Object value) {
+        setPropertyValue(property, value);
     }
 
     public Object getPropertyValue(KProperty property) {
         Intrinsics.checkNotNullParameter(property, "property");
-        LazyValue defaults = MmkvStore.DEFAULTS;
+        Object defaults = MmkvStore.mmkvLazy;
         CallableReference reference = (CallableReference) property;
         // Every read goes to the store and overwrites the held state before returning it.
-        Object value = MmkvStore.read(this.first, reference.name);
+        Object value = MmkvStore.getValue(this.first, reference.getName());
         MutableValue state = (MutableValue) this.second;
         state.setValue(value);
         return state.getValue();

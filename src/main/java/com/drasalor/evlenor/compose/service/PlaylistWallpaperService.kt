@@ -20,7 +20,7 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.stateIn
 import p7.w0_2
 import app.playlist.PlaylistViewModel
-import preference.PreferenceProperty
+import app.bridge.ServiceBridge
 import app.lifecycle.session.WallpaperFiles
 
 class PlaylistWallpaperService : WallpaperService() {
@@ -108,7 +108,7 @@ class PlaylistWallpaperService : WallpaperService() {
     val created = AtomicBoolean(false)
     val visible = AtomicBoolean(false)
 
-    var lastSwitchWallpaperIndex: Int by PreferenceProperty(13, 0)
+    var lastSwitchWallpaperIndex: Int by ServiceBridge(13, 0)
 
     suspend fun loadWallpaper(): Bitmap? {
         // Nothing is decoded while the wallpaper is hidden; callers get null.

@@ -11,7 +11,6 @@ import allocation.Allocator;
 import checks.StateChecks;
 
 import core.CoreFunctions;
-import core.StateHolder;
 
 import scope.ThreadScope;
 
@@ -19,7 +18,7 @@ import wallpaper.WallpaperEngine;
 
 import android.service.wallpaper.WallpaperService;
 
-import session.SessionSettings;
+import app.lifecycle.session.MmkvStore;
 
 public final class VideoWallpaperService extends WallpaperService {
     public static final ThreadScope mainScope = new ThreadScope(12);
@@ -44,14 +43,14 @@ public final class VideoWallpaperService extends WallpaperService {
             VideoPlayer player = new VideoPlayer(builder);
             // Repeat mode 1 loops the single media item indefinitely.
             player.setRepeatMode(1);
-            StateHolder stateHolder = SessionSettings.settings;
+            Object stateHolder = MmkvStore.mmkvLazy;
             // Volume comes from the saved settings and defaults to 0, which is muted.
-            player.setVolume(((Number) SessionSettings.get(0.0f, "videoVolume")).floatValue());
+            player.setVolume(((Number) MmkvStore.getValue(0.0f, "videoVolume")).floatValue());
             player.ensurePlayerIsNotReleased();
             player.playbackState = 2;
             player.configureTracks(2, 2, 4);
             // An empty string is used when no video URI has been saved.
-            player.setMediaItem(MediaItemFactory.fromUri((String) SessionSettings.get("", "videoWallpaperUri")));
+            player.setMediaItem(MediaItemFactory.fromUri((String) MmkvStore.getValue("", "videoWallpaperUri")));
             player.prepare();
             // The field is assigned only after prepare succeeds, so a failed build never replaces
             // the reference.

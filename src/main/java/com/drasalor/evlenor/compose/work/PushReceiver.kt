@@ -11,13 +11,19 @@ import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import storage.StoredValue
+import app.wallpaper.ui.BooleanKey
 import app.lifecycle.session.WallpaperNotifier
 
 open class PushReceiver : BroadcastReceiver() {
     companion object {
-        var lastShowTime: Long by StoredValue(4, 0L)
-        var nextShowTime: Long by StoredValue(4, 0L)
+        @JvmField
+        val lastShowTimeStore = BooleanKey(4, 0L)
+        var lastShowTime: Long by lastShowTimeStore
+        var nextShowTime: Long by BooleanKey(4, 0L)
+
+        /** The delegated properties by index, for Java callers. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(::lastShowTime, ::nextShowTime)
     }
 
     final override fun onReceive(context: Context, intent: Intent) {

@@ -66,9 +66,9 @@ import k0.E_2;
 import k0.L;
 import k0.u_2;
 
-import l7.f;
 
-import prefs.PreferenceProperty;
+import app.bridge.ServiceBridge;
+import kotlin.reflect.KProperty;
 
 import q.F_2;
 import q.H_2;
@@ -109,23 +109,23 @@ public final class PremiumActivity extends k_2 {
         e.c_2.a(this, new Z.a_2(-1503933683, new PremiumContent(this, 3), true));
 
         if (showOne) {
-            f[] properties = BillingManager.$$delegatedProperties;
-            PreferenceProperty showOnceCount = BillingManager.showOnceCount$delegate;
+            KProperty[] properties = BillingManager.delegatedProperties;
+            ServiceBridge showOnceCount = BillingManager.showOnceCountStore;
             // The count only grows when the screen opens with showOne set; opening it any other
             // way leaves both the count and the next show time unchanged.
-            int newCount = ((Number) showOnceCount.getValue(properties[2])).intValue() + 1;
-            PreferenceProperty.setValue(properties[2], newCount);
+            int newCount = ((Number) showOnceCount.getPropertyValue(properties[2])).intValue() + 1;
+            ServiceBridge.setPropertyValue(properties[2], newCount);
             long currentTimeMillis = System.currentTimeMillis();
             // The wait before the next one-time display grows quadratically (in hours) with the display count.
-            long factor = ((Number) showOnceCount.getValue(properties[2])).intValue() + 2L;
+            long factor = ((Number) showOnceCount.getPropertyValue(properties[2])).intValue() + 2L;
             // Worked example: after the increment the stored count is n, so the wait is (n + 2) *
             // (n + 2) hours. A count of 1 gives 9 hours, 2 gives 16 hours, 3 gives 25 hours. The
             // count is read again after the write, so the increment must come first or the wait
             // would lag one step behind.
-            long nextShowTime = TimeUnit.HOURS.toMillis((((Number) showOnceCount.getValue(properties[2])).intValue() + 2L) * factor) + currentTimeMillis;
+            long nextShowTime = TimeUnit.HOURS.toMillis((((Number) showOnceCount.getPropertyValue(properties[2])).intValue() + 2L) * factor) + currentTimeMillis;
             // Saved as an absolute wall-clock time in milliseconds, so a later change to the
             // device clock shifts when the prompt becomes due again.
-            PreferenceProperty.setValue(properties[3], nextShowTime);
+            ServiceBridge.setPropertyValue(properties[3], nextShowTime);
         }
     }
 

@@ -98,7 +98,7 @@ import ui.ModifierCompanion;
 import ui.ModifierKt;
 
 import launcher.ActionLauncher;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import flow.Flow;
 
 import painter.Painter;
@@ -492,7 +492,7 @@ public final class VideoActivity extends ComponentActivity {
             KProperty volumeProperty = VideoWallpaperViewModel.delegatedProperties[0];
             // The volume is read from the view model's delegated store, using the first delegated
             // property of the view model as the key.
-            float volume = ((Number) videoWallpaperViewModel2.videoVolumeStore.read(volumeProperty)).floatValue();
+            float volume = ((Number) videoWallpaperViewModel2.videoVolumeStore.getPropertyValue(volumeProperty)).floatValue();
             AppHelpers.VideoPlayer(wallpaperItem.url, volume, composer, 48);
             Modifier alignModifier = boxScopeInstance.align(modifier, Alignment.CenterStart);
             float spacing = 16;

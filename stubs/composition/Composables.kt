@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's Updater.set / rememberCoroutineScope / mutableStateOf under the name composition.Composables.
+package composition
+
+import R.d_2
+
+object Composables {
+    @JvmStatic fun set(composer: Any?, setter: Any?, value: Any?) = d_2.S(composer, setter, value)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> rememberCoroutineScope(composer: Any?): T = R.p_2.of(composer).rememberScope() as T
+    @JvmStatic fun mutableStateOf(value: Any?, policy: Any?) = d_2.L(value, policy)
+}

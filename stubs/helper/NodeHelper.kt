@@ -1,0 +1,7 @@
+// Stand-in for Compose's 'set compositeKeyHash' R8 outline under the name helper.NodeHelper.
+package helper
+
+object NodeHelper {
+    /** Remembers [hash] in the group and sets it on the current node through [setter]. */
+    @JvmStatic fun updateCompositeKeyHash(hash: Int, composer: Any?, sameHash: Int, setter: Any?) = R.d_2.keyHash(hash, composer, setter)
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime's Updater.set / mutableStateOf / rememberCoroutineScope / collectAsState under the name runtime.ComposeHelpers.
+package runtime
+
+import R.d_2
+
+object ComposeHelpers {
+    @JvmStatic fun setValue(composer: Any?, setter: Any?, value: Any?) = d_2.S(composer, setter, value)
+    @JvmStatic fun mutableStateOf(value: Any?, policy: Any?) = d_2.L(value, policy)
+    /** rememberCoroutineScope: the composition's main-thread scope (typed as the caller's scope name). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> rememberCoroutineScope(composer: Any?): T = R.p_2.of(composer).rememberScope() as T
+    @JvmStatic fun collectAsState(flow: Any?, initial: Any?, context: Any?, composer: Any?, changed: Int, defaults: Int) =
+        d_2.v(flow, initial, context, composer, changed, defaults)
+}

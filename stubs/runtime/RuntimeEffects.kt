@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's mutableStateOf / LaunchedEffect / rememberCoroutineScope under the name runtime.RuntimeEffects.
+package runtime
+
+import R.d_2
+
+object RuntimeEffects {
+    @JvmStatic fun mutableStateOf(value: Any?, policy: Any?) = d_2.L(value, policy)
+    @JvmStatic fun launchedEffect(composer: Any?, block: Any?, key: Any?) = d_2.launchedEffect(composer, block, key)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> rememberScope(composer: Any?): T = R.p_2.of(composer).rememberScope() as T
+}
