@@ -84,6 +84,16 @@ object d_2 {
     /** DisposableEffect(keys) { effect } in [composer]. */
     @JvmStatic fun disposableEffect(composer: Any?, effect: Any?, vararg keys: Any?) = p_2.of(composer).disposableEffect(keys.toList(), effect)
 
+    /** rememberComposableLambda: the lambda object kept in the slot, made by [make] once, given the latest [lambda]. */
+    @JvmStatic fun <T : Z.a_2> rememberLambda(composer: Any?, lambda: Any?, make: () -> T): T {
+        val c = p_2.of(composer)
+        val v = c.rememberedValue()
+        @Suppress("UNCHECKED_CAST")
+        val impl = if (v === l_2.a) make().also { c.updateRememberedValue(it) } else v as T
+        impl.i(lambda)
+        return impl
+    }
+
     /** CompositionLocalProvider(values, content): [values] is one `Provided` or an array/list of them. */
     @JvmStatic fun provide(values: Any?, content: Any?, composer: Any?) {
         val c = p_2.of(composer)

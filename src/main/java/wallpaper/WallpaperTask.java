@@ -99,7 +99,7 @@ public final class WallpaperTask implements ComposeLambda0 {
                 // types open the still wallpaper screen with only id and url.
                 if (favorite.type == mediaType) {
                     Intent e = new Intent(context, VideoActivity.class);
-                    e.putExtra("wallpaper", new VideoItem(favorite.id, favorite.url, favorite.cover, favorite.premium));
+                    e.putExtra("wallpaper", new VideoItem(favorite.id, favorite.url, favorite.name, favorite.premium));
                     context.startActivity(e);
                 } else {
                     Intent e2 = new Intent(context, WallpaperActivity.class);
@@ -136,7 +136,7 @@ public final class WallpaperTask implements ComposeLambda0 {
                 Context context = (Context) second;
                 if (download.type == mediaType) {
                     Intent e = new Intent(context, VideoActivity.class);
-                    e.putExtra("wallpaper", new VideoItem(download.id, download.url, download.cover, download.premium));
+                    e.putExtra("wallpaper", new VideoItem(download.id, download.url, download.name, download.premium));
                     context.startActivity(e);
                 } else {
                     Intent e2 = new Intent(context, WallpaperActivity.class);
@@ -153,7 +153,7 @@ public final class WallpaperTask implements ComposeLambda0 {
                 Context context = (Context) first;
                 Intent intent = new Intent(context, VideoActivity.class);
                 VideoItem item = (VideoItem) second;
-                intent.putExtra("wallpaper", new VideoItem(item.id, item.url, item.cover, item.premium));
+                intent.putExtra("wallpaper", new VideoItem(item.id, item.url, item.name, item.premium));
                 context.startActivity(intent);
             }
 

@@ -12,7 +12,7 @@ suspend fun cacheEntryUpdater(entry: VideoItem, keepLocal: Boolean) {
     val cache = RoomDataSource.instance;
     // When keepLocal is true the favorite row is deleted, otherwise it is inserted.
     if (keepLocal) {
-        cache.getDao().delete(FavoriteItem(entry.id, type = null))
+        cache.getDao().delete(FavoriteItem(entry.id, entry.url, type = null))
     } else {
         cache.getDao().insert(FavoriteItem(entry.id, entry.url, entry.name, entry.premium, MediaType.Video))
     }

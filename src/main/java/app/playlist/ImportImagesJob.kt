@@ -7,8 +7,8 @@ import app.evlenor.entity.UrlItem
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource
 import com.drasalor.evlenor.compose.ui.make.PlaylistActivity
 
-class ImportImagesJob(private val activity: PlaylistActivity) {
-    suspend operator fun invoke() {
+class ImportImagesJob(private val activity: PlaylistActivity, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         // The picker result is a list of content URIs, empty when the user picks nothing.
         val pickMultipleVisualMedia = ActivityResults.launchForResult(this.activity, GetMultipleContents(), "image/*")
         // Each pick is copied into a local jpg file; URIs whose copy returns null are dropped.
@@ -20,6 +20,6 @@ class ImportImagesJob(private val activity: PlaylistActivity) {
             urlItemList.add(UrlItem(copiedImage.toString()))
         }
         // All items go in one insert call; with no copies this passes an empty array.
-        RoomDataSource.instance.playlistDao().insert(*urlItemList.toTypedArray())
+        RoomDataSource.instance.getDao().insert(*urlItemList.toTypedArray())
     }
 }

@@ -3,9 +3,9 @@ package app.playlist
 import app.evlenor.entity.UrlItem
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource
 
-class InsertPlaylistItemJob(private val image: UrlItem) {
-    suspend operator fun invoke() {
-        // Hands the item to the DAO's setNewId, which takes the item as-is.
-        RoomDataSource.instance.playlistDao().setNewId(this.image)
+class InsertPlaylistItemJob(private val image: UrlItem, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        // Removes the picture chosen in the item menu from the playlist.
+        RoomDataSource.instance.getDao().delete(this.image)
     }
 }

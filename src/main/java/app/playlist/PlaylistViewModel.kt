@@ -29,7 +29,7 @@ class PlaylistViewModel : ViewModel() {
     val selectedInterval: MutableState<String>
 
     init {
-        this.playlistItems = RoomDataSource.instance.playlistDao().getAll()
+        this.playlistItems = RoomDataSource.instance.getDao().getAll()
         val hardcodeStrings = mapOf<String, Long>(
             "5 " + AppContext.get().getString(R.string.notification_seconds) to 5000L,
             "15 " + AppContext.get().getString(R.string.notification_seconds) to 15000L,

@@ -15,10 +15,10 @@ import java.util.concurrent.Callable;
 // Kind 0 inserts the entities, any other kind deletes them.
 public final class DeleteCallable implements Callable {
   public final int kind;
-  public final MediaDao appDatabase;
+  public final NotificationBuilder appDatabase;
   public final UrlItem[] entities;
 
-  public DeleteCallable(MediaDao appDatabase, UrlItem[] entities, int kind) {
+  public DeleteCallable(NotificationBuilder appDatabase, UrlItem[] entities, int kind) {
     this.kind = kind;
     this.appDatabase = appDatabase;
     this.entities = entities;
@@ -30,7 +30,7 @@ public final class DeleteCallable implements Callable {
     // batch.
     switch (kind) {
       case 0: {
-        SqlDatabase database = (RoomDataSource_Impl) appDatabase.__db;
+        SqlDatabase database = (RoomDataSource_Impl) appDatabase.source;
         database.beginTransaction();
         try {
           UrlItemInsertAdapter adapter = (UrlItemInsertAdapter) appDatabase.urlItemInsertAdapter;
@@ -53,7 +53,7 @@ public final class DeleteCallable implements Callable {
         return Unit.INSTANCE;
       }
       default: {
-        SqlDatabase database = (RoomDataSource_Impl) appDatabase.__db;
+        SqlDatabase database = (RoomDataSource_Impl) appDatabase.source;
         database.beginTransaction();
         try {
           ((DeleteAdapter) appDatabase.urlItemDeleteAdapter).handleMultiple(entities);

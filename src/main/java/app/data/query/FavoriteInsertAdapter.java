@@ -3,6 +3,7 @@ package app.data.query;
 import app.evlenor.entity.DownloadItem;
 import app.evlenor.entity.FavoriteItem;
 import app.evlenor.entity.MediaType;
+import app.evlenor.entity.UserInfo;
 
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource_Impl;
 
@@ -12,9 +13,9 @@ import sqlite.SqlStatement;
 
 public final class FavoriteInsertAdapter extends EntityAdapter {
   public final int kind;
-  public final MediaDao appDatabase;
+  public final NotificationBuilder appDatabase;
 
-  public FavoriteInsertAdapter(MediaDao appDatabase, RoomDataSource_Impl database, int kind) {
+  public FavoriteInsertAdapter(NotificationBuilder appDatabase, RoomDataSource_Impl database, int kind) {
     super(database);
     this.kind = kind;
     this.appDatabase = appDatabase;
@@ -22,11 +23,13 @@ public final class FavoriteInsertAdapter extends EntityAdapter {
   
   @Override
   public final String createQuery() {
-    // Kind 0 writes to Favorite and any other kind writes to Download; an existing row with the
+    // Kind 0 writes to Favorite, 2 to UserInfo and any other kind writes to Download; an existing row with the
     // same key is replaced.
     switch (kind) {
       case 0:
         return "INSERT OR REPLACE INTO `Favorite` (`id`,`url`,`name`,`premium`,`type`) VALUES (?,?,?,?,?)";
+      case 2:
+        return "INSERT OR REPLACE INTO `UserInfo` (`device_id`,`uid`,`token`,`expires_at`) VALUES (?,?,?,?)";
       default:
         return "INSERT OR REPLACE INTO `Download` (`id`,`url`,`name`,`premium`,`type`) VALUES (?,?,?,?,?)";
     }
@@ -45,7 +48,15 @@ public final class FavoriteInsertAdapter extends EntityAdapter {
         statement.bindLong((long) (item.premium ? 1 : 0), 4);
         MediaType mediaType = item.type;
         // Stores the type as a string that the query reader must map back to Image or Video.
-        statement.bindString(5, MediaDao.mediaTypeToString(mediaType));
+        statement.bindString(5, NotificationBuilder.mediaTypeToString(mediaType));
+        return;
+      }
+      case 2: {
+        UserInfo info = (UserInfo) object;
+        statement.bindString(1, info.deviceId);
+        statement.bindLong((long) info.uid, 2);
+        statement.bindString(3, info.token);
+        statement.bindString(4, info.expiresAt);
         return;
       }
       default: {
@@ -57,7 +68,7 @@ public final class FavoriteInsertAdapter extends EntityAdapter {
         statement.bindString(3, item.name);
         statement.bindLong((long) (item.premium ? 1 : 0), 4);
         MediaType mediaType = item.type;
-        statement.bindString(5, MediaDao.mediaTypeToString(mediaType));
+        statement.bindString(5, NotificationBuilder.mediaTypeToString(mediaType));
         return;
       }
     }

@@ -33,7 +33,11 @@ import app.style.NotificationExtender;
 import app.supply.ValueSupplier;
 import app.sync.SyncGuard;
 import app.value.IntValueHolder;
+import app.evlenor.entity.DownloadItem;
+import app.evlenor.entity.FavoriteItem;
 import app.evlenor.entity.MediaType;
+import app.evlenor.entity.UrlItem;
+import app.evlenor.entity.UserInfo;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -72,6 +76,9 @@ public final class NotificationBuilder implements ValueSupplier {
     public final Object bigContentView;
     public final Object extras;
     public final Object headsUpContentView;
+    /** DAO role: the PlaylistItem insert and delete adapters. */
+    public Object urlItemInsertAdapter;
+    public Object urlItemDeleteAdapter;
 
     public NotificationBuilder(ServiceBridge serviceBridge, Provider provider, Provider provider2, LazyProvider lazyProvider, Provider provider3, Provider provider4, Provider provider5) {
         this.source = serviceBridge;
@@ -217,6 +224,58 @@ public final class NotificationBuilder implements ValueSupplier {
         return new FlowWrapper(flowFactory);
     }
 
+    /** Adds a favourite, replacing the row with the same id. */
+    public void insert(FavoriteItem item) {
+        ((FavoriteInsertAdapter) this.compatBuilder).insert(item);
+    }
+
+    /** Records a download, replacing the row with the same id. */
+    public void insert(DownloadItem item) {
+        ((FavoriteInsertAdapter) this.contentView).insert(item);
+    }
+
+    /** Removes a favourite by its url. */
+    public void delete(FavoriteItem item) {
+        ((DeleteAdapter) this.platformBuilder).handle(item);
+    }
+
+    /** Adds playlist pictures in one transaction. */
+    public void insert(UrlItem... items) {
+        new DeleteCallable(this, items, 0).call();
+    }
+
+    /** Removes playlist pictures in one transaction. */
+    public void delete(UrlItem... items) {
+        new DeleteCallable(this, items, 1).call();
+    }
+
+    /** The playlist pictures, emitted again whenever the table changes. */
+    public FlowWrapper getAll() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM PlaylistItem");
+        String[] tables = {"PlaylistItem"};
+        QueryCallable callable = new QueryCallable(this, query, 4);
+        RoomDataSource_Impl database = (RoomDataSource_Impl) this.source;
+        return new FlowWrapper(new RoomFlowFactory(database, tables, callable, null));
+    }
+
+    /** The stored user, or null before the first login. */
+    public UserInfo getUserInfo() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM userinfo LIMIT 1");
+        return (UserInfo) new QueryCallable(this, query, 0).call();
+    }
+
+    /** The stored user's token, empty before the first login. */
+    public String getToken() {
+        UserInfo userInfo = getUserInfo();
+        return userInfo == null ? "" : userInfo.token;
+    }
+
+    /** Stores the user, replacing the row of the same device. */
+    public void update(UserInfo userInfo) {
+        RoomDataSource_Impl database = (RoomDataSource_Impl) this.source;
+        new FavoriteInsertAdapter(this, database, 2).insert(userInfo);
+    }
+
     /**
      * Factory role only. Each call invokes get() on every provider and returns a new
      * NotificationService.
@@ -240,13 +299,15 @@ public final class NotificationBuilder implements ValueSupplier {
      */
     public NotificationBuilder(RoomDataSource_Impl database) {
         this.source = database;
-        platformBuilder = new EntityAdapter(database, 0);
-        compatBuilder = new BoundEntityAdapter(this, database, 0);
-        contentView = new BoundEntityAdapter(this, database, 1);
-        bigContentView = new EntityAdapter(database, 1);
+        platformBuilder = new DeleteAdapter(database, 0);
+        compatBuilder = new FavoriteInsertAdapter(this, database, 0);
+        contentView = new FavoriteInsertAdapter(this, database, 1);
+        bigContentView = new DeleteAdapter(database, 1);
         extras = new QueryStatement(database, 0);
         new QueryStatement(database, 1);
         headsUpContentView = new QueryStatement(database, 2);
+        urlItemInsertAdapter = new UrlItemInsertAdapter(database);
+        urlItemDeleteAdapter = new DeleteAdapter(database, 2);
     }
 
     /**

@@ -18,10 +18,10 @@ import java.util.concurrent.Callable;
 
 public final class QueryCallable implements Callable {
   public final int kind;
-  public final MediaDao appDatabase;
+  public final NotificationBuilder appDatabase;
   public final SqlQuery query;
 
-  public QueryCallable(MediaDao appDatabase, SqlQuery query, int kind) {
+  public QueryCallable(NotificationBuilder appDatabase, SqlQuery query, int kind) {
     this.kind = kind;
     this.appDatabase = appDatabase;
     this.query = query;
@@ -33,7 +33,7 @@ public final class QueryCallable implements Callable {
     // other a list of URL items.
     switch (kind) {
       case 0: {
-        Cursor cursor = ((RoomDataSource_Impl) appDatabase.__db).query(query);
+        Cursor cursor = ((RoomDataSource_Impl) appDatabase.source).query(query);
         UserInfo userInfo;
         try {
           int deviceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "device_id");
@@ -59,7 +59,7 @@ public final class QueryCallable implements Callable {
         return userInfo;
       }
       case 1: {
-        Cursor cursor = ((RoomDataSource_Impl) appDatabase.__db).query(query);
+        Cursor cursor = ((RoomDataSource_Impl) appDatabase.source).query(query);
         try {
           int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
           int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
@@ -93,7 +93,7 @@ public final class QueryCallable implements Callable {
         }
       }
       case 2: {
-        Cursor cursor = ((RoomDataSource_Impl) appDatabase.__db).query(query);
+        Cursor cursor = ((RoomDataSource_Impl) appDatabase.source).query(query);
         try {
           // Reads column 0 of the first row, so a query returning no rows gives false.
           return cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
@@ -102,7 +102,7 @@ public final class QueryCallable implements Callable {
         }
       }
       case 3: {
-        Cursor cursor = ((RoomDataSource_Impl) appDatabase.__db).query(query);
+        Cursor cursor = ((RoomDataSource_Impl) appDatabase.source).query(query);
         try {
           int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
           int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
@@ -133,7 +133,7 @@ public final class QueryCallable implements Callable {
         }
       }
       default: {
-        Cursor cursor = ((RoomDataSource_Impl) appDatabase.__db).query(query);
+        Cursor cursor = ((RoomDataSource_Impl) appDatabase.source).query(query);
         ArrayList list;
         try {
           int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");

@@ -11,7 +11,7 @@ object VideoApi {
         runCatching {
             val params = mapOf(
                 "video_id" to id.toString(),
-                "token" to RoomDataSource.instance.tokenFlow.first(),
+                "token" to RoomDataSource.instance.getDao().getToken(),
             )
             // The token is read once per call, before the request is built.
             ApiService.execute {
@@ -28,7 +28,7 @@ object VideoApi {
         runCatching {
             val params = mapOf(
                 "video_id" to id.toString(),
-                "token" to RoomDataSource.instance.tokenFlow.first(),
+                "token" to RoomDataSource.instance.getDao().getToken(),
             )
             ApiService.execute {
                 FetchJsonCoroutine(

@@ -132,7 +132,7 @@ public final class ThumbnailItemContent implements Function3 {
                     }
                     R.d_2.S(composer, C0.j_2.d, materializedModifier);
                     FavoriteItem wallpaper = (FavoriteItem) this.item;
-                    String text = wallpaper.title;
+                    String text = wallpaper.url;
                     ImageLoader imageLoader = (ImageLoader) ((R6.n_2) this.label).getValue();
                     Modifier clippedModifier = com.bumptech.glide.e_2.g(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(companion,
                             1.0F), this.height), E.e_2.a(8));
@@ -279,7 +279,7 @@ public final class ThumbnailItemContent implements Function3 {
                     }
                     R.d_2.S(composer, C0.j_2.d, materializedModifier);
                     DownloadItem itemData = (DownloadItem) this.item;
-                    String text = itemData.title;
+                    String text = itemData.url;
                     int defaultTab = DownloadsActivity.DEFAULT_TAB;
                     // DEFAULT_TAB is read but unused here; the image loader comes from the state
                     // holder like the favorite branch.

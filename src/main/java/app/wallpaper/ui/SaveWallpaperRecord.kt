@@ -12,5 +12,5 @@ import com.drasalor.evlenor.compose.data.reposity.RoomDataSource
  */
 internal suspend fun saveWallpaperRecord(wallpaper: WallpaperItem) {
     WallpaperApi.downloadWallpaper(wallpaper.id)
-    RoomDataSource.instance.wallpaperDao().insertDownload(DownloadItem(wallpaper.id, wallpaper.url, "", false, MediaType.Image))
+    RoomDataSource.instance.getDao().insert(DownloadItem(wallpaper.id, wallpaper.url, "", false, MediaType.Image))
 }

@@ -11,9 +11,9 @@ import com.drasalor.evlenor.compose.data.reposity.RoomDataSource
 private suspend fun updateFavoriteState(favorite: Boolean, wallpaper: WallpaperItem) {
     val id = wallpaper.id
     if (favorite) {
-        RoomDataSource.instance.wallpaperDao().deleteFavorite(FavoriteItem(id))
+        RoomDataSource.instance.getDao().delete(FavoriteItem(id, wallpaper.url))
     } else {
-        RoomDataSource.instance.wallpaperDao().insertFavorite(FavoriteItem(id, wallpaper.url))
+        RoomDataSource.instance.getDao().insert(FavoriteItem(id, wallpaper.url))
     }
     // The same like call is made for both directions; only the local record differs.
     WallpaperApi.likeWallpaper(id)

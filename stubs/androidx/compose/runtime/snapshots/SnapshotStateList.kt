@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose writes schedule a recomposition.
+package androidx.compose.runtime.snapshots
+
+class SnapshotStateList<T> : AbstractMutableList<T>() {
+    private val items = ArrayList<T>()
+    override val size: Int get() = items.size
+    override fun get(index: Int): T = items[index]
+    override fun set(index: Int, element: T): T = items.set(index, element).also { R.p_2.invalidate() }
+    override fun add(index: Int, element: T) { items.add(index, element); R.p_2.invalidate() }
+    override fun removeAt(index: Int): T = items.removeAt(index).also { R.p_2.invalidate() }
+
+    /** Replaces the whole content with [elements]. */
+    fun assign(elements: Collection<T>) {
+        items.clear(); items.addAll(elements)
+        R.p_2.invalidate()
+    }
+}

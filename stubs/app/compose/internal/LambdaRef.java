@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's ComposableLambda type under the name app.compose.internal.LambdaRef.
+package app.compose.internal;
+
+public interface LambdaRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's MultiModelLoaderFactory (loaders.SinkConfig name).
+package loaders;
+
+public class SinkConfig extends MultiModelLoaderFactory {
+}

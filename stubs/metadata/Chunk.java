@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Metadata.Entry (metadata.Chunk name).
+package metadata;
+
+public interface Chunk extends meta.MetadataEntry {
+}
