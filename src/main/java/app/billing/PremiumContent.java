@@ -10,7 +10,7 @@ import R6.y_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.systembars.AppTheme;
+import app.systembars.ThemeKt;
 
 import com.drasalor.evlenor.compose.ui.premium.PremiumActivity;
 
@@ -144,7 +144,7 @@ public final class PremiumContent implements e7.e_2 {
                 if ((intValue & 3) != 2 || !composer.x()) {
                     // The themed root reuses this class with mode 2, so the scaffold draws inside
                     // the theme.
-                    AppTheme.Content(false, false, Z.b_2.c(-613467644, new PremiumContent(premiumActivity, 2), composer), composer, 384, 3);
+                    ThemeKt.AppTheme(false, false, Z.b_2.c(-613467644, new PremiumContent(premiumActivity, 2), composer), composer, 384, 3);
                     break;
                 } else {
                     composer.L();

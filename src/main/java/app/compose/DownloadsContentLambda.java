@@ -13,7 +13,7 @@ import app.compose.internal.ComposableLambdaUtils;
 
 import app.startup.ActivityAction;
 
-import app.systembars.SystemBarsKt;
+import app.systembars.ThemeKt;
 
 import com.drasalor.evlenor.compose.ui.profile.DownloadsActivity;
 
@@ -88,7 +88,7 @@ public final class DownloadsContentLambda implements ComposeLambda2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The default variant wraps variant 2 inside the system bars container.
-                    SystemBarsKt.SystemBarsContainer(false, false, ComposableLambdaUtils.updateComposableLambda(615295254, new DownloadsContentLambda(downloadsActivity, 2), composer), composer, 384, 3);
+                    ThemeKt.AppTheme(false, false, ComposableLambdaUtils.updateComposableLambda(615295254, new DownloadsContentLambda(downloadsActivity, 2), composer), composer, 384, 3);
                 }
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.startup;
 
-import app.ui.theme.Theme;
+import app.systembars.ThemeKt;
 
 import com.drasalor.evlenor.compose.MainActivity;
 
@@ -37,7 +37,7 @@ public final class ActivityContentLambda implements e7.e_2 {
                 {
                     R.p_2 composer = (R.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                        Theme.AppTheme(false, false, Z.b_2.c(206379169, new ActivityContentLambda(mainActivity, 0), composer), composer, 384, 3);
+                        ThemeKt.AppTheme(false, false, Z.b_2.c(206379169, new ActivityContentLambda(mainActivity, 0), composer), composer, 384, 3);
                     } else {
                         composer.L();
                     }

@@ -7,7 +7,7 @@ import ui.AlignmentConstants;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import systembars.SystemBarsScaffold;
+import app.systembars.ThemeKt;
 import app.util.collections.Intrinsics;
 
 import runtime.Composer;
@@ -211,7 +211,7 @@ public final class FilterAnimationContent implements ComposeLambda3 {
                 RuntimeHelpers.LaunchedEffect(composer2, keyLoader, currentTab2);
                 // The content is FilterListContent case 1, the surface with the chip list bound to
                 // selectedState.
-                SystemBarsScaffold.SetSystemBars(true, false, ComposableLambdaUtils.updateComposableLambda(242761638, new FilterListContent(selectedState, 1), composer2), composer2, 390, 2);
+                ThemeKt.AppTheme(true, false, ComposableLambdaUtils.updateComposableLambda(242761638, new FilterListContent(selectedState, 1), composer2), composer2, 390, 2);
                 return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) obj;

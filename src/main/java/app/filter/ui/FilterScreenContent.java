@@ -6,7 +6,7 @@ import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
 
 import runtime.Composer;
 
-import systembars.SystemBarsScaffold;
+import app.systembars.ThemeKt;
 import app.compose.internal.ComposableLambdaUtils;
 
 import functions.ComposeLambda2;
@@ -40,7 +40,7 @@ public final class FilterScreenContent implements ComposeLambda2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // A new case-0 instance is built on each run of this branch.
-                    SystemBarsScaffold.SetSystemBars(false, false, ComposableLambdaUtils.updateComposableLambda(1072559481, new FilterScreenContent(this.$activity, 0), composer2), composer2, 384, 3);
+                    ThemeKt.AppTheme(false, false, ComposableLambdaUtils.updateComposableLambda(1072559481, new FilterScreenContent(this.$activity, 0), composer2), composer2, 384, 3);
                 } else {
                     composer2.skipToGroupEnd();
                 }

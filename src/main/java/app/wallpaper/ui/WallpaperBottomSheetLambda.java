@@ -2,7 +2,7 @@ package app.wallpaper.ui;
 
 import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity;
 
-import app.theme.SystemBarsKt;
+import app.systembars.ThemeKt;
 import app.evlenor.entity.WallpaperItem;
 
 /**
@@ -37,7 +37,7 @@ public final class WallpaperBottomSheetLambda implements e7.e_2 {
                 if ((((Number) arg1).intValue() & 3) != 2 || !composer2.x()) {
                     // The inner lambda uses kind 0, so the wrapped content is the pager branch and
                     // never recurses.
-                    SystemBarsKt.SystemBars(false, false, Z.b_2.c(-1533727729, new WallpaperBottomSheetLambda(this.activity, this.item, 0), composer2), composer2, 384, 3);
+                    ThemeKt.AppTheme(false, false, Z.b_2.c(-1533727729, new WallpaperBottomSheetLambda(this.activity, this.item, 0), composer2), composer2, 384, 3);
                 } else {
                     composer2.L();
                 }
