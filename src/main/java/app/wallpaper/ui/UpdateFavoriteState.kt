@@ -8,7 +8,7 @@ import com.drasalor.evlenor.compose.data.reposity.RoomDataSource
 /**
  * `favorite` is the current state, so true removes the local favorite and false adds it.
  */
-private suspend fun updateFavoriteState(favorite: Boolean, wallpaper: WallpaperItem) {
+internal suspend fun updateFavoriteState(favorite: Boolean, wallpaper: WallpaperItem) {
     val id = wallpaper.id
     if (favorite) {
         RoomDataSource.instance.getDao().delete(FavoriteItem(id, wallpaper.url))

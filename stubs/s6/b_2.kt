@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' SafeFlow (obfuscated as s6.b_2): flow { block } handing on to the real Flow.
+package s6
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** A cold flow running [block] (a suspend FlowCollector.() -> Unit) for each collector. */
+class b_2(private val block: Any?) : Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        (block as suspend FlowCollector<Any?>.() -> Unit).invoke(collector)
+    }
+}
