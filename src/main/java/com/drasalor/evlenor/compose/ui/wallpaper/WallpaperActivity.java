@@ -42,7 +42,7 @@ import app.flow.o_2;
 import app.flow.r_2;
 
 import common.PagerScopeLambda;
-import common.ScreenLambda;
+import app.wallpaper.ui.ScreenLambda;
 import common.TopBarLambda;
 
 import app.wallpaper.ui.LoadSimilarWallpapers;

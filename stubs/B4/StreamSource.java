@@ -1,0 +1,21 @@
+// Shared base of the B4 data sources: reads from one opened InputStream.
+package B4;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public abstract class StreamSource implements n_2 {
+    protected InputStream in;
+
+    @Override
+    public int read(byte[] buffer, int offset, int length) throws IOException {
+        int n = in.read(buffer, offset, length);
+        return n < 0 ? -1 : n;
+    }
+
+    @Override
+    public void close() throws IOException {
+        if (in != null) in.close();
+        in = null;
+    }
+}
