@@ -1,4 +1,4 @@
-// Shared base of the ExoPlayer event-dispatch lambdas B3.r0_2 ... B3.z0: hands one event on to a media source listener.
+// Stand-in for ExoPlayer's event-dispatch lambdas (shared base of B3.r0_2 ... B3.z0): hands one event on to a media source listener.
 package B3;
 
 import android.util.Pair;

@@ -1,4 +1,4 @@
-// Shared base of the B4 data sources: reads from one opened InputStream.
+// Stand-in for ExoPlayer's stream-backed data sources (shared base of B4.v and B4.w_2's source): reads one opened InputStream.
 package B4;
 
 import java.io.IOException;

@@ -6,6 +6,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.Json;
 
 public class o_2 {
     public final Encoder encoder;
@@ -16,6 +17,16 @@ public class o_2 {
 
     public o_2(Encoder encoder) {
         this(encoder, null);
+    }
+
+    private Object composer;
+    private Json json;
+
+    /** StreamingJsonEncoder(composer, json, mode, modeReuseCache): o() writes the value's JSON into the composer's writer. */
+    public o_2(Object composer, Object format, int mode, o_2[] modeReuseCache) {
+        this(null, null);
+        this.composer = composer;
+        this.json = format instanceof Json ? (Json) format : Json.Default;
     }
 
     private o_2(Encoder encoder, CompositeEncoder output) {
@@ -78,6 +89,15 @@ public class o_2 {
 
     /** encodeSerializableValue */
     public void o(SerializationStrategy serializer, Object value) {
-        encoder.encodeSerializableValue(serializer, value);
+        if (encoder != null) {
+            encoder.encodeSerializableValue(serializer, value);
+            return;
+        }
+        Object writer = composer instanceof E2.G_2 ? ((E2.G_2) composer).writer : composer;
+        try {
+            ((Appendable) writer).append(json.encodeToString(serializer, value));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

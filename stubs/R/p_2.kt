@@ -12,15 +12,16 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
- * The one composer behind every composer name (`R.ComposerImpl`, `runtime.Composer`, `runtime.ComposeContext`,
- * `runtime.GroupComposer`, `composition.TreeComposer`, `app.runtime.Composer` are its superclasses).
+ * The one composer behind every composer name (`R.ComposerImpl`, `runtime.GroupComposer`, `runtime.ComposeContext`,
+ * `runtime.Composer`, `composition.TreeComposer`, `app.runtime.Composer` are its superclasses, in that order).
  *
  * - Slot table: groups (restart/replaceable/movable/node) matched by key among the last pass's children of the
  *   parent group; [rememberedValue] gives back what [updateRememberedValue] stored at the same group and position
  *   on the last pass, else [l_2.a] (the Empty marker under all its names). Skipping is never on.
  * - Nodes: [startNode]/[createNode]/[useNode]/[end] and [emit] build a tree of [Node]s, rebuilt on every pass.
  *   Node setters (`R.d_2.S` and its twins) call [apply]: the value is stored in [Node.props] by setter, and a
- *   modifier (`d0.r_2`) gives the node its click handler and content description.
+ *   modifier (`d0.r_2`) gives the node its click handler and content description, a measure policy (`x.Policy`)
+ *   its kind (Box, Row, Column).
  * - Composition locals: [consume] answers the value provided by [provide] (CompositionLocalProvider), else the
  *   local's `runtime.CompositionLocal.defaultValue(composer)`; UI locals read [activity] (the hosting activity).
  * - Entry point: [setContent] (activity, content) keeps one composition per activity and composes at once; a state
@@ -63,8 +64,11 @@ open class p_2 : ComposerImpl() {
     /** A remembered value told when it leaves the composition (its group is disposed or its slot overwritten). */
     interface Forgotten { fun forgotten() }
 
-    /** The hosting activity (read by the UI package's locals such as LocalContext). */
-    @JvmField var activity: Activity? = null
+    private var host: java.lang.ref.WeakReference<Activity>? = null
+    /** The hosting activity (read by the UI package's locals such as LocalContext); held weakly. */
+    var activity: Activity?
+        get() = host?.get()
+        set(value) { host = value?.let { java.lang.ref.WeakReference(it) } }
     /** The content given to [setContent]: a composable lambda (composer, changed) or a plain function. */
     @JvmField var content: Any? = null
     var root = Node("root", null)
@@ -75,7 +79,6 @@ open class p_2 : ComposerImpl() {
     private val nodes = ArrayList<Node>()
     private var locals = h0_2(emptyMap())
     private val localsStack = ArrayList<h0_2>()
-    private var pendingNode = false
 
     private val group get() = groups.lastOrNull() ?: rootGroup
     private val node get() = nodes.lastOrNull() ?: root
@@ -238,7 +241,7 @@ open class p_2 : ComposerImpl() {
 
     // ---- nodes ----
     override fun startReusableNode() = startNode()
-    override fun startNode() { startGroup(125, null); pendingNode = true }
+    override fun startNode() = startGroup(125, null)
 
     /** createNode(factory): a new layout node under the current node, which becomes the current node. */
     override fun createNode(factory: Any?) {
@@ -255,7 +258,6 @@ open class p_2 : ComposerImpl() {
     }
 
     private fun pushNode(n: Node) {
-        pendingNode = false
         node.children.add(n)
         nodes.add(n)
     }
@@ -268,6 +270,7 @@ open class p_2 : ComposerImpl() {
             n.onClick = value.onClick
             n.description = value.description
         }
+        if (value is x.Policy) n.kind = value.kind
     }
 
     /** Adds a node under the current node, runs [content] with it as the current parent, returns it. */
@@ -356,7 +359,7 @@ open class p_2 : ComposerImpl() {
     fun G(): Any? = rememberedValue()
     fun a0(value: Any?) = updateRememberedValue(value)
     fun p(isNode: Boolean) = endGroup(isNode)
-    fun Q(key: Int) = startGroup(key, null)
+    override fun Q(key: Int) = startGroup(key, null)
     fun R(key: Int) = startGroup(key, null)
     fun S(key: Int): p_2 = startRestartGroup(key)
     fun r(): l0_2? = endRestartGroup()
@@ -378,8 +381,15 @@ open class p_2 : ComposerImpl() {
 
     companion object {
         private val compositions = WeakHashMap<Activity, p_2>()
-        private var scheduled = false
-        private val handler by lazy { Handler(Looper.getMainLooper()) }
+        private var handler: Handler? = null
+
+        /** One recomposition of every live content; compositions of destroyed activities are disposed. */
+        private val recompose = Runnable {
+            val all = synchronized(compositions) { compositions.entries.map { it.key to it.value } }
+            for ((activity, composition) in all) {
+                if (activity.isDestroyed) dispose(activity) else composition.compose()
+            }
+        }
 
         /** The composer whose content is running now (set by setContent / a recomposition), or null. */
         @JvmStatic var current: p_2? = null
@@ -410,10 +420,10 @@ open class p_2 : ComposerImpl() {
 
         /** A state changed: schedules one recomposition of every content on the main looper. */
         @JvmStatic fun invalidate() {
-            synchronized(compositions) { if (scheduled) return; scheduled = true }
-            handler.post {
-                val all = synchronized(compositions) { scheduled = false; compositions.values.toList() }
-                all.forEach { it.compose() }
+            val looper = Looper.getMainLooper()
+            synchronized(compositions) {
+                val h = handler?.takeIf { it.looper === looper } ?: Handler(looper).also { handler = it }
+                if (!h.hasCallbacks(recompose)) h.post(recompose)
             }
         }
 

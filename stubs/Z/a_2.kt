@@ -4,8 +4,9 @@ package Z
 import R.p_2
 
 /**
- * ComposableLambdaImpl(key, lambda, tracked): invoking it runs the stored [lambda] (a FunctionN taking the same
- * arguments, the composer second to last) inside a restart group keyed by [key].
+ * ComposableLambdaImpl(key, lambda, tracked): invoking it with (leading args..., composer, changed) runs the stored
+ * [lambda] inside a restart group keyed by [key]. The lambda gets as many trailing arguments as it takes (a lambda
+ * without the scope parameter gets the call without the leading scope).
  */
 open class a_2(@JvmField val key: Int, lambda: Any?, @JvmField val tracked: Boolean) : e7.e_2, e7.f, e7.g_2 {
     @JvmField var lambda: Any? = lambda
@@ -13,19 +14,30 @@ open class a_2(@JvmField val key: Int, lambda: Any?, @JvmField val tracked: Bool
     /** update(lambda): the latest lambda runs from now on. */
     fun i(lambda: Any?) { this.lambda = lambda }
 
-    private fun run(composer: Any?, call: () -> Any?): Any? {
-        val c = composer as? p_2 ?: return call()
-        c.startRestartGroup(key)
-        try { return call() } finally { c.endRestartGroup() }
+    @Suppress("UNCHECKED_CAST")
+    private fun call(args: List<Any?>): Any? {
+        val f = lambda
+        val c = args.getOrNull(args.size - 2) as? p_2
+        c?.startRestartGroup(key)
+        try {
+            var a = args
+            while (true) {
+                when {
+                    a.size == 4 && f is Function4<*, *, *, *, *> -> return (f as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a[0], a[1], a[2], a[3])
+                    a.size == 3 && f is Function3<*, *, *, *> -> return (f as Function3<Any?, Any?, Any?, Any?>).invoke(a[0], a[1], a[2])
+                    a.size == 2 && f is Function2<*, *, *> -> return (f as Function2<Any?, Any?, Any?>).invoke(a[0], a[1])
+                    a.size == 1 && f is Function1<*, *> -> return (f as Function1<Any?, Any?>).invoke(a[0])
+                    a.isEmpty() && f is Function0<*> -> return f.invoke()
+                    a.isEmpty() -> throw IllegalArgumentException("composable lambda $f does not take $args")
+                }
+                a = a.drop(1)
+            }
+        } finally {
+            c?.endRestartGroup()
+        }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? = run(p1) { (lambda as Function2<Any?, Any?, Any?>).invoke(p1, p2) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = run(p2) { (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        run(p3) { (lambda as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4) }
+    override fun h(p1: Any?, p2: Any?): Any? = call(listOf(p1, p2))
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = call(listOf(p1, p2, p3))
+    override fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = call(listOf(p1, p2, p3, p4))
 }

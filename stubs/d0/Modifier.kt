@@ -10,6 +10,8 @@ interface r_2 {
     val onClick: (() -> Unit)? get() = elements.lastOrNull { it.click != null }?.click
     /** The last semantics content description in the chain, or null. */
     val description: String? get() = elements.lastOrNull { it.text != null }?.text
+    /** The painter of the last paint element in the chain (an image's model for the node tree), or null. */
+    val painted: Any? get() = elements.lastOrNull { it.kind == "paint" }?.args?.firstOrNull()
 }
 
 /**

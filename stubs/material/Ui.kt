@@ -17,11 +17,12 @@ internal object Ui {
 
     fun str(t: Any?): String? = t?.toString()
 
-    /** Adds a node: its text (else the modifier's description), its click (else the modifier's), its content. */
+    /** Adds a node: its text, its click (else the modifier's), the modifier's description, its content. */
     fun emit(composer: Any?, kind: String, text: String?, modifier: Any?, onClick: Any?, content: (() -> Unit)?): p_2.Node {
         val c = composer ?: current()
         val m = modifier as? d0.r_2
-        return p_2.of(c).emit(kind, text ?: m?.description, click(onClick) ?: m?.onClick, content?.let { body -> { within(c, body) } })
+        return p_2.of(c).emit(kind, text, click(onClick) ?: m?.onClick, content?.let { body -> { within(c, body) } })
+            .also { it.description = m?.description }
     }
 
     /** A node that keeps a value and its change handler (text field, slider, switch, checkbox). */

@@ -1,4 +1,4 @@
 // Stand-in for Compose runtime's Composer under the name runtime.ComposeContext (a superclass of R.p_2).
 package runtime
 
-abstract class ComposeContext : composition.TreeComposer()
+abstract class ComposeContext : Composer()

@@ -1,4 +1,4 @@
 // Stand-in for Compose runtime's Composer under the name runtime.Composer (a superclass of R.p_2).
 package runtime
 
-abstract class Composer : GroupComposer()
+abstract class Composer : composition.TreeComposer()

@@ -1,7 +1,8 @@
 // Stand-in for Compose runtime's MutableState under the name runtime.MutableValue.
 package runtime;
 
-public interface MutableValue<T> {
-    T getValue();
-    void setValue(T value);
+public interface MutableValue extends IntState<Object> {
+    Object getValue();
+
+    void setValue(Object value);
 }

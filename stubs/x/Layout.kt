@@ -39,7 +39,9 @@ object i_2 {
 /** A Row/Column/Box measure policy: what lays the children out (kept, not run: there is no layout here). */
 open class Policy(@JvmField val kind: String, @JvmField val arrangement: Any?, @JvmField val alignment: Any?) :
     s_2, P_2, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.RowPolicy, layout.RowMeasurePolicy,
-    layouts.ColumnPolicy, layouts.RowPolicy, app.ui.foundation.ColumnMeasurePolicy {
+    layouts.ColumnPolicy, layouts.RowPolicy, app.ui.foundation.ColumnMeasurePolicy,
+    A0.I_2, A0.MeasurePolicy, app.ui.layout.MeasurePolicy, layout.MeasurePolicy,
+    measure.BoxMeasurePolicy, measure.LayoutPolicy, measure.MeasurePolicy {
     override fun toString() = kind
     companion object {
         @JvmStatic fun column(arrangement: Any?, alignment: Any?) = Policy("Column", arrangement, alignment)
@@ -62,7 +64,7 @@ object O_2 { @JvmStatic fun a(arrangement: b_2?, alignment: Any?, composer: Any?
 /** SpacerKt.Spacer (a) and a window-insets padding modifier (e). */
 object c_2 {
     @JvmStatic fun a(composer: Any?, modifier: d0.r_2?) { Ui.emit(composer, "Spacer", null, modifier, null, null) }
-    @JvmStatic fun e(modifier: d0.r_2?): d0.r_2 = d0.ModifierChain.add(modifier, "insetsPadding")
+    @JvmStatic fun e(modifier: d0.r_2?): d0.ModifierChain = d0.ModifierChain.add(modifier, "insetsPadding")
 }
 
 /** PaddingValues. */

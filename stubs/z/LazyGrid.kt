@@ -67,6 +67,15 @@ open class g_2 : LazyGridScope {
 
     /** An item() content, which takes no index. */
     class ItemOnly(@JvmField val content: Any?)
+
+    companion object {
+        /** Fills a grid scope with [content] (a LazyGridScope lambda) and emits [kind] with every item under it. */
+        @JvmStatic fun emit(composer: Any?, kind: String, modifier: Any?, content: Any?) {
+            val scope = g_2()
+            Ui.run(content, composer, scope)
+            Ui.emit(composer, kind, null, modifier, null) { scope.runItems(Ui.current()) }
+        }
+    }
 }
 
 /** LazyGridState: [b] its scroll position, whose [ScrollPosition.f] is the nearest-range state. */

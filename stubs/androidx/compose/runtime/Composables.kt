@@ -10,7 +10,10 @@ annotation class Composable
 
 /** remember { calculation }: kept in the current composer's slot table (computed each time outside a composition). */
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(calculation: () -> T): T = R.p_2.current?.remember(calculation) as T ?: calculation()
+fun <T> remember(calculation: () -> T): T {
+    val composer = R.p_2.current ?: return calculation()
+    return composer.remember(calculation) as T
+}
 
 /** mutableStateOf(value, policy): a state whose writes schedule a recomposition. */
 @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@ import app.core.AdsHelper
 private suspend fun loadWallpaperAd(activity: WallpaperActivity) {
     val ad = AdsHelper.load(activity, "ca-app-pub-0000000000000000/0000000000")
     // Stored on the activity so later save or apply flows can show it.
-    activity.ad = ad
+    activity.interstitialAd = ad
 }
 
 /** [loadWallpaperAd] as the coroutine block WallpaperActivity creates. */

@@ -19,7 +19,7 @@ private suspend fun showAdAfterApply(viewModel: WallpaperViewModel, context: Con
     viewModel.downloadThumbnail(context, wallpaper) { drawable ->
         applyWallpaper(onApplied, context, drawable)
     }
-    val ad = activity.ad
+    val ad = activity.interstitialAd
     // Without a loaded ad, only the apply proceeds.
     if (ad != null) {
         AdsHelper.show(ad, activity)

@@ -20,7 +20,7 @@ private suspend fun showAdAfterSave(viewModel: WallpaperViewModel, context: Cont
     viewModel.downloadThumbnail(context, wallpaper) { drawable ->
         saveToGallery(viewModel, context, wallpaper, drawable, onSaved)
     }
-    val ad = activity.ad
+    val ad = activity.interstitialAd
     // Without a loaded ad, only the save proceeds.
     if (ad != null) {
         AdsHelper.show(ad, activity)

@@ -1,0 +1,12 @@
+// Stand-in for androidx.room.RoomSQLiteQuery (readable name app.room.RoomSQLiteQuery).
+package app.room;
+
+public final class RoomSQLiteQuery extends database.SqlQuery {
+    private RoomSQLiteQuery(int argCount, String sql) {
+        super(argCount, sql);
+    }
+
+    public static RoomSQLiteQuery acquire(int argCount, String sql) {
+        return new RoomSQLiteQuery(argCount, sql);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport's InstanceFactory / dagger Provider (backend.InstanceProvider name).
+package backend;
+
+public interface InstanceProvider {
+    Object get();
+}

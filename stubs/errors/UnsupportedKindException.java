@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException (errors.UnsupportedKindException name).
+package errors;
+
+public class UnsupportedKindException extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider (lazy.Provider name).
+package lazy;
+
+public interface Provider {
+    Object get();
+}

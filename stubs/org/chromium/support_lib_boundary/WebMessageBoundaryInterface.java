@@ -1,0 +1,12 @@
+// Stand-in for Chromium's support_lib_boundary WebMessageBoundaryInterface.
+package org.chromium.support_lib_boundary;
+
+import java.lang.reflect.InvocationHandler;
+
+public interface WebMessageBoundaryInterface {
+    String getData();
+
+    InvocationHandler getMessagePayload();
+
+    InvocationHandler[] getPorts();
+}

@@ -1,0 +1,21 @@
+// Stand-in for Coil's Dimension: a pixel count, or UNDEFINED.
+package size;
+
+public final class Dimension {
+    public static final Dimension UNDEFINED = new Dimension(-1);
+    public final int px;
+
+    public Dimension(int px) {
+        this.px = px;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Dimension && ((Dimension) o).px == px;
+    }
+
+    @Override
+    public int hashCode() {
+        return px;
+    }
+}
