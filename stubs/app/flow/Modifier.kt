@@ -4,7 +4,7 @@ package app.flow
 import d0.ModifierChain
 
 interface r_2 : d0.r_2
-interface Modifier : d0.r_2
+interface Modifier : ui.Modifier
 interface UiModifier : d0.r_2
 
 open class o_2 : d0.o_2() { companion object { @JvmField val a = o_2() } }

@@ -1,6 +1,8 @@
-// Stand-in for Glide's RequestBuilder: a request's options and model.
+// Stand-in for Glide's RequestBuilder: a request's model and options; get(context) really loads the model (file, content
+// URI or http(s) URL, decoded with BitmapFactory), giving the error drawable when that fails.
 package com.bumptech.glide;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 public class RequestBuilder extends request.BaseRequestOptions {
@@ -14,5 +16,13 @@ public class RequestBuilder extends request.BaseRequestOptions {
     public RequestBuilder error(Drawable drawable) {
         errorDrawable = drawable;
         return this;
+    }
+
+    public Drawable get(Context context) {
+        try {
+            return imaging.ImageLoader.load(context, model);
+        } catch (Exception e) {
+            return errorDrawable;
+        }
     }
 }

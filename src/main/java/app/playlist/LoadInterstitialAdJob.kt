@@ -1,11 +1,11 @@
 package app.playlist
 
-import app.startup.AppInitializer
+import app.core.AdsHelper
 import com.drasalor.evlenor.compose.ui.make.PlaylistActivity
 
 class LoadInterstitialAdJob(private val activity: PlaylistActivity) {
     suspend operator fun invoke() {
         // Suspends until the load finishes and stores whatever it returns on the activity.
-        activity.callback = AppInitializer.loadInterstitialAdSync(activity, "ca-app-pub-0000000000000000/0000000000")
+        activity.callback = AdsHelper.load(activity, "ca-app-pub-0000000000000000/0000000000")
     }
 }

@@ -3,7 +3,7 @@ package app.playlist
 import android.content.Context
 import androidx.activity.ComponentActivity
 import app.analytics.EventLogger
-import app.startup.AppInitializer
+import app.core.AdsHelper
 import app.ui.ActivityHelper
 import app.ui.actions.ActivityAction
 import com.drasalor.evlenor.compose.service.VideoWallpaperService
@@ -20,7 +20,7 @@ class SetVideoWallpaperJob(
 
         EventLogger.log("setWallpaperSuccess", mapOf("type" to "MakeVideo"))
         // The ad shows only if one was loaded earlier; the follow-up action runs either way.
-        this.holder.interstitialAd?.let { AppInitializer.showInterstitial(it, activity) }
+        this.holder.interstitialAd?.let { AdsHelper.show(it, activity) }
         ActivityHelper.runOn(activity, ActivityAction(4))
     }
 }

@@ -24,7 +24,7 @@ public final class AdLoadCallback extends H4.a_2 {
         B5_2 ad = (B5_2) obj;
         f7.j_2.f(ad, "ad");
         AppOpenAdManager manager = this.owner;
-        manager.ad = ad;
+        manager.appOpenAd = ad;
         manager.isLoading = false;
         // Load time is saved so the age of the ad can be checked before it is shown.
         manager.loadTime = new Date().getTime();

@@ -1,14 +1,14 @@
 package app.startup
 
 import com.drasalor.evlenor.compose.MainActivity
-import adloader.AdsHelper
+import app.core.AdsHelper
 
 /**
  * Loads the ad for [activity] and stores it in the activity's view model.
  */
 suspend fun loadAd(activity: MainActivity) {
     // Suspends until the interstitial load returns, then stores the result in the view model.
-    activity.viewModel.value.ad = AdsHelper.loadInterstitial(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
+    activity.viewModel.value.ad = AdsHelper.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
 }
 
 /** [loadAd] as the coroutine block MainActivity creates. */

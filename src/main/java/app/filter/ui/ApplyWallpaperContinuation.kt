@@ -3,7 +3,7 @@ package app.filter.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.ads.InterstitialAds
+import app.core.AdsHelper
 import app.analytics.Analytics
 import app.util.ActivityActions
 import com.drasalor.evlenor.R
@@ -41,7 +41,7 @@ suspend fun applyWallpaper(
         val imageLoaderRef = t.imageLoader
         // The ad shows only if loadAd has already set imageLoader.
         if (imageLoaderRef != null) {
-            InterstitialAds.show(imageLoaderRef, t)
+            AdsHelper.show(imageLoaderRef, t)
         }
         ActivityActions.perform(t, FilterActivityCallback(t, 1))
         isLoading.value = false

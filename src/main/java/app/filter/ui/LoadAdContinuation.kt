@@ -2,7 +2,7 @@ package app.filter.ui
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.ads.InterstitialAds
+import app.core.AdsHelper
 import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity
 
 /**
@@ -11,7 +11,7 @@ import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity
 suspend fun loadAd(t: ImageFilterActivity) {
     // Suspends until the lifecycle is destroyed, so the ad load below runs only afterwards.
     t.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, RepeatOnLifecycleCoroutine(2, null))
-    t.imageLoader = InterstitialAds.load(t, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
+    t.imageLoader = AdsHelper.load(t, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
 }
 
 /** [loadAd] as the coroutine block ImageFilterActivity creates. */

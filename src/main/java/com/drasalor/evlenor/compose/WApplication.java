@@ -23,10 +23,10 @@ import app.lifecycle.session.WallpaperNotifier;
 
 import scopes.AppScope;
 
-import startup.AdShowCallback;
+import app.startup.AdShowCallback;
 import app.startup.AppInitializer;
-import startup.AppOpenAdManager;
-import startup.ApplicationCoroutine;
+import app.startup.AppOpenAdManager;
+import app.startup.ApplicationCoroutine;
 
 import storage.DatabaseBuilder;
 import storage.RoomTransactions;

@@ -46,7 +46,7 @@ open class PushReceiver : BroadcastReceiver() {
                     // differ from the days used to set nextShowTime.
                     if (System.currentTimeMillis() >= nextShowTime) {
                         CoroutineScope(Dispatchers.Main).launch {
-                            WallpaperNotifier.showPush(context, days)
+                            WallpaperNotifier.showNotification(context)
                         }
                     }
                 }
