@@ -1,8 +1,8 @@
 package app.media
 
 import a2.v
-import actions.onWallpaperSet
-import analytics.logEvent
+import app.lifecycle.session.initContext
+import app.analytics.Analytics
 import android.Manifest
 import android.content.ContentValues
 import android.content.Context
@@ -84,11 +84,11 @@ class VideoWallpaperViewModel : ViewModel() {
         val success = MediaHandler(0).setVideoWallpaper(context, uri)
         if (success) {
             (context as? k_2)?.let {
-                logEvent(
+                Analytics.logEvent(
                     "setWallpaperSuccess",
                     mapOf("type" to "Video")
                 )
-                onWallpaperSet(it) {}
+                initContext({}, it)
             }
         }
     }

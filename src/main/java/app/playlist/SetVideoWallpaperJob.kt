@@ -2,10 +2,9 @@ package app.playlist
 
 import android.content.Context
 import androidx.activity.ComponentActivity
-import app.analytics.EventLogger
+import app.analytics.Analytics
 import app.core.AdsHelper
-import app.ui.ActivityHelper
-import app.ui.actions.ActivityAction
+import app.lifecycle.session.initContext
 import com.drasalor.evlenor.compose.service.VideoWallpaperService
 
 class SetVideoWallpaperJob(
@@ -18,9 +17,9 @@ class SetVideoWallpaperJob(
         // Nothing is logged or shown unless the service reports the wallpaper was applied.
         if (!videoService.apply(activity)) return
 
-        EventLogger.log("setWallpaperSuccess", mapOf("type" to "MakeVideo"))
+        Analytics.logEvent("setWallpaperSuccess", mapOf("type" to "MakeVideo"))
         // The ad shows only if one was loaded earlier; the follow-up action runs either way.
         this.holder.interstitialAd?.let { AdsHelper.show(it, activity) }
-        ActivityHelper.runOn(activity, ActivityAction(4))
+        initContext({}, activity)
     }
 }

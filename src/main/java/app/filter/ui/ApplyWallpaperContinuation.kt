@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.core.AdsHelper
 import app.analytics.Analytics
-import app.util.ActivityActions
+import app.lifecycle.session.initContext
 import com.drasalor.evlenor.R
 import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity
 import p7.L
@@ -43,7 +43,7 @@ suspend fun applyWallpaper(
         if (imageLoaderRef != null) {
             AdsHelper.show(imageLoaderRef, t)
         }
-        ActivityActions.perform(t, FilterActivityCallback(t, 1))
+        initContext({}, t)
         isLoading.value = false
         return
     }

@@ -1,0 +1,11 @@
+package app.analytics
+
+import android.util.Log
+
+/** The app's usage events (a click, a wallpaper set), written to the log. */
+object Analytics {
+    @JvmStatic
+    fun logEvent(name: String, params: Map<String, String>) {
+        Log.i("Analytics", "$name $params")
+    }
+}
