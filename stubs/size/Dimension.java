@@ -1,7 +1,7 @@
-// Stand-in for Coil's Dimension: a pixel count, or UNDEFINED.
+// Stand-in for Coil's Dimension: a pixel count, or UNDEFINED (one of the geometry.Extent values).
 package size;
 
-public final class Dimension {
+public final class Dimension implements geometry.Extent {
     public static final Dimension UNDEFINED = new Dimension(-1);
     public final int px;
 

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import app.analytics.Analytics
 import app.core.AdsHelper
 import app.lifecycle.session.initContext
-import com.drasalor.evlenor.compose.service.GifWallpaperService
+import app.wallpaper.codec.MediaHandler
 
 class SetGifWallpaperJob(
     private val holder: MakeViewModel,
@@ -13,9 +13,9 @@ class SetGifWallpaperJob(
 ) {
     suspend operator fun invoke() {
         val activity = this.context as? ComponentActivity ?: return
-        val service = GifWallpaperService.Companion
+        val service = MediaHandler(11)
         // Nothing is logged or shown unless the service reports the wallpaper was applied.
-        if (!service.apply(activity)) return
+        if (!service.pickWallpaper(activity)) return
 
         Analytics.logEvent("setWallpaperSuccess", mapOf("type" to "MakeGif"))
         // The ad shows only if one was loaded earlier; the follow-up action runs either way.

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import app.analytics.Analytics
 import app.core.AdsHelper
 import app.lifecycle.session.initContext
-import com.drasalor.evlenor.compose.service.VideoWallpaperService
+import app.wallpaper.codec.MediaHandler
 
 class SetVideoWallpaperJob(
     private val holder: MakeViewModel,
@@ -13,9 +13,9 @@ class SetVideoWallpaperJob(
 ) {
     suspend operator fun invoke() {
         val activity = this.context as? ComponentActivity ?: return
-        val videoService = VideoWallpaperService.Companion
+        val videoService = MediaHandler(12)
         // Nothing is logged or shown unless the service reports the wallpaper was applied.
-        if (!videoService.apply(activity)) return
+        if (!videoService.pickWallpaper(activity)) return
 
         Analytics.logEvent("setWallpaperSuccess", mapOf("type" to "MakeVideo"))
         // The ad shows only if one was loaded earlier; the follow-up action runs either way.

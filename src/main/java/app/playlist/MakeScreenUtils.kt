@@ -1,0 +1,32 @@
+package app.playlist
+
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModelProvider
+import app.ui.favorites.NavigationAction
+import com.drasalor.evlenor.R
+import kotlinx.coroutines.launch
+
+object MakeScreenUtils {
+    /**
+     * The Make tab: a GIF wallpaper, a wallpaper from a local video, the playlist and the filters;
+     * loads the interstitial shown after a GIF or video wallpaper is set.
+     */
+    @JvmStatic
+    fun playlistScreen(viewModel: MakeViewModel?, composer: Any?, changed: Int) {
+        val c = R.p_2.of(composer)
+        val activity = c.activity as ComponentActivity
+        val model = viewModel ?: ViewModelProvider(activity)[MakeViewModel::class.java]
+        val scope = c.rememberScope()
+        c.remember { scope.launch { LoadAdForHolderJob(model, activity)() } }
+        Column {
+            Button({ scope.launch { RunOnIoJob(model, activity)() } }) { Text(stringResource(R.string.gif_wallpaper)) }
+            Button({ scope.launch { RunInBackgroundJob(model, activity)() } }) { Text(stringResource(R.string.video_wallpaper)) }
+            Button({ NavigationAction(activity, 1).invoke() }) { Text(stringResource(R.string.playlist_title)) }
+            Button({ NavigationAction(activity, 2).invoke() }) { Text(stringResource(R.string.filters)) }
+        }
+    }
+}
