@@ -3,7 +3,7 @@ package app.billing
 import android.content.Context
 import android.content.Intent
 import app.keyboard.ResultLauncher
-import app.lifecycle.session.SessionLauncher
+import app.lifecycle.session.ActivityResults
 import app.lifecycle.session.StartActivityContract
 import com.drasalor.evlenor.compose.ui.premium.PremiumActivity
 
@@ -16,7 +16,7 @@ suspend fun openPremium(launcher: ResultLauncher, context: Context, showOne: Boo
     Intent(context, PremiumActivity::class.java).apply {
         putExtra("showOne", showOne)
     }.also { 
-        SessionLauncher.launchForResult(launcher, contract, it) 
+        ActivityResults.launchForResult(launcher, contract, it) 
     }
 }
 

@@ -5,10 +5,10 @@ import kotlinx.coroutines.delay
 
 suspend fun timedFlagReset(owner: VideoWallpaperViewModel) {
     val loadingState = owner.isLoading
-    // Does nothing unless pendingCount is zero, so only the first page is loaded here.
-    if (owner.pendingCount.value != 0) return;
+    // Does nothing unless no page is loaded yet, so only the first page is loaded here.
+    if (owner.currentPage.value != 0) return;
     (loadingState.state as SnapshotMutableValue<Boolean>).value = true;
-    owner.pendingCount.value = 1;
+    owner.currentPage.value = 1;
     owner.loadVideoPage();
     // Keeps loading true for at least 500 ms after loadVideoPage returns.
     delay(500);

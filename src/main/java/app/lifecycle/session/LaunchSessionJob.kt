@@ -10,7 +10,7 @@ import kotlin.coroutines.suspendCoroutine
  */
 internal suspend fun launchSession(connector: d.k_2, hostHandle: b_2, params: Any?): Any? {
     // The counter gives each call its own key, so concurrent launches do not share registrations.
-    val tag = LaunchKeys.counter.getAndIncrement().toString()
+    val tag = SessionDispatcher.counter.getAndIncrement().toString()
     val owner = HeadlessLifecycleOwner()
     return owner.runWhenCreated { lifecycleOwner, markStarted ->
         suspendCoroutine<Any?> { cont ->

@@ -1,7 +1,7 @@
 package app.lifecycle.session;
 
 import Y6.c_2;
-import app.keyboard.HostActivity;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import p7.D_2;
 import p7.L;
@@ -13,7 +13,7 @@ public abstract class SessionDispatcher {
      * Runs a new LaunchSessionJob for the given activity, session and value in the u7.o_2.a
      * context, suspending the caller's continuation until it finishes.
      */
-    public static final Object runOnMain(HostActivity hostActivity, android.support.v4.media.session.b_2 session, Object obj, c_2 continuation) {
+    public static final Object runOnMain(d.k_2 hostActivity, android.support.v4.media.session.b_2 session, Object obj, c_2 continuation) {
         // reading the field loads the dispatcher holder class
         w7.d_2 dispatcher = L.a;
         return D_2.E(u7.o_2.a, new LaunchSessionJob(hostActivity, session, obj, null), continuation);

@@ -14,7 +14,7 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.util.Log
 import app.lifecycle.session.MmkvStore
-import app.lifecycle.session.SessionDispatcher
+import app.lifecycle.session.ActivityResults
 import app.lifecycle.session.WallpaperFiles
 import com.drasalor.evlenor.compose.service.GifWallpaperService
 import com.drasalor.evlenor.compose.service.VideoWallpaperService
@@ -144,7 +144,7 @@ class MediaHandler(val kind: Int) :
         if (kind == 11) {
             val picker = Intent("android.intent.action.GET_CONTENT")
             picker.setType("image/gif")
-            val res = SessionDispatcher.runOnIo(activity, h.a_2(3), picker)
+            val res = ActivityResults.launchForResult(activity, h.a_2(3), picker)
             val data = res.s ?: return false
             val uri = data.getData() ?: return false
             val saved = WallpaperFiles.copyUriToFile(activity, uri, "gif") ?: return false
@@ -154,7 +154,7 @@ class MediaHandler(val kind: Int) :
             MmkvStore.putValue(saved.toString(), "gifUrl")
             val wallpaperIntent = Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER")
             wallpaperIntent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", ComponentName(activity, GifWallpaperService::class.java))
-            val result = SessionDispatcher.runOnIo(activity, h.a_2(3), wallpaperIntent)
+            val result = ActivityResults.launchForResult(activity, h.a_2(3), wallpaperIntent)
             // -1 is Activity.RESULT_OK, so a cancelled chooser returns false even though the path
             // is already stored.
             return result.r == -1
@@ -162,14 +162,14 @@ class MediaHandler(val kind: Int) :
 
         val picker = Intent("android.intent.action.GET_CONTENT")
         picker.setType("video/*")
-        val res = SessionDispatcher.runOnIo(activity, h.a_2(3), picker)
+        val res = ActivityResults.launchForResult(activity, h.a_2(3), picker)
         val data = res.s ?: return false
         val uri = data.getData() ?: return false
         val saved = WallpaperFiles.copyUriToFile(activity, uri, "mp4") ?: return false
         MmkvStore.putValue(saved.toString(), "videoWallpaperUri")
         val wallpaperIntent = Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER")
         wallpaperIntent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", ComponentName(activity, VideoWallpaperService::class.java))
-        val result = SessionDispatcher.runOnIo(activity, h.a_2(3), wallpaperIntent)
+        val result = ActivityResults.launchForResult(activity, h.a_2(3), wallpaperIntent)
         return result.r == -1
     }
 
@@ -181,7 +181,7 @@ class MediaHandler(val kind: Int) :
         MmkvStore.putValue(uri.toString(), "videoWallpaperUri")
         val wallpaperIntent = Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER")
         wallpaperIntent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", ComponentName(activity, VideoWallpaperService::class.java))
-        val result = SessionDispatcher.runOnIo(activity, h.a_2(3), wallpaperIntent)
+        val result = ActivityResults.launchForResult(activity, h.a_2(3), wallpaperIntent)
         return result.r == -1
     }
 
