@@ -1,4 +1,4 @@
-// Stand-in for the app's PurchasesUpdatedListener lambda (R8-merged as C3.d_2): kind 27 hands each update to app.billing2.PurchaseHandler.
+// Stand-in for the app's PurchasesUpdatedListener lambda (R8-merged as C3.d_2): kind 27 hands each update to app.billing2.PurchaseHandler; e() is the ExoPlayer extension loader role.
 package C3;
 
 import java.util.List;
@@ -19,5 +19,12 @@ public final class d_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("purchases-updated handler failed", e);
         }
+    }
+
+    /** ExtensionLoader.getConstructor: the FLAC extension extractor's constructor, or null when the extension is not available. */
+    public java.lang.reflect.Constructor<?> e() throws ReflectiveOperationException {
+        Class<?> library = Class.forName("com.google.android.exoplayer2.ext.flac.FlacLibrary");
+        if (!Boolean.TRUE.equals(library.getMethod("isAvailable").invoke(null))) return null;
+        return Class.forName("com.google.android.exoplayer2.ext.flac.FlacExtractor").getConstructor(int.class);
     }
 }

@@ -3,6 +3,6 @@
 package p0
 
 open class c_2(@JvmField val source: Any?, @JvmField val label: String? = null) :
-    androidx.compose.ui.graphics.painter.Painter, graphics.Painter, painter.Painter, painting.Painting, app.graphics.Painter {
+    androidx.compose.ui.graphics.painter.Painter, graphics.Painter, painter.Painter, painting.Painting, app.graphics.Painter, paint.EffectKey {
     override fun toString() = label ?: source.toString()
 }

@@ -59,7 +59,6 @@ import foundationlayout.Arrangements
 import foundationlayout.BoxPolicies
 import foundationlayout.ColumnPolicies
 import foundationlayout.Spacers
-import gallery.MediaGrid
 import geometry.Offsets
 import geometry.RectDesc
 import graphics.Colors
@@ -99,7 +98,6 @@ import material.ProvidedLocals
 import material.TabRows
 import material.TextViews
 import app.evlenor.entity.MediaType
-import app.ui.favorites.NavigationAction
 import app.ui.favorites.ListContentLambda
 import app.ui.favorites.ItemListComposable
 import mediautil.Checks
@@ -796,7 +794,7 @@ abstract class AppHelpers {
                 val imagesIcon = com.bumptech.glide.c_2.A()
                 val imagesTab = Pair(imagesTitle, imagesIcon)
                 val videosTitle = com.bumptech.glide.d_2.B(2131755246, composer)
-                val videosIcon = MediaGrid.videoIcon()
+                val videosIcon = h7.a_2.o()
                 val tabs = listOf(imagesTab, Pair(videosTitle, videosIcon))
                 val imageFlow = RoomDataSource.instance.getDao().getFavorites(MediaType.Image)
                 val initialItems = emptyList<Any?>()
@@ -858,7 +856,7 @@ abstract class AppHelpers {
                     ComposableLambdas.composableLambda(-1742221160, ItemListComposable(tabs, selectedTab, 0), composer),
                     composer, 1572864,
                 )
-                MediaGrid.mediaGrid(
+                h7.a_2.a(
                     items.getValue() as List<*>, null, null, null,
                     ComposableLambdas.composableLambda(-977386491, ListContentLambda(lazyValue, aspectRatio, context, selectedTab, 0), composer),
                     composer, 24576, 14,
