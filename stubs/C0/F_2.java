@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutNode (obfuscated as C0.F_2): its modifier node chain, layout state, children and owner.
 package C0;
 
-public class F_2 {
+public class F_2 extends androidx.compose.ui.node.LayoutNode {
     /** the modifier node chain */
     public final Y_2 N = new Y_2();
     /** the layout delegate: c layout state (5 = Idle), d/e pending measure/layout */

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import java.util.HashMap;
 
-public class x_2 extends ViewGroup {
+public class x_2 extends ViewGroup implements androidx.compose.ui.node.Owner {
     private final ViewsHandler handler;
     private final A0.Q_2 placementScope = new A0.Q_2();
 

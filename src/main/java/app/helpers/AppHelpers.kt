@@ -182,7 +182,7 @@ abstract class AppHelpers {
 
     companion object {
         @JvmField
-        var state: HelperState? = null
+        var state: Any? = null
 
         @JvmField
         var flag: Boolean = false

@@ -17,3 +17,9 @@ private suspend fun loadSimilarWallpapers(wallpaper: WallpaperItem, collector: s
         collector(current + similar)
     }
 }
+
+/** [loadSimilarWallpapers] as the flow block WallpaperActivity creates: emits the list it collects. */
+class LoadSimilarWallpapers(private val wallpaper: WallpaperItem, completion: Any?) : suspend (kotlinx.coroutines.flow.FlowCollector<List<WallpaperItem>>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<List<WallpaperItem>>) =
+        loadSimilarWallpapers(wallpaper) { collector.emit(it) }
+}

@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import java.util.ArrayList;
 
 public final class Xp {
-    public final ArrayList<Object> a = new ArrayList<>();
+    public final ArrayList a = new ArrayList<>();
     public final ArrayList b = new ArrayList<>();
     public int c;
     public boolean d = true;
@@ -18,7 +18,7 @@ public final class Xp {
     public String g;
     public boolean h = true;
     public final Context i;
-    public final ArrayList<Object> j = new ArrayList<>();
+    public final ArrayList j = new ArrayList<>();
     public CharSequence k;
     public CharSequence l;
     public PendingIntent m;

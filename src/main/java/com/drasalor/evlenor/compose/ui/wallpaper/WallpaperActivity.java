@@ -41,9 +41,8 @@ import base.BaseActivity;
 import app.flow.o_2;
 import app.flow.r_2;
 
-import common.PagerScopeLambda;
+import app.wallpaper.ui.WallpaperTopBarLambda;
 import app.wallpaper.ui.ScreenLambda;
-import common.TopBarLambda;
 
 import app.wallpaper.ui.LoadSimilarWallpapers;
 import app.wallpaper.ui.LoadWallpaperAd;
@@ -102,7 +101,7 @@ public final class WallpaperActivity extends BaseActivity {
         }
         l0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TopBarLambda(this, changedFlags, 2);
+            endRestartGroup.d = new WallpaperTopBarLambda(this, null, null, changedFlags, 2);
         }
     }
 
@@ -368,7 +367,7 @@ public final class WallpaperActivity extends BaseActivity {
         }
         l0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PagerScopeLambda(this, wallpaperItem, wallpaperViewModel, changedFlags, 1);
+            endRestartGroup.d = new WallpaperTopBarLambda(this, wallpaperItem, wallpaperViewModel, changedFlags, 1);
         }
     }
 
