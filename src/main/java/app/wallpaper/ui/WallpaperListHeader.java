@@ -7,7 +7,6 @@ import O.s2_2;
 
 import R.Q0_2;
 
-import app.startup.ContentLambda;
 
 import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperListActivity;
 
@@ -38,7 +37,7 @@ public final class WallpaperListHeader implements e7.e_2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             Z.a_2 updateComposableLambda = Z.b_2.c(1667223157, new WallpaperHintLambda(this.sectionIndex, this.title), composer);
             WallpaperListActivity wallpaperListActivity = this.activity;
-            Z.a_2 navigationContent = Z.b_2.c(697332659, new ContentLambda(2, wallpaperListActivity), composer);
+            Z.a_2 navigationContent = Z.b_2.c(697332659, new WallpaperListBackLambda(wallpaperListActivity), composer);
             float barHeight = s2_2.a;
             Q0_2 colorSchemeLocal = P_2.a;
             // Container color comes from the scheme and the size field, so the bar tint follows
