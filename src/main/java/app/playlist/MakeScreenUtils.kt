@@ -6,6 +6,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
+import app.startup.ActionHandler
 import app.ui.favorites.NavigationAction
 import com.drasalor.evlenor.R
 import kotlinx.coroutines.launch
@@ -18,6 +19,7 @@ object MakeScreenUtils {
     @JvmStatic
     fun playlistScreen(viewModel: MakeViewModel?, composer: Any?, changed: Int) {
         val c = R.p_2.of(composer)
+        c.startRestartGroup(-1088472931)
         val activity = c.activity as ComponentActivity
         val model = viewModel ?: ViewModelProvider(activity)[MakeViewModel::class.java]
         val scope = c.rememberScope()
@@ -28,5 +30,6 @@ object MakeScreenUtils {
             Button({ NavigationAction(activity, 1).invoke() }) { Text(stringResource(R.string.playlist_title)) }
             Button({ NavigationAction(activity, 2).invoke() }) { Text(stringResource(R.string.filters)) }
         }
+        c.endRestartGroup()?.let { it.d = ActionHandler(model, changed, 1) }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
 import app.evlenor.entity.TagItem
 import app.evlenor.entity.WallpaperItem
+import app.startup.ActionHandler
 import app.startup.ContentLambda
 import app.wallpaper.ui.OpenWallpaperAction
 import app.wallpaper.ui.WallpaperListHeader
@@ -42,7 +43,10 @@ class WallpaperListActivity : BaseActivity() {
 
     /** The screen: the theme around the tag's or the keyword's list. */
     fun content(changed: Int, composer: Any?) {
+        val c = R.p_2.of(composer)
+        c.startRestartGroup(-1604116235)
         WallpaperListStateContent(tag, this, keyword, 1).h(composer, changed)
+        c.endRestartGroup()?.let { it.d = ActionHandler(this, changed, 3) }
     }
 
     /** A tag's wallpapers; the next page loads when the end of the list is reached. */
