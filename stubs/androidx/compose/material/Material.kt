@@ -56,7 +56,7 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Any? = null, fontSi
 
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, elevation: Any? = null, shape: Any? = null,
            colors: Any? = null, content: RowScope.() -> Unit) {
-    Ui.emit(null, "Button", null, modifier, if (enabled) onClick else null) { androidx.compose.foundation.layout.RowScopeInstance.content() }
+    Ui.emit(null, "Button", null, modifier, if (enabled) onClick else null) { androidx.compose.foundation.layout.RowScopeObject.content() }
 }
 
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
@@ -70,9 +70,9 @@ fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Mo
 
 /** DropdownMenu: its items compose only while [expanded]. */
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
-    if (expanded) Ui.emit(null, "DropdownMenu", null, modifier, null) { androidx.compose.foundation.layout.ColumnScopeInstance.content() }
+    if (expanded) Ui.emit(null, "DropdownMenu", null, modifier, null) { androidx.compose.foundation.layout.ColumnScopeObject.content() }
 }
 
 fun DropdownMenuItem(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
-    Ui.emit(null, "DropdownMenuItem", null, modifier, if (enabled) onClick else null) { androidx.compose.foundation.layout.RowScopeInstance.content() }
+    Ui.emit(null, "DropdownMenuItem", null, modifier, if (enabled) onClick else null) { androidx.compose.foundation.layout.RowScopeObject.content() }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.ui.res.stringResource
+import R.p_2
 import androidx.lifecycle.ViewModelProvider
 import app.startup.ActionHandler
 import app.ui.favorites.NavigationAction
@@ -18,10 +19,10 @@ object MakeScreenUtils {
      */
     @JvmStatic
     fun playlistScreen(viewModel: MakeViewModel?, composer: Any?, changed: Int) {
-        val c = R.p_2.of(composer)
+        val c = p_2.of(composer)
         c.startRestartGroup(-1088472931)
         val activity = c.activity as ComponentActivity
-        val model = viewModel ?: ViewModelProvider(activity)[MakeViewModel::class.java]
+        val model = viewModel ?: ViewModelProvider.create(activity)[MakeViewModel::class]
         val scope = c.rememberScope()
         c.remember { scope.launch { LoadAdForHolderJob(model, activity)() } }
         Column {

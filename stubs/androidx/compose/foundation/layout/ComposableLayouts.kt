@@ -21,9 +21,9 @@ interface BoxScope {
     fun Modifier.align(alignment: Any?): Modifier = ModifierChain.add(this, "align", alignment)
 }
 
-internal object ColumnScopeInstance : ColumnScope
-internal object RowScopeInstance : RowScope
-private object BoxScopeInstance : BoxScope
+internal object ColumnScopeObject : ColumnScope
+internal object RowScopeObject : RowScope
+private object BoxScopeObject : BoxScope
 
 object Arrangement {
     val Start: x.b_2 = x.i_2.a
@@ -41,15 +41,15 @@ interface PaddingValues
 fun PaddingValues(all: Dp): PaddingValues = x.K_2(all.value, all.value, all.value, all.value)
 
 fun Box(modifier: Modifier = Modifier, contentAlignment: Any? = null, propagateMinConstraints: Boolean = false, content: BoxScope.() -> Unit = {}) {
-    Ui.emit(null, "Box", null, modifier, null) { BoxScopeInstance.content() }
+    Ui.emit(null, "Box", null, modifier, null) { BoxScopeObject.content() }
 }
 
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = Arrangement.Top, horizontalAlignment: Any? = null, content: ColumnScope.() -> Unit) {
-    Ui.emit(null, "Column", null, modifier, null) { ColumnScopeInstance.content() }
+    Ui.emit(null, "Column", null, modifier, null) { ColumnScopeObject.content() }
 }
 
 fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any? = Arrangement.Start, verticalAlignment: Any? = null, content: RowScope.() -> Unit) {
-    Ui.emit(null, "Row", null, modifier, null) { RowScopeInstance.content() }
+    Ui.emit(null, "Row", null, modifier, null) { RowScopeObject.content() }
 }
 
 fun Spacer(modifier: Modifier) { Ui.emit(null, "Spacer", null, modifier, null, null) }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding / aspectRatio modifier functions and PaddingValues(all) (obfuscated as androidx.compose.foundation.layout.a_2).
+// Stand-in for Compose foundation's padding / aspectRatio modifier functions and PaddingValues(horizontal) (obfuscated as androidx.compose.foundation.layout.a_2).
 package androidx.compose.foundation.layout;
 
 import d0.ModifierChain;
@@ -23,8 +23,8 @@ public class a_2 {
     /** aspectRatio(ratio) */
     public static ModifierChain c(d0.r_2 m, float ratio) { return ModifierChain.add(m, "aspectRatio", ratio); }
 
-    /** PaddingValues(all, mask): a masked value is 0 */
-    public static x.K_2 a(float all, int mask) { float v = (mask & 1) != 0 ? 0f : all; return new x.K_2(v, v, v, v); }
+    /** PaddingValues(horizontal, vertical = 0): the vertical value is always the default here (mask bit 2) */
+    public static x.K_2 a(float horizontal, int mask) { float h = (mask & 1) != 0 ? 0f : horizontal; return new x.K_2(h, 0f, h, 0f); }
 
     /** padding(paddingValues) */
     public static ModifierChain g(d0.r_2 m, Object paddingValues) { return ModifierChain.add(m, "padding", paddingValues); }

@@ -32,7 +32,7 @@ class WallpaperListActivity : BaseActivity() {
 
     private var tag: TagItem? = null
     private var keyword: String? = null
-    private val viewModel by lazy { ViewModelProvider(this)[WallpaperViewModel::class.java] }
+    private val viewModel by lazy { ViewModelProvider.create(this)[WallpaperViewModel::class] }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
