@@ -31,14 +31,14 @@ class PlaylistViewModel : ViewModel() {
     init {
         this.playlistItems = RoomDataSource.instance.getDao().getAll()
         val hardcodeStrings = mapOf<String, Long>(
-            "5 " + AppContext.get().getString(R.string.notification_seconds) to 5000L,
-            "15 " + AppContext.get().getString(R.string.notification_seconds) to 15000L,
-            "30 " + AppContext.get().getString(R.string.notification_seconds) to 30000L,
-            "5 " + AppContext.get().getString(R.string.album_minutes) to TimeUnit.MINUTES.toMillis(5),
-            "30 " + AppContext.get().getString(R.string.album_minutes) to TimeUnit.MINUTES.toMillis(30),
-            "1 " + AppContext.get().getString(R.string.album_hours) to TimeUnit.HOURS.toMillis(1),
-            "12 " + AppContext.get().getString(R.string.album_hours) to TimeUnit.HOURS.toMillis(12),
-            "24 " + AppContext.get().getString(R.string.album_hours) to TimeUnit.HOURS.toMillis(24)
+            "5 " + AppContext.getAppContext().getString(R.string.notification_seconds) to 5000L,
+            "15 " + AppContext.getAppContext().getString(R.string.notification_seconds) to 15000L,
+            "30 " + AppContext.getAppContext().getString(R.string.notification_seconds) to 30000L,
+            "5 " + AppContext.getAppContext().getString(R.string.album_minutes) to TimeUnit.MINUTES.toMillis(5),
+            "30 " + AppContext.getAppContext().getString(R.string.album_minutes) to TimeUnit.MINUTES.toMillis(30),
+            "1 " + AppContext.getAppContext().getString(R.string.album_hours) to TimeUnit.HOURS.toMillis(1),
+            "12 " + AppContext.getAppContext().getString(R.string.album_hours) to TimeUnit.HOURS.toMillis(12),
+            "24 " + AppContext.getAppContext().getString(R.string.album_hours) to TimeUnit.HOURS.toMillis(24)
         )
         this.intervalOptions = hardcodeStrings
         // Defaults to the first option, 5 seconds, until a saved value matches.

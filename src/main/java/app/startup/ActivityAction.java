@@ -115,7 +115,7 @@ public final class ActivityAction implements ComposeLambda0 {
                 LiveFilterViewModel liveFilterViewModel = (LiveFilterViewModel) this.receiver;
                 List filters = FilterCatalog.FILTERS;
                 FilterRenderer filterRenderer = new FilterRenderer(((FilterEntry) filters.get(0)).createFilter());
-                Context context = AppContext.get();
+                Context context = AppContext.getAppContext();
                 Uri uri = liveFilterViewModel.uri;
                 // The view model must have its uri set before this branch runs; a decode failure
                 // returns early, before any EGL setup.

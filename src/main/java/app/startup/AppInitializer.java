@@ -37,7 +37,7 @@ public final class AppInitializer implements e7.a_2 {
                 pixelFilter.j(25.0f, pixelFilter.n);
                 return pixelFilter;
             case 2:
-                Context context = AppContext.get();
+                Context context = AppContext.getAppContext();
                 E2.a_2 builder = new E2.a_2(context);
                 // Billing client setup; the listener and pending-purchase settings are required,
                 // otherwise construction throws.
@@ -70,7 +70,7 @@ public final class AppInitializer implements e7.a_2 {
             default:
                 // MMKV must be initialised with the app context before the default instance is
                 // fetched.
-                MMKV.b(AppContext.get());
+                MMKV.b(AppContext.getAppContext());
                 return MMKV.c();
         }
     }

@@ -27,7 +27,7 @@ suspend fun startupMain(activity: MainActivity) {
         activity.startActivity(intent)
     } else {
         if (!BillingManager.isVip()) {
-            val packageInfo = AppContext.getPackageInfo(AppContext.getApplication())
+            val packageInfo = AppContext.getPackageInfo(AppContext.getAppContext())
             val versionCode = packageInfo?.versionCode ?: 0
             // A stored code of zero means first run, so the current version is recorded without
             // resetting the schedule.

@@ -23,7 +23,6 @@ interface BoxScope {
 
 internal object ColumnScopeObject : ColumnScope
 internal object RowScopeObject : RowScope
-private object BoxScopeObject : BoxScope
 
 object Arrangement {
     val Start: x.b_2 = x.i_2.a
@@ -41,7 +40,7 @@ interface PaddingValues
 fun PaddingValues(all: Dp): PaddingValues = x.K_2(all.value, all.value, all.value, all.value)
 
 fun Box(modifier: Modifier = Modifier, contentAlignment: Any? = null, propagateMinConstraints: Boolean = false, content: BoxScope.() -> Unit = {}) {
-    Ui.emit(null, "Box", null, modifier, null) { BoxScopeObject.content() }
+    Ui.emit(null, "Box", null, modifier, null) { BoxScopeInstance.INSTANCE.content() }
 }
 
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = Arrangement.Top, horizontalAlignment: Any? = null, content: ColumnScope.() -> Unit) {

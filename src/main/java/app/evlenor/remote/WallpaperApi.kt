@@ -3,6 +3,7 @@ package app.evlenor.remote
 import android.content.Context
 import android.os.Build
 import android.util.Log
+import app.lifecycle.session.AppContext
 import app.network.ApiService
 import app.evlenor.entity.UserInfo
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource
@@ -63,10 +64,10 @@ object WallpaperApi {
         }
 
         val params = mapOf(
-            "app_version" to (context.packageInfo?.versionCode ?: 0).toString(),
+            "app_version" to (AppContext.getPackageInfo(context)?.versionCode ?: 0).toString(),
             "device_id" to deviceId,
-            "language" to context.locale.language,
-            "country" to context.locale.country,
+            "language" to AppContext.getLocale(context).language,
+            "country" to AppContext.getLocale(context).country,
             "time" to System.currentTimeMillis().toString(),
             "os_version" to Build.VERSION.RELEASE,
             "model" to Build.MODEL,
