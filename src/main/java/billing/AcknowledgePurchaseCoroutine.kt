@@ -21,3 +21,8 @@ suspend fun acknowledgePurchase(
     billingClient.a(builder, listener)
     deferred.await()
 }
+
+/** [acknowledgePurchase] as the coroutine block the purchases listener creates. */
+class AcknowledgePurchaseCoroutine(private val params: k_2, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = acknowledgePurchase(params)
+}

@@ -12,3 +12,8 @@ suspend fun handleProductPurchase(viewModel: PremiumViewModel, activity: Activit
         }
     }
 }
+
+/** [handleProductPurchase] as the coroutine block OfferPurchaseAction creates. */
+class OfferPurchaseTask(private val viewModel: PremiumViewModel, private val activity: Activity, private val productId: String, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = handleProductPurchase(viewModel, activity, productId)
+}

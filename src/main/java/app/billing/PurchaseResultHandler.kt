@@ -13,3 +13,8 @@ suspend fun handlePurchaseResult(viewModel: PremiumViewModel, activity: Activity
         }
     }
 }
+
+/** [handlePurchaseResult] as the coroutine block PremiumLaunchAction creates. */
+class PremiumActionTask(private val viewModel: PremiumViewModel, private val activity: Activity, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = handlePurchaseResult(viewModel, activity)
+}

@@ -1,5 +1,6 @@
 package app.media
 
+import kotlinx.coroutines.launch
 import app.state.MutableValue
 import android.os.Build
 import android.widget.Toast
@@ -30,4 +31,19 @@ suspend fun storagePermissionTask(context: android.content.Context, storage: Sto
     videoWallpaper.saveVideo(context, item)
     flag.value = false;
     Toast.makeText(context, 2131755051, 0).show()
+}
+
+/** The video screen's download button: runs [storagePermissionTask] on [scope]. */
+class VideoItemLambda(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val context: android.content.Context,
+    private val storage: StorageState,
+    private val videoWallpaper: VideoWallpaperViewModel,
+    private val item: VideoItem,
+    private val flag: MutableValue<Boolean>
+) : functions.ComposeLambda0 {
+    override fun invoke(): Any {
+        scope.launch { storagePermissionTask(context, storage, videoWallpaper, item, flag) }
+        return Unit
+    }
 }

@@ -1,5 +1,6 @@
 package app.media
 
+import kotlinx.coroutines.launch
 import app.state.MutableValue
 import billing.BillingManager
 import app.billing.PremiumLauncher
@@ -15,4 +16,18 @@ suspend fun videoEnableTask(context: android.content.Context, videoWallpaper: Vi
     flag.value = true;
     videoWallpaper.setWallpaper(context, item);
     flag.value = false
+}
+
+/** The video screen's set button: runs [videoEnableTask] on [scope]. */
+class VideoLambda(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val context: android.content.Context,
+    private val videoWallpaper: VideoWallpaperViewModel,
+    private val item: VideoItem,
+    private val flag: MutableValue<Boolean>
+) : functions.ComposeLambda0 {
+    override fun invoke(): Any {
+        scope.launch { videoEnableTask(context, videoWallpaper, item, flag) }
+        return Unit
+    }
 }
