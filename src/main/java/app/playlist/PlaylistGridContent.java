@@ -73,7 +73,7 @@ public final class PlaylistGridContent implements Function1 {
       default: {
          // One cell per video, each with a cached random light colour as placeholder.
          Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-         ListIterator iterator = ((VideoWallpaperViewModel) source).videos.listIterator();
+         ListIterator iterator = ((VideoWallpaperViewModel) source).getVideoList().listIterator();
          int index = 0;
          while (true) {
             C0.q_2 videoIterator = (C0.q_2) iterator;

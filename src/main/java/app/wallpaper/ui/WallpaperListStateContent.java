@@ -85,7 +85,7 @@ public final class WallpaperListStateContent implements e7.e_2 {
                         composer.p(false);
                     } else if (f7.j_2.b(vectorIconBase, DefaultIcon.instance)) {
                         composer.Q(-1230720594);
-                        VideoWallpaperScreens.VideoWallpaperScreen((VideoWallpaperViewModel) this.keyword, composer, VideoWallpaperViewModel.gridColumns);
+                        VideoWallpaperScreens.VideoWallpaperScreen((VideoWallpaperViewModel) this.keyword, composer, 0);
                         composer.p(false);
                     } else if (f7.j_2.b(vectorIconBase, AddPhotoIcon.instance)) {
                         composer.Q(375945415);
