@@ -152,12 +152,18 @@ public class b_2 {
     }
 
     /** acknowledgePurchase: marks the recorded purchase with this token acknowledged. params is the
-     *  AcknowledgePurchaseParams builder (A5.f, another group's name, not landed yet): its token is its field s. */
+     *  AcknowledgePurchaseParams builder (A5.f, another group's name, not landed yet): its token is its field (or Kotlin property) s. */
     public void a(Object params, c_2 listener) {
         String token;
         try {
             token = (String) params.getClass().getField("s").get(params);
-        } catch (ReflectiveOperationException e) {
+        } catch (NoSuchFieldException e) {
+            try {
+                token = (String) params.getClass().getMethod("getS").invoke(params);
+            } catch (ReflectiveOperationException e2) {
+                throw new IllegalArgumentException("acknowledge params carry no purchase token", e2);
+            }
+        } catch (IllegalAccessException e) {
             throw new IllegalArgumentException("acknowledge params carry no purchase token", e);
         }
         g_2 result = !ready ? new g_2(SERVICE_DISCONNECTED, "Service disconnected.") : new g_2(ITEM_NOT_OWNED, "Item not owned.");

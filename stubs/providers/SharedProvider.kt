@@ -7,7 +7,8 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
-class SharedProvider(private val store: ViewModelStore, private val factory: ViewModelProvider.Factory, private val extras: CreationExtras) {
+class SharedProvider(private val store: ViewModelStore, private val factory: ViewModelProvider.Factory, extras: Any) {
+    private val extras = extras as CreationExtras
     fun getViewModel(modelClass: KClass<*>, key: String): ViewModel {
         @Suppress("UNCHECKED_CAST")
         return ViewModelProvider.create(store, factory, extras).get(key, modelClass as KClass<ViewModel>)

@@ -7,4 +7,8 @@ public class BoxScopeInstance extends b_2 implements BoxScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     public ModifierChain align(d0.r_2 m, Object alignment) { return a(m, alignment); }
+
+    /** BoxScope's Modifier.align, answering the one modifier class (every Modifier name). */
+    @Override
+    public ModifierChain align(androidx.compose.ui.Modifier m, Object alignment) { return a(m, alignment); }
 }
