@@ -115,7 +115,7 @@ import tasks.TaskContinuation
 import tasks.TaskSource
 import vectors.FloatVectorSpec
 import views.ViewTask
-import waiting.ConnectionWaiter
+import kotlin.coroutines.resume
 import webview.WebViewFactoryProvider
 
 // One implementation shared by many roles; `kind` selects the role.
@@ -386,17 +386,18 @@ open class ServiceBridge : ModelLoaderFactory, sv, Dv, ValueSupplier, LoadableSo
     }
 
     fun checkBillingConnection(billingResult: BillingResult) {
-        val waiter = target as ConnectionWaiter
-        // Results are only reported while the waiter is ready; response code 0 counts as
+        @Suppress("UNCHECKED_CAST")
+        val waiter = target as kotlinx.coroutines.CancellableContinuation<Boolean>
+        // Results are only reported while the waiter is active; response code 0 counts as
         // connected, any other code is logged as a failure.
-        if (waiter.isReady()) {
+        if (waiter.isActive) {
             val code = billingResult.responseCode
             if (code == 0) {
-                waiter.set(true)
+                waiter.resume(true)
                 return
             }
             Log.e("IabManager", "checkConnection error " + code + " " + billingResult.debugMessage)
-            waiter.set(false)
+            waiter.resume(false)
         }
     }
 
