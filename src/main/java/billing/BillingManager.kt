@@ -37,7 +37,7 @@ object BillingManager {
 
     val billingClientLazy = lazy(AppInitializer(2))
     val billingClient: E2.b_2
-        get() = billingClientLazy.value
+        get() = billingClientLazy.value as E2.b_2
 
     /** 等待 BillingClient 连接就绪 */
     suspend fun awaitBillingReady(): Boolean {
