@@ -44,7 +44,8 @@ private fun Map<String, Long>.of(role: String): Long = this[role] ?: ColorMath.U
 
 /** LocalColorScheme (a); fromToken (d); surfaceColorAtElevation (g). */
 object P_2 {
-    @JvmField val a = R.Q0_2 { N_2.light() }
+    @JvmField val a = R.Q0_2 { light }
+    private val light by lazy { N_2.light() }
     /** The scheme's color for a color-role token. */
     @JvmStatic fun d(scheme: N_2, token: Int): Long = scheme.role(token)
     /** The surface color with the primary tint laid over it, more as the elevation grows. */
@@ -151,7 +152,8 @@ open class u2_2(@JvmField val k: L0.H_2, bodyLarge: L0.H_2) : app.coroutines.Typ
 /** LocalTypography (a); the body styles of the default typography. */
 object v2_2 {
     @JvmField val body = style(14f, 20f)
-    @JvmField val a = R.Q0_2 { u2_2(body, style(16f, 24f)) }
+    @JvmField val a = R.Q0_2 { typography }
+    private val typography by lazy { u2_2(body, style(16f, 24f)) }
     private fun style(size: Float, lineHeight: Float) = L0.H_2(0L, androidx.compose.ui.unit.TextUnitMath.sp(size), null, 0L, null, 0,
         androidx.compose.ui.unit.TextUnitMath.sp(lineHeight), 1 or (1 shl 15))
 }

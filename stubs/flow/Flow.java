@@ -3,13 +3,13 @@ package flow;
 
 import kotlin.coroutines.Continuation;
 
-public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
+public interface Flow<T> extends kotlinx.coroutines.flow.Flow<T> {
     default Object collect(FlowCollector collector, continuation.Continuation continuation) {
-        return collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, (Continuation) continuation);
+        return collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation);
     }
 
     @Override
-    default Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+    default Object collect(kotlinx.coroutines.flow.FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
         FlowCollector named = collector instanceof FlowCollector ? (FlowCollector) collector : new Forward((kotlinx.coroutines.flow.FlowCollector<Object>) collector);
         return collect(named, (continuation.Continuation) W6.d_2.of(continuation));
     }

@@ -6,4 +6,4 @@ interface FlowCollector : kotlinx.coroutines.flow.FlowCollector<Any?>
 interface SharedFlow : kotlinx.coroutines.flow.SharedFlow<Any?>
 
 /** The flow a DAO query gives back. */
-interface FlowSource : kotlinx.coroutines.flow.Flow<Any?>
+interface FlowSource<T> : kotlinx.coroutines.flow.Flow<T>

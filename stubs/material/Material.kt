@@ -50,8 +50,14 @@ object ContentColorKt {
 object LocalsCatalog { @JvmField val LocalContentColor = O.P_2.a }
 object LocalContentColorKey { @JvmField val INSTANCE = O.P_2.a }
 object DefaultLocals { @JvmField val DEFAULT = O.P_2.a }
-object OverrideLocals { @JvmField val OVERRIDE = R.Q0_2 { ColorOverride(ColorMath.UNSPECIFIED) } }
-object TextStyleKt { @JvmField val LocalTextStyle = R.Q0_2 { TextStyle(O.v2_2.body) } }
+object OverrideLocals {
+    private val none = ColorOverride(ColorMath.UNSPECIFIED)
+    @JvmField val OVERRIDE = R.Q0_2 { none }
+}
+object TextStyleKt {
+    private val body by lazy { TextStyle(O.v2_2.body) }
+    @JvmField val LocalTextStyle = R.Q0_2 { body }
+}
 object TypeScaleLocal { @JvmField val CURRENT = O.v2_2.a }
 /** A provided local (the text-input service's value). */
 object ProvidedLocals { @JvmField val local = R.Q0_2 { null } }

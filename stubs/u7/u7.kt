@@ -6,7 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainCoroutineDispatcher
 
 /** ContextScope: a scope over a context; it answers to every scope name the code casts to. */
-open class e_2(override val coroutineContext: CoroutineContext) : p7.C_2, scope.CoroutineScopeRef, app.coroutines.CoroutineScope {
+open class e_2(override val coroutineContext: CoroutineContext) : p7.C_2, scope.CoroutineScopeRef, app.coroutines.CoroutineScope,
+    scopes.AppScope, scope.AppScope, coroutines.AppScope {
     override fun toString() = "CoroutineScope(coroutineContext=$coroutineContext)"
 }
 

@@ -24,14 +24,11 @@ open class h_2 : kotlin.jvm.functions.Function2<Int, Any?, Int> {
     companion object { @JvmField val t = h_2() }
 }
 
-/** Arrangement: a=Start, b=End, c=Top, d=Bottom, e=Center, f=SpaceEvenly, g=SpaceBetween, h=SpaceAround. */
+/** Arrangement (R8 names follow declaration order): a=Start, c=Top, e=Center, g=SpaceBetween, h=SpaceAround. */
 object i_2 {
     @JvmField val a: b_2 = NamedArrangement("Start")
-    @JvmField val b: b_2 = NamedArrangement("End")
     @JvmField val c: b_2 = NamedArrangement("Top")
-    @JvmField val d: b_2 = NamedArrangement("Bottom")
     @JvmField val e: d_2 = NamedArrangement("Center")
-    @JvmField val f: d_2 = NamedArrangement("SpaceEvenly")
     @JvmField val g: d_2 = NamedArrangement("SpaceBetween")
     @JvmField val h: d_2 = NamedArrangement("SpaceAround")
 }

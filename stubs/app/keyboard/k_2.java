@@ -1,8 +1,7 @@
-// Stand-in for androidx.activity.ComponentActivity (obfuscated as app.keyboard.k_2): an Activity that is a real LifecycleOwner (its registry moved by its own
+// Stand-in for androidx.activity.ComponentActivity (obfuscated as app.keyboard.k_2; also a d.k_2, the same class under its other short name): an Activity that is a real LifecycleOwner (its registry moved by its own
 // callbacks), ViewModelStoreOwner and HasDefaultViewModelProviderFactory, and that launches for results through startActivityForResult/onActivityResult.
 package app.keyboard;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,14 +16,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class k_2 extends Activity implements androidx.lifecycle.z_2, androidx.lifecycle.i0_2, androidx.lifecycle.k_2, ResultLauncher, launcher.ActionLauncher {
+public class k_2 extends d.k_2 implements androidx.lifecycle.z_2, androidx.lifecycle.i0_2, androidx.lifecycle.k_2, ResultLauncher, launcher.ActionLauncher {
     /** The creation-extras key under which the activity puts its Application. */
     public static final CreationExtras.Key<Application> APPLICATION_KEY = new CreationExtras.Key<Application>() {};
 
     private final B_2 registry = new B_2(this);
     private final ViewModelStore store = new ViewModelStore();
     private final SparseArray<Pending> pending = new SparseArray<>();
-    private int nextRequestCode = 0x10000;
+    private int nextRequestCode = 0x20000;
 
     @Override
     public B3.f e() {
@@ -46,6 +45,11 @@ public class k_2 extends Activity implements androidx.lifecycle.z_2, androidx.li
         B1.b_2 extras = new B1.b_2();
         extras.set(APPLICATION_KEY, getApplication());
         return extras;
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return c();
     }
 
     /** The default factory (ComponentActivity's getter under its short name). */

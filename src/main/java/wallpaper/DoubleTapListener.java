@@ -7,11 +7,9 @@ import android.view.MotionEvent;
 import app.lifecycle.session.MmkvStore;
 
 import app.util.collections.Intrinsics;
-import checks.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 import collections.CollectionUtils;
-
-import providers.KeyFallback;
 
 import styles.LiveStyle;
 import styles.LiveStyles;
@@ -22,9 +20,9 @@ import java.util.Map;
  * Double tap moves to the next live style, in the map's own order.
  */
 public final class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
-    public final ObjectRef viewModel;
+    public final Ref.ObjectRef viewModel;
 
-    public DoubleTapListener(ObjectRef viewModel) {
+    public DoubleTapListener(Ref.ObjectRef viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -50,7 +48,7 @@ public final class DoubleTapListener extends GestureDetector.SimpleOnGestureList
         int index = CollectionUtils.indexOf(styles, (LiveStyle) current);
         // The next key is at index + 1; past the end, or when the current style is absent and
         // index is -1 so it picks the first, the fallback decides.
-        MmkvStore.putValue(CollectionUtils.elementAtOrElse((Iterable) map.keySet(), index + 1, new KeyFallback(7)), "liveKey");
+        MmkvStore.putValue(CollectionUtils.elementAtOrElse((Iterable) map.keySet(), index + 1, i -> map.keySet().iterator().next()), "liveKey");
         return true;
     }
 }

@@ -18,11 +18,11 @@ import app.lifecycle.session.MmkvStore;
 import app.lifecycle.session.WallpaperFiles;
 
 import app.util.collections.Intrinsics;
-import checks.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 import com.drasalor.evlenor.compose.service.LiveWallpaperService;
 
-import filters.ImageFilter;
+import effects.ImageFilter;
 
 import gpu.GpuImage;
 import gpu.GpuRenderer;
@@ -63,7 +63,7 @@ public final class LiveFrameThread extends Thread {
             Object styles = LiveStyles.byKey;
             // Falls back to the "Glass Sphere" style key; an unknown key skips the frame.
             String str = (String) MmkvStore.getValue("Glass Sphere", "liveKey");
-            ObjectRef uVar = this.service.rendererHolder;
+            Ref.ObjectRef uVar = this.service.rendererHolder;
             LiveStyle style = (LiveStyle) ((Map) LiveStyles.byKey).get(str);
             if (style != null) {
                 uVar.element = style;
@@ -104,7 +104,7 @@ public final class LiveFrameThread extends Thread {
                     // every frame.
                     this.lastUri = liveUri;
                 }
-                ObjectRef styleHolder = this.service.rendererHolder;
+                Ref.ObjectRef styleHolder = this.service.rendererHolder;
                 Object updateResult;
                 try {
                     Object current = styleHolder.element;

@@ -8,9 +8,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 object ActivityResults {
-    @JvmStatic suspend fun <I, O> launchForResult(activity: app.keyboard.ResultLauncher, contract: ActivityResultContract<I, O>, input: I): O =
+    @JvmStatic suspend fun <I, O> launchForResult(activity: Any, contract: ActivityResultContract<I, O>, input: I): O =
         withContext(Dispatchers.Main.immediate) {
-            suspendCancellableCoroutine { cont -> activity.registerForActivityResult(contract) { cont.resume(it) }.launch(input) }
+            suspendCancellableCoroutine { cont -> (activity as app.keyboard.ResultLauncher).registerForActivityResult(contract) { cont.resume(it) }.launch(input) }
         }
 }
 

@@ -16,8 +16,8 @@ import D1.a_2;
 
 public final class PremiumViewModel extends e0_2 {
     public E2.l_2 pendingDetails;
-    public final r_2 flowState = new r_2();
-    public final R.e0_2 selectedPlan = R.d_2.L(null, Q_2.w);
+    public final r_2<E2.k_2> flowState = new r_2<>();
+    public final R.X_2 selectedPlan = R.d_2.L(null, Q_2.w);
     public E2.l_2 productDetails;
 
     /**

@@ -39,7 +39,7 @@ public final class ComposeWrapperLambda implements ComposeLambda2 {
         // OR-ing in 1 forces recomposition of this call instead of a skip.
         int i = ComposeUtilsKt.updateChangedFlags(this.changedFlags | 1);
 
-        AppHelpers.ListItemLayout(this.header, this.footer, this.style, this.onClick, composer, i, this.defaultFlags);
+        AppHelpers.ListItemLayout(this.header, this.footer, this.style, this.onClick, (runtime.GroupComposer) composer, i, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

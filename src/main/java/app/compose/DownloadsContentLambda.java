@@ -69,8 +69,9 @@ public final class DownloadsContentLambda implements ComposeLambda2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambda titleLambda = LambdaHolder.galleryLambda;
-                    // Variant 0 is wrapped as the scaffold's top bar under a fixed key.
-                    ScaffoldKt.scaffold(null, ComposableLambdaUtils.updateComposableLambda(-1296376435, new DownloadsContentLambda(downloadsActivity, 0), composer), null, 0.0f, null, null, composer, 390);
+                    // The top bar: the title, and variant 0 (the back button) as its navigation icon
+                    // under a fixed key.
+                    ScaffoldKt.scaffold(titleLambda, ComposableLambdaUtils.updateComposableLambda(-1296376435, new DownloadsContentLambda(downloadsActivity, 0), composer), null, 0.0f, null, null, composer, 390);
                 }
                 return unit;
             case 2:

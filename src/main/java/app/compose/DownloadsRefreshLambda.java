@@ -5,7 +5,7 @@ import runtime.ComposeUtilsKt;
 
 import core.Unit;
 
-import app.flow.UiState;
+import ui.Modifier;
 
 import com.drasalor.evlenor.compose.ui.profile.DownloadsActivity;
 
@@ -17,12 +17,12 @@ import functions.ComposeLambda2;
  */
 public final class DownloadsRefreshLambda implements ComposeLambda2 {
     public final DownloadsActivity activity;
-    public final UiState state;
+    public final Modifier state;
 
     /**
      * The trailing int parameter is accepted but not stored.
      */
-    public DownloadsRefreshLambda(DownloadsActivity downloadsActivity, UiState uiState, int i) {
+    public DownloadsRefreshLambda(DownloadsActivity downloadsActivity, Modifier uiState, int i) {
         this.activity = downloadsActivity;
         this.state = uiState;
     }

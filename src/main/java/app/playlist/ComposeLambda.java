@@ -46,14 +46,10 @@ import app.billing.PremiumViewModel;
 import app.billing.PricingPhaseComparator;
 import app.billing.PremiumLaunchAction;
 import app.billing.OfferPurchaseAction;
-import app.billing.model.PlanDetails;
-import app.billing.model.PricingOffer;
-import app.billing.model.PricingPhase;
 
 import app.ui.shape.ShapeDefaults;
 import app.ui.shape.Shape;
 import app.ui.text.TextStyles;
-import app.ui.slider.SliderHelper;
 
 import app.compose.LambdaCache;
 import app.compose.AppInfoLambda;
@@ -65,7 +61,7 @@ import app.compose.functions.ComposeLambda2;
 import app.compose.functions.ComposeLambda3;
 
 import app.filter.ui.ImageLoadCallback;
-import app.settings.SettingItems;
+import app.helpers.AppHelpers;
 import app.startup.AppInitializer;
 import app.startup.ComposableContent;
 import app.ui.favorites.NavigationAction;
@@ -105,7 +101,7 @@ import java.util.ListIterator;
 public final class ComposeLambda implements ComposeLambda3 {
 
     /**
-     * The type depends on kind: a String, a PlanDetails, a PremiumActivity, a DownloadsActivity, a
+     * The type depends on kind: a String, a one-time offer (E2.l_2.OneTimeOffer), a PremiumActivity, a DownloadsActivity, a
      * Context, a VideoWallpaperViewModel, a Painter, or an action lambda for the default branch.
      */
     public final Object captured;
@@ -189,9 +185,9 @@ public final class ComposeLambda implements ComposeLambda3 {
                     Updater.set(composer, ComposeNodes.SetModifier, materialized);
                     TextLabel.text("Billed once", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(LocalTypography.instance)).bodyLarge, composer, 6, 0, 65534);
-                    // The second line reads the plan's title followed by ", Lifetime".
-                    PlanDetails plan = (PlanDetails) this.captured;
-                    TextLabel.text(StringUtils.appendAll(new StringBuilder(), plan.title, ", Lifetime"), null, 0L, 0L,
+                    // The second line reads the one-time offer's formatted price followed by ", Lifetime".
+                    E2.l_2.OneTimeOffer plan = (E2.l_2.OneTimeOffer) this.captured;
+                    TextLabel.text(StringUtils.appendAll(new StringBuilder(), plan.a, ", Lifetime"), null, 0L, 0L,
                             TextStyles.defaultStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     // Closes the weighted column node opened above, so the icon that follows sits
                     // beside the column rather than inside it.
@@ -237,10 +233,10 @@ public final class ComposeLambda implements ComposeLambda3 {
                 PremiumViewModel viewModel = activity.getViewModel();
                 HashSet seenPrices = new HashSet<>();
                 ArrayList distinctOffers = new ArrayList<>();
-                // Keeps only the first offer seen for each first-phase price key, in list order.
+                // Keeps only the first offer seen for each first-phase price (in micros), in list order.
                 // Offers whose first phase shares a price key with an earlier one are dropped. An
                 // offer with an empty phase list makes CollectionUtils.first fail here.
-                ListIterator offerIterator = viewModel.offers.listIterator();
+                ListIterator offerIterator = viewModel.flowState.listIterator();
                 // Keep one offer per distinct first-phase price.
                 while (true) {
                     ObjectIterator objectIterator = (ObjectIterator) offerIterator;
@@ -248,9 +244,9 @@ public final class ComposeLambda implements ComposeLambda3 {
                         break;
                     }
                     Object next = objectIterator.next();
-                    ArrayList phases = ((PricingOffer) next).pricingPhases.pricingPhaseList;
+                    ArrayList phases = ((E2.k_2) next).b.a;
                     Intrinsics.checkNotNullExpressionValue(phases, "getPricingPhaseList(...)");
-                    if (seenPrices.add(((PricingPhase) CollectionUtils.first(phases)).priceKey)) {
+                    if (seenPrices.add(((E2.i_2) CollectionUtils.first(phases)).b)) {
                         distinctOffers.add(next);
                     }
                 }
@@ -267,12 +263,12 @@ public final class ComposeLambda implements ComposeLambda3 {
                     if (!hasNext) {
                         break;
                     }
-                    PricingOffer offer = (PricingOffer) sortedOffers.next();
+                    E2.k_2 offer = (E2.k_2) sortedOffers.next();
                     StringHolder subtitle = new StringHolder();
                     subtitle.value = "";
                     StringHolder priceLabel = new StringHolder();
                     priceLabel.value = "";
-                    ArrayList phases = offer.pricingPhases.pricingPhaseList;
+                    ArrayList phases = offer.b.a;
                     Intrinsics.checkNotNullExpressionValue(phases, "getPricingPhaseList(...)");
                     String description;
                     // A two-phase offer is treated as trial-then-paid: phase 0's billing period
@@ -280,7 +276,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                     // text.
                     if (phases.size() == 2) {
                         activity.getViewModel();
-                        String trialPeriod = ((PricingPhase) phases.get(0)).billingPeriod;
+                        String trialPeriod = ((E2.i_2) phases.get(0)).c;
                         Intrinsics.checkNotNullExpressionValue(trialPeriod, "getBillingPeriod(...)");
                         description = StringUtils.concat(PremiumViewModel.formatFreeTrial(trialPeriod),
                                 ", auto renewable, cancel anytime");
@@ -290,10 +286,10 @@ public final class ComposeLambda implements ComposeLambda3 {
                     subtitle.value = description;
                     // The price label always comes from the first phase. For a two-phase offer
                     // that is the trial phase, not the later paid phase.
-                    PricingPhase firstPhase = (PricingPhase) CollectionUtils.first(phases);
-                    String formattedPrice = firstPhase.formattedPrice;
+                    E2.i_2 firstPhase = (E2.i_2) CollectionUtils.first(phases);
+                    String formattedPrice = firstPhase.a;
                     activity.getViewModel();
-                    String billingPeriod = firstPhase.billingPeriod;
+                    String billingPeriod = firstPhase.c;
                     Intrinsics.checkNotNullExpressionValue(billingPeriod, "getBillingPeriod(...)");
                     // The label is the formatted price, a slash, then the formatted period.
                     priceLabel.value = StringUtils.concat(formattedPrice, "/", PremiumViewModel.formatPeriod(billingPeriod));
@@ -343,7 +339,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                 // The selected plan is read fresh on every composition. When it is null, the
                 // lifetime box is skipped, but its replaceable group is still started and ended,
                 // so the group structure stays stable.
-                PlanDetails lifetimePlan = (PlanDetails) activity.getViewModel().selectedPlan.getValue();
+                E2.l_2.OneTimeOffer lifetimePlan = (E2.l_2.OneTimeOffer) activity.getViewModel().selectedPlan.getValue();
                 composer.startReplaceableGroup(-25058262);
                 if (lifetimePlan != null) {
                     Modifier boxModifier = SizeKt.c(PaddingKt.padding(modifierCompanion, padding), 1.0F);
@@ -400,8 +396,8 @@ public final class ComposeLambda implements ComposeLambda3 {
                 } else {
                     // The scaffold's inner padding is applied to the downloads content, so it does
                     // not sit under the bars.
-                    Modifier contentModifier = PaddingKt.padding(modifierCompanion, paddingValues);
-                    ((DownloadsActivity) this.captured).DownloadsContent(contentModifier, composer, 0);
+                    ui.Modifier contentModifier = PaddingKt.padding(modifierCompanion, paddingValues);
+                    ((DownloadsActivity) this.captured).DownloadsContent(contentModifier, (runtime.Composer) composer, 0);
                 }
                 return unit;
             }
@@ -413,7 +409,8 @@ public final class ComposeLambda implements ComposeLambda3 {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = SliderHelper.applyPadding(modifierCompanion, SliderHelper.paddingFor(composer));
+                    // The card's column takes no padding of its own here: the headless layout has no insets.
+                    Modifier columnModifier = modifierCompanion;
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangements.Top,
                             AlignmentConstants.CenterHorizontally, composer, 0);
                     int keyHash = composer.compoundKeyHash;
@@ -450,17 +447,17 @@ public final class ComposeLambda implements ComposeLambda3 {
                     }
                     action = (ComposeLambda0) remembered;
                     composer.endGroup(false);
-                    SettingItems.item(LambdaCache.lambdaB, LambdaCache.lambdaC, LambdaCache.lambdaD, action, composer, 438, 0);
+                    AppHelpers.ListItemLayout(LambdaCache.lambdaB, LambdaCache.lambdaC, LambdaCache.lambdaD, action, (runtime.GroupComposer) composer, 438, 0);
 
-                    SettingItems.item(LambdaCache.lambdaE, LambdaCache.lambdaF, LambdaCache.lambdaG, null, composer, 438, 8);
+                    AppHelpers.ListItemLayout(LambdaCache.lambdaE, LambdaCache.lambdaF, LambdaCache.lambdaG, null, (runtime.GroupComposer) composer, 438, 8);
                     composer.startReplaceableGroup(441002054);
                     // This row is only emitted from API level 31. Its wrapping group is emitted on
                     // every version, so later rows keep stable group positions.
                     if (Build.VERSION.SDK_INT >= 31) {
-                        SettingItems.item(LambdaCache.lambdaH, LambdaCache.lambdaI, LambdaCache.lambdaJ, null, composer, 438, 8);
+                        AppHelpers.ListItemLayout(LambdaCache.lambdaH, LambdaCache.lambdaI, LambdaCache.lambdaJ, null, (runtime.GroupComposer) composer, 438, 8);
                     }
                     composer.endGroup(false);
-                    SettingItems.item(LambdaCache.lambdaK, LambdaCache.lambdaL, LambdaCache.lambdaM, null, composer, 438, 8);
+                    AppHelpers.ListItemLayout(LambdaCache.lambdaK, LambdaCache.lambdaL, LambdaCache.lambdaM, null, (runtime.GroupComposer) composer, 438, 8);
 
                     composer.startReplaceableGroup(441054683);
                     invalid = composer.changedInstance(context);
@@ -471,7 +468,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                     }
                     action = (ComposeLambda0) remembered;
                     composer.endGroup(false);
-                    SettingItems.item(LambdaCache.lambdaN, LambdaCache.lambdaO, null, action, composer, 54, 4);
+                    AppHelpers.ListItemLayout(LambdaCache.lambdaN, LambdaCache.lambdaO, null, action, (runtime.GroupComposer) composer, 54, 4);
 
                     composer.startReplaceableGroup(441078798);
                     invalid = composer.changedInstance(context);
@@ -482,7 +479,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                     }
                     action = (ComposeLambda0) remembered;
                     composer.endGroup(false);
-                    SettingItems.item(LambdaCache.lambdaP, LambdaCache.lambdaQ, null, action, composer, 54, 4);
+                    AppHelpers.ListItemLayout(LambdaCache.lambdaP, LambdaCache.lambdaQ, null, action, (runtime.GroupComposer) composer, 54, 4);
 
                     composer.startReplaceableGroup(441112221);
                     invalid = composer.changedInstance(context);
@@ -493,7 +490,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                     }
                     action = (ComposeLambda0) remembered;
                     composer.endGroup(false);
-                    SettingItems.item(LambdaCache.lambdaR, LambdaCache.lambdaS, null, action, composer, 54, 4);
+                    AppHelpers.ListItemLayout(LambdaCache.lambdaR, LambdaCache.lambdaS, null, action, (runtime.GroupComposer) composer, 54, 4);
 
                     composer.startReplaceableGroup(441137226);
                     invalid = composer.changedInstance(context);
@@ -504,7 +501,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                     }
                     action = (ComposeLambda0) remembered;
                     composer.endGroup(false);
-                    SettingItems.item(LambdaCache.lambdaT, LambdaCache.lambdaU, null, action, composer, 54, 4);
+                    AppHelpers.ListItemLayout(LambdaCache.lambdaT, LambdaCache.lambdaU, null, action, (runtime.GroupComposer) composer, 54, 4);
 
                     LambdaRef lambdaV = LambdaCache.lambdaV;
                     LambdaRef lambdaW = LambdaCache.lambdaW;
@@ -520,7 +517,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                     }
                     action = (ComposeLambda0) remembered;
                     composer.endGroup(false);
-                    SettingItems.item(lambdaV, lambdaW, appInfo, action, composer, 3510, 0);
+                    AppHelpers.ListItemLayout(lambdaV, lambdaW, appInfo, action, (runtime.GroupComposer) composer, 3510, 0);
                     composer.endGroup(true);
                 }
                 return unit;
@@ -545,7 +542,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                 }
                 ComposeLambda1 onVolumeChange = (ComposeLambda1) remembered;
                 composer.endGroup(false);
-                SliderHelper.slider(volume, onVolumeChange, composer, 0);
+                material.SliderComposables.Slider(volume, onVolumeChange, null, true, null, null, null, composer, 0);
                 return unit;
             }
             case 6: {

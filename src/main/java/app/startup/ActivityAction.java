@@ -46,10 +46,10 @@ import decoders.PlatformDecoderFactory;
 import effects.ImageFilter;
 import imaging.ComponentLists;
 import jobs.RendererJob;
-import liveeffects.LiveEffect;
-import liveeffects.LiveEffects;
-import renderer.FilterCatalog;
-import renderer.FilterEntry;
+import app.filter.model.FilterCatalog;
+import filters.FilterEntry;
+import styles.LiveStyle;
+import styles.LiveStyles;
 import renderer.FilterRenderer;
 import renderer.PixelBuffer;
 import state.StateValue;
@@ -113,7 +113,7 @@ public final class ActivityAction implements ComposeLambda0 {
                 throw null;
             case 3:
                 LiveFilterViewModel liveFilterViewModel = (LiveFilterViewModel) this.receiver;
-                List filters = FilterCatalog.FILTERS;
+                List filters = FilterCatalog.filters;
                 FilterRenderer filterRenderer = new FilterRenderer(((FilterEntry) filters.get(0)).createFilter());
                 Context context = AppContext.getAppContext();
                 Uri uri = liveFilterViewModel.uri;
@@ -203,7 +203,7 @@ public final class ActivityAction implements ComposeLambda0 {
                 // example 2 × 16 ms = 32 ms).
                 while (!liveFilterViewModel.isProcessing) {
                     if (liveFilterViewModel.isCancelled) {
-                        Iterator it = FilterCatalog.FILTERS.iterator();
+                        Iterator it = FilterCatalog.filters.iterator();
                         int index = 0;
                         while (it.hasNext()) {
                             Object next = it.next();
@@ -223,12 +223,12 @@ public final class ActivityAction implements ComposeLambda0 {
                             }
                             index = nextIndex;
                         }
-                        Object registry = LiveEffects.REGISTRY;
+                        Object registry = LiveStyles.byKey;
                         ImageFilter liveFilter = null;
                         // The live effect key falls back to "Glass Sphere" when none is stored. A
                         // missing registry entry yields a null filter and a null result, which
                         // reads as no error.
-                        LiveEffect liveEffect = (LiveEffect) ((Map) registry).get((String) MmkvStore.getValue("Glass Sphere", "liveKey"));
+                        LiveStyle liveEffect = (LiveStyle) ((Map) registry).get((String) MmkvStore.getValue("Glass Sphere", "liveKey"));
                         Object result;
                         if (liveEffect != null) {
                             // A failing update is logged, not thrown, so the polling loop keeps
@@ -247,7 +247,7 @@ public final class ActivityAction implements ComposeLambda0 {
                             Log.e("AppLog", "onFrameUpdate", error);
                         }
                         if (liveEffect != null) {
-                            liveFilter = liveEffect.createFilter();
+                            liveFilter = liveEffect.filter();
                         }
                         filterRenderer.queue(new RendererTask(14, filterRenderer, liveFilter, false));
                         Bitmap liveBitmap = pixelBuffer.getBitmap();

@@ -26,13 +26,9 @@ internal object RowScopeObject : RowScope
 
 object Arrangement {
     val Start: x.b_2 = x.i_2.a
-    val End: x.b_2 = x.i_2.b
     val Top: x.b_2 = x.i_2.c
-    val Bottom: x.b_2 = x.i_2.d
     val Center: x.d_2 = x.i_2.e
-    val SpaceEvenly: x.d_2 = x.i_2.f
     val SpaceBetween: x.d_2 = x.i_2.g
-    val SpaceAround: x.d_2 = x.i_2.h
 }
 
 /** PaddingValues. */

@@ -7,8 +7,8 @@ import internal.LambdaBase;
 import functions.ComposeLambda0;
 
 /**
- * A zero-argument supplier over the activity's tabs. Index 0 gives the first tab, 1 the second,
- * and every other value the third.
+ * The view-model lazy's producers over the activity: index 0 gives its default factory, 1 its
+ * view-model store, and every other value its default creation extras.
  */
 public final class ActivityAccessor extends LambdaBase implements ComposeLambda0 {
     public final int $index;
@@ -24,11 +24,11 @@ public final class ActivityAccessor extends LambdaBase implements ComposeLambda0
     public final Object invoke() {
         switch (this.$index) {
             case 0:
-                return this.$activity.getFirstTab();
+                return this.$activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.$activity.getSecondTab();
+                return this.$activity.getViewModelStore();
             default:
-                return this.$activity.getThirdTab();
+                return this.$activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -34,7 +34,7 @@ suspend fun applyWallpaper(
             "setWallpaperSuccess",
             mapOf(
                 Pair("type", "Image"),
-                Pair("filter", t.viewModel.filterIndex.toString())
+                Pair("filter", t.viewModel.filterIndex.value.toString())
             )
         )
         Toast.makeText(context, R.string.wallpaper_set_successfully, 0).show()

@@ -42,11 +42,10 @@ import functions.ComposeLambda3;
 
 import containers.ContainerKt;
 
-import scrolling.ActivityScrollConnection;
 
 import shape.RoundedCornerShapes;
 
-import filters.FilterRegistry;
+import styles.LiveStyles;
 
 import com.drasalor.evlenor.R;
 import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
@@ -189,7 +188,7 @@ public final class FilterAnimationContent implements ComposeLambda3 {
                 // The "Glass Sphere" default applies only on first composition; the loader
                 // launched below then replaces it with the stored key.
                 if (rememberedValue4 == ComposerEmpty.INSTANCE) {
-                    Object obj5 = FilterRegistry.ENTRIES;
+                    Object obj5 = LiveStyles.byKey;
                     rememberedValue4 = RuntimeHelpers.mutableStateOf("Glass Sphere", MutationPolicies.NEVER_EQUAL);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
@@ -218,9 +217,8 @@ public final class FilterAnimationContent implements ComposeLambda3 {
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedVisibility");
-                // Nested scroll events from the container go to a connection bound to the
-                // activity.
-                Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.b(new ActivityScrollConnection(13, this.$activity));
+                // The thumbnail row takes its scroll itself; no nested-scroll connection is needed.
+                Modifier nestedScroll = ModifierCompanion.INSTANCE;
                 composer3.startReplaceGroup(224715844);
                 boolean changed3 = composer3.changedInstance(this.$activity);
                 Object rememberedValue6 = composer3.rememberedValue();

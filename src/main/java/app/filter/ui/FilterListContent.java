@@ -49,7 +49,6 @@ import layout.BoxKt;
 
 import shape.RoundedCornerShapes;
 
-import helpers.SliderHelper;
 
 import support.SurfaceKt;
 
@@ -62,8 +61,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import filters.FilterEntry;
-import filters.FilterRegistry;
+import styles.LiveStyle;
+import styles.LiveStyles;
 
 import functions.ComposeLambda0;
 import functions.ComposeLambda2;
@@ -89,11 +88,11 @@ public final class FilterListContent implements ComposeLambda2 {
                 // When the low two bits of the flags equal 2 and the composer is skipping, inputs
                 // are unchanged and the whole group is skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // One chip per registered filter; the chip whose key is stored in the state is selected.
-                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) FilterRegistry.ENTRIES).entrySet()) {
+                    // One chip per live style; the chip whose key is stored in the state is selected.
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) LiveStyles.byKey).entrySet()) {
                         // Chip order follows the iteration order of the registry map.
                         String str = (String) entry.getKey();
-                        FilterEntry filterEntry = (FilterEntry) entry.getValue();
+                        LiveStyle liveStyle = (LiveStyle) entry.getValue();
                         boolean selected = Intrinsics.areEqual((String) this.$checkedState.getValue(), str);
                         // The replace group opens and closes once per loop iteration, before its
                         // chip is emitted.
@@ -202,7 +201,7 @@ public final class FilterListContent implements ComposeLambda2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    ImageVector icon = SliderHelper.getIcon();
+                    ImageVector icon = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
                     composer4.startReplaceGroup(-1435494052);
                     int i3 = VideoActivity.DEFAULT_INDEX;
                     // A true state gives Color.TINT; false gives onSurface from the ThemeColors
@@ -218,7 +217,7 @@ public final class FilterListContent implements ComposeLambda2 {
             default:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    ImageVector icon2 = SliderHelper.getIcon();
+                    ImageVector icon2 = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
                     composer5.startReplaceGroup(773004736);
                     long tint2 = ((Boolean) this.$checkedState.getValue()).booleanValue() ? Color.TINT : ((ThemeColors) composer5.consume(LocalsCatalog.LocalContentColor)).onSurface;
                     composer5.end(false);

@@ -4,9 +4,8 @@ import runtime.MutableState;
 
 import base.Unit;
 import base.ResultUtil;
-import base.StateHolder;
 
-import filters.FilterRegistry;
+import styles.LiveStyles;
 
 import app.lifecycle.session.MmkvStore;
 
@@ -50,8 +49,8 @@ public final class GlassSphereKeyLoader extends SuspendLambda implements Compose
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before the state is written.
         ResultUtil.throwOnFailure(obj);
-        StateHolder stateHolder = MmkvStore.mmkvLazy;
-        Object obj2 = FilterRegistry.ENTRIES;
+        Object store = MmkvStore.mmkvLazy;
+        Object obj2 = LiveStyles.byKey;
         // Restores the stored live filter key, falling back to "Glass Sphere".
         this.$liveState.setValue((String) MmkvStore.getValue("Glass Sphere", "liveKey"));
         return Unit.INSTANCE;

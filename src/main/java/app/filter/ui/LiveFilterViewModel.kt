@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import com.drasalor.evlenor.compose.filter.Filters
-import com.drasalor.evlenor.compose.filter.LiveFilter
+import app.filter.model.FilterCatalog
+import app.filter.model.LiveFilter
 
 class LiveFilterViewModel : ViewModel() {
     /**
@@ -13,38 +13,50 @@ class LiveFilterViewModel : ViewModel() {
      */
     lateinit var uri: Uri
 
-    private val filterIndexState = mutableStateOf(0)
+    /** The selected catalogue entry; Java writes it as a state (SelectIndexAction). */
+    @JvmField
+    val filterIndex = mutableStateOf(0)
     /**
      * Starts as a 1x1 bitmap so previewBitmap is never null before a real preview arrives.
      */
     private val previewBitmapState =
         mutableStateOf(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
 
+    /** Set when the screen is gone: the preview worker then stops. */
+    @JvmField
     @Volatile
     var isProcessing = false
-    val mutatorMutex = b0.r_2()
-    val filterIndex: Int
-        @JvmName("getFilterIndex")
-        get() = filterIndexState.value
+
+    /** One preview per catalogue entry, in catalogue order; empty until the preview worker has made them. */
+    @JvmField
+    val filteredBitmaps = b0.r_2<Bitmap>()
+
+    fun getCurrentTab(): Int = filterIndex.value
+
+    fun getSelectedIndex(): Int = filterIndex.value
 
     val previewBitmap: Bitmap
         @JvmName("getPreviewBitmap")
         get() = previewBitmapState.value
 
     /**
-     * Assumes Filters.list has at least two entries and that entry 1 is a LiveFilter; otherwise
+     * Assumes FilterCatalog.filters has at least two entries and that entry 1 is a LiveFilter; otherwise
      * construction throws.
      */
-    val liveFilter: LiveFilter = Filters.list.get(1) as LiveFilter
+    val liveFilter: LiveFilter = FilterCatalog.filters.get(1) as LiveFilter
 
+    /** The entry whose preview the worker makes again while isCancelled is set (-1: none). */
+    @JvmField
     var filterId: Int = -1
 
+    /** Asks the preview worker for fresh previews: the filterId entry's and the live style's. */
+    @JvmField
     @Volatile
     var isCancelled = false
 
     val isLoading = mutableStateOf(false)
 
-    fun updatePreviewBitmap(bitmap: Bitmap) {
+    fun setPreviewBitmap(bitmap: Bitmap) {
         previewBitmapState.value = bitmap
     }
 }

@@ -10,7 +10,7 @@ import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity
  */
 suspend fun loadAd(t: ImageFilterActivity) {
     // Suspends until the lifecycle is destroyed, so the ad load below runs only afterwards.
-    t.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, RepeatOnLifecycleCoroutine(2, null))
+    t.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { p7.D_2.run<Any?>(RepeatOnLifecycleCoroutine(2, null), this) }
     t.imageLoader = AdsHelper.load(t, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
 }
 

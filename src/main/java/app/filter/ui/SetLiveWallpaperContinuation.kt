@@ -17,7 +17,7 @@ suspend fun setLiveWallpaper(
     context: Context
 ): Boolean =
     try {
-        val filterIndex = m.filterIndex
+        val filterIndex = m.filterIndex.value
         if (filterIndex == 0) {
             // 直接应用原壁纸
             val activity = D_2.c(L.c)

@@ -1,18 +1,15 @@
 package app.ui.favorites;
 
-import R.X_2;
-import R.a0_2;
 
 import R6.Unit;
 import R6.n_2;
 
 import S6.CollectionsKt;
 
-import a.SliderHelper;
 
 import android.content.Context;
 
-import app.ui.effect.EffectKeys;
+import app.placeholder.PlaceholderCache;
 import app.evlenor.entity.DownloadItem;
 import app.evlenor.entity.FavoriteItem;
 
@@ -27,12 +24,12 @@ import q.ComposerHelper;
 import z.LazyGridScope;
 
 /**
- * One Function1 shared by three unrelated bodies, picked by kind; each kind reads the same fields
- * as different types, so a caller must pass items, context and state matching the chosen kind or
- * the casts fail.
+ * The LazyVerticalGrid content of the favourites and downloads lists, picked by kind; items is the
+ * list, state the lazy image loader. (A third, merged library role that no caller built, a drag
+ * update of a float state, was dropped.)
  */
 public final class GridContentLambda implements Function1 {
-    // 0: favorite grid items, 1: download grid items, otherwise: drag update of a float state
+    // 0: favorite grid items, otherwise: download grid items
     public final int kind;
     public final Object items;
     public final float spacing;
@@ -67,7 +64,7 @@ public final class GridContentLambda implements Function1 {
                         throw null;
                     }
                     FavoriteItem favoriteItem = (FavoriteItem) obj;
-                    p0.c_2 key = EffectKeys.keyFor("Favorite" + i);
+                    p0.c_2 key = PlaceholderCache.placeholderPainter("Favorite" + i);
                     ThumbnailItemContent thumbnailItemContent = new ThumbnailItemContent(favoriteItem, this.spacing, (Context) this.context, key, (n_2) this.state, 0);
                     // Same loop as the download case except the key prefix, the thumbnail kind (0
                     // here, 2 there) and the group key passed here.
@@ -77,7 +74,7 @@ public final class GridContentLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
+            default: {
                 LazyGridScope LazyVerticalGrid2 = (LazyGridScope) object;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 int i2 = 0;
@@ -88,24 +85,12 @@ public final class GridContentLambda implements Function1 {
                         throw null;
                     }
                     DownloadItem downloadItem = (DownloadItem) obj2;
-                    p0.c_2 key2 = EffectKeys.keyFor("Download" + i2);
+                    p0.c_2 key2 = PlaceholderCache.placeholderPainter("Download" + i2);
                     ThumbnailItemContent downloadItemContent = new ThumbnailItemContent(downloadItem, this.spacing, (Context) this.context, key2, (n_2) this.state, 2);
                     Z.a_2 composableLambda2 = new Z.a_2(1457628388, downloadItemContent, true);
                     ComposerHelper.item(LazyVerticalGrid2, composableLambda2);
                     i2 = nextIndex2;
                 }
-                return Unit.INSTANCE;
-            }
-            default: {
-                // Unlike the grid kinds, this branch gets a j0.c_2 rather than a grid scope,
-                // writes its converted value into the a0_2 state first and only then calls the
-                // slider, so the slider sees the updated value.
-                float spacingPx = j0.c_2.e(((j0.c_2) object).a_3);
-                a0_2 spaceState = (a0_2) this.items;
-                spaceState.k(spacingPx);
-                Function1 itemContent = (Function1) this.context;
-                X_2 countState = (X_2) this.state;
-                SliderHelper.slider(this.spacing, countState, spaceState, itemContent);
                 return Unit.INSTANCE;
             }
         }

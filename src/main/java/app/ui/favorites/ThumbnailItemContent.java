@@ -62,7 +62,7 @@ public final class ThumbnailItemContent implements Function3 {
     public final float height;
     public final Object context;
     public final Object icon;
-    public final Serializable label;
+    public final Object label;
 
     /**
      * Labelled card form: item is the click callback, context a colour list for the gradient, icon

@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.lifecycleScope
-import billing.BillingHelper
+import billing.BillingManager
 
 class PremiumActivity : ComponentActivity() {
     companion object {
@@ -77,10 +77,11 @@ class PremiumActivity : ComponentActivity() {
         lifecycleScope.launchWhenCreated {
             // Loading is sequential and stops at the first null, so if the one-time details are
             // missing the subscription details are never requested and both prices stay "-".
-            val skuDetail = BillingHelper.loadSkuDetails() ?: return@launchWhenCreated
-            val subsDetail = BillingHelper.loadSubsDetails() ?: return@launchWhenCreated
-            skuPrice.value = skuDetail.price
-            subsPrice.value = subsDetail.price
+            val skuDetail = BillingManager.queryInAppProduct() ?: return@launchWhenCreated
+            val subsDetail = BillingManager.querySubscriptionProduct() ?: return@launchWhenCreated
+            skuPrice.value = skuDetail.a()?.a ?: "-"
+            // The price after the free trial is the last pricing phase of the first offer.
+            subsPrice.value = subsDetail.h?.firstOrNull()?.b?.a?.lastOrNull()?.a ?: "-"
         }
 
         setContent {
@@ -184,12 +185,11 @@ class PremiumActivity : ComponentActivity() {
         // launchWhenCreated suspends the block while the lifecycle is below CREATED, so the
         // billing call never starts after the activity is destroyed.
         lifecycleScope.launchWhenCreated {
-            BillingHelper.purchase(this@PremiumActivity) {
-                // Only a successful result closes the screen; on failure or cancellation the user
-                // stays here and can retry either option.
-                if (it) {
-                    finish()
-                }
+            val skuDetail = BillingManager.queryInAppProduct() ?: return@launchWhenCreated
+            // Only a successful result closes the screen; on failure or cancellation the user
+            // stays here and can retry either option.
+            if (BillingManager.launchPurchaseFlow(this@PremiumActivity, skuDetail, null)) {
+                finish()
             }
         }
     }
@@ -198,10 +198,10 @@ class PremiumActivity : ComponentActivity() {
         lifecycleScope.launchWhenCreated {
             // Same flow as purchase(), but for the subscription; the screen closes only when the
             // callback reports success.
-            BillingHelper.subscribe(this@PremiumActivity) {
-                if (it) {
-                    finish()
-                }
+            val subsDetail = BillingManager.querySubscriptionProduct() ?: return@launchWhenCreated
+            // A subscription needs an offer token: the first offer, whose price is the one shown.
+            if (BillingManager.launchPurchaseFlow(this@PremiumActivity, subsDetail, subsDetail.h?.firstOrNull()?.a)) {
+                finish()
             }
         }
     }

@@ -42,11 +42,14 @@ import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -62,20 +65,20 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.viewinterop.AndroidView
-import billing.BillingHelper
+import androidx.lifecycle.lifecycleScope
+import app.evlenor.entity.UrlItem
+import app.lifecycle.session.MmkvStore
+import app.lifecycle.session.WallpaperFiles
+import app.playlist.PlaylistViewModel
+import billing.BillingManager
 import com.drasalor.evlenor.PremiumActivity
 import com.drasalor.evlenor.R
-import common.appScope
-import common.getScreenSize
+import com.drasalor.evlenor.compose.data.reposity.RoomDataSource
 import io.flutter.plugin.common.MethodChannel
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import playlist.IntervalUnit
-import playlist.PlaylistViewModel
-import utils.ImageUtils
-import utils.getStatusBarHeight
-import widget.ToolbarView
-import widget.UriImage
+import R.p_2 as ComposeComposer
 
 class PlaylistActivity : AppCompatActivity() {
 
@@ -101,6 +104,19 @@ class PlaylistActivity : AppCompatActivity() {
     var backPressed = false
 
     val viewModel: PlaylistViewModel by viewModels()
+
+    /** The PlaylistItem table's rows, kept up to date while the activity lives. */
+    val playlistState = mutableStateListOf<UrlItem>()
+
+    /** The interval stored under "playlist_inteval" (milliseconds), shown in its largest whole unit. */
+    private val savedInterval = MmkvStore.getValue(3_600_000L, "playlist_inteval") as Long
+    val playlistUnit = mutableStateOf(listOf(TimeUnit.HOURS, TimeUnit.MINUTES).firstOrNull { savedInterval % it.toMillis(1) == 0L } ?: TimeUnit.SECONDS)
+    val interval = mutableStateOf(playlistUnit.value.convert(savedInterval, TimeUnit.MILLISECONDS).toString())
+
+    /** Stores the interval; an empty or non-numeric field keeps the stored one. */
+    fun savePlaylist() {
+        interval.value.toLongOrNull()?.let { MmkvStore.putValue(playlistUnit.value.toMillis(it), "playlist_inteval") }
+    }
 
     fun pickImages() {
         try {
@@ -133,23 +149,27 @@ class PlaylistActivity : AppCompatActivity() {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = android.graphics.Color.TRANSPARENT
 
+        lifecycleScope.launch {
+            viewModel.playlistItems.collect { playlistState.assign(it) }
+        }
         // GetMultipleContents delivers an empty list when the picker is cancelled. Nothing is then
-        // added, because addAll of an empty list is a no-op. Each URI is copied through
-        // ImageUtils.copyToLocal before it is stored, so entries point at local copies rather than
-        // at the picker's URIs.
+        // added, because inserting no rows is a no-op. Each URI is copied through
+        // WallpaperFiles.copyUriToFile before it is stored, so entries point at local copies rather
+        // than at the picker's URIs.
         getImagesLauncher = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { imageList ->
-            appScope.launch {
+            lifecycleScope.launch(Dispatchers.IO) {
                 // Free users may keep at most 10 images in the playlist.
-                val subList = if (!BillingHelper.isPremium() && imageList.size + viewModel.playlistState.size > 10) {
+                val subList = if (!BillingManager.isVip() && imageList.size + playlistState.size > 10) {
                     // Free users keep at most 10 images, so only as many picks as still fit are
                     // taken. Example: with 7 images in the playlist and 5 picked, subList(0, 3)
                     // adds 3. The count is read when the coroutine runs, not when the picker
                     // returns.
-                    imageList.subList(0, 10 - viewModel.playlistState.size)
+                    imageList.subList(0, 10 - playlistState.size)
                 } else {
                     imageList
                 }
-                viewModel.playlistState.addAll(subList.map { ImageUtils.copyToLocal(this@PlaylistActivity, it) })
+                val copies = subList.mapNotNull { WallpaperFiles.copyUriToFile(this@PlaylistActivity, it, "jpg") }
+                RoomDataSource.instance.getDao().insert(*copies.map { UrlItem(it.toString()) }.toTypedArray())
             }
         }
         setWallpaperLauncher = registerForActivityResult(object : ActivityResultContract<Unit, Boolean>() {
@@ -179,7 +199,7 @@ class PlaylistActivity : AppCompatActivity() {
         // nothing.
         val uri = intent.getStringExtra("uri")
         if (!uri.isNullOrBlank()) {
-            viewModel.playlistState.add(Uri.parse(uri))
+            RoomDataSource.instance.getDao().insert(UrlItem(uri))
         }
 
         setContent {
@@ -194,7 +214,7 @@ class PlaylistActivity : AppCompatActivity() {
         // proportions. Example: a 1080x2400 screen gives 0.45. The value is remembered, so it is
         // computed once per composition.
         val ratio = remember {
-            getScreenSize(this).width * 1.0f / getScreenSize(this).height
+            resources.displayMetrics.widthPixels * 1.0f / resources.displayMetrics.heightPixels
         }
         LazyVerticalGrid(
             cells = GridCells.Fixed(4),
@@ -203,12 +223,12 @@ class PlaylistActivity : AppCompatActivity() {
                 .background(Color.White),
             contentPadding = PaddingValues(1.dp),
         ) {
-            items(viewModel.playlistCount) { index ->
+            items(playlistState.size) { index ->
                 val expanded = remember { mutableStateOf(false) }
                 // This re-checks the index against the current count before indexing
                 // playlistState. Deleting an item can shrink the list while an item lambda still
                 // runs with an old index.
-                if (index < viewModel.playlistCount) {
+                if (index < playlistState.size) {
                     Box(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -216,14 +236,15 @@ class PlaylistActivity : AppCompatActivity() {
                             .padding(1.dp)
                             .clickable { expanded.value = true },
                     ) {
-                        UriImage(viewModel.playlistState[index].toString())
+                        // The program's image loader (Coil's AsyncImage) shows the picture by its uri.
+                        p2.p_2.c(Uri.parse(playlistState[index].url), null, Modifier.fillMaxSize(), null, null, ComposeComposer.current, 0, 0)
                         DropdownMenu(
                             expanded = expanded.value,
                             onDismissRequest = { expanded.value = false },
                         ) {
                             DropdownMenuItem(onClick = {
                                 expanded.value = false
-                                viewModel.playlistState.removeAt(index)
+                                RoomDataSource.instance.getDao().delete(playlistState[index])
                             }) {
                                 Text("Delete")
                             }
@@ -244,7 +265,7 @@ class PlaylistActivity : AppCompatActivity() {
                             // At 10 or more images a free user is sent to the premium screen
                             // instead of the picker. This matches the cap applied when picked
                             // images are added.
-                            if (!BillingHelper.isPremium() && viewModel.playlistCount >= 10) {
+                            if (!BillingManager.isVip() && playlistState.size >= 10) {
                                 PremiumActivity.start(this@PlaylistActivity)
                             } else {
                                 pickImages()
@@ -258,7 +279,6 @@ class PlaylistActivity : AppCompatActivity() {
 
     @Composable
     fun EmptyPlaylist() {
-        val premium = BillingHelper.premium.value
         Column(
             modifier = Modifier
                 .fillMaxSize()
@@ -296,10 +316,7 @@ class PlaylistActivity : AppCompatActivity() {
 
     @Composable
     fun Header() {
-        val premium by BillingHelper.premium.observeAsState()
-        // Nothing in the header composes until the premium LiveData has a value. A null value
-        // returns early so free and premium text never flash the wrong way.
-        val isPremium = premium ?: return
+        val isPremium = BillingManager.isVip()
         Column(
             modifier = Modifier
                 .background(
@@ -307,23 +324,24 @@ class PlaylistActivity : AppCompatActivity() {
                         listOf(Color(0xFFF8AC39), Color(0xFFDF3F77), Color(0xFFAA31BE)),
                     ),
                 )
-                .padding(top = getStatusBarHeight(this).dp)
+                .padding(top = resources.getDimensionPixelSize(resources.getIdentifier("status_bar_height", "dimen", "android")).dp)
                 .fillMaxWidth(),
         ) {
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.SpaceBetween,
             ) {
-                AndroidView(
-                    factory = { context -> ToolbarView(context) },
-                    modifier = Modifier.size(56.dp),
-                )
+                // Leaving through the back action answers the caller as a back press does.
+                IconButton(onClick = { onBackPressed() }, modifier = Modifier.size(56.dp)) {
+                    Icon(Icons.Default.Close, contentDescription = "Back", tint = Color.White)
+                }
                 ActionButton(
                     onClick = {
-                        if (viewModel.playlistCount > 0) {
-                            // The playlist is saved before the chooser is launched so the
-                            // wallpaper service can read the current list when its preview starts.
-                            viewModel.savePlaylist()
+                        if (playlistState.size > 0) {
+                            // The interval is saved before the chooser is launched so the
+                            // wallpaper service reads it when its preview starts; the pictures are
+                            // already in the table.
+                            savePlaylist()
                             try {
                                 // A Unit input is passed as null here. The custom contract ignores
                                 // its input when building the intent.
@@ -409,9 +427,9 @@ class PlaylistActivity : AppCompatActivity() {
                 // The interval is kept as raw text. The number keyboard only suggests digits, so
                 // this field can still hold empty or non-numeric text.
                 BasicTextField(
-                    value = viewModel.interval.value,
+                    value = interval.value,
                     onValueChange = {
-                        viewModel.interval.value = it
+                        interval.value = it
                     },
                     modifier = Modifier
                         .background(Color(0xFFEEEEEE))
@@ -422,20 +440,20 @@ class PlaylistActivity : AppCompatActivity() {
                 Box {
                     ActionButton(
                         onClick = { setExpanded(true) },
-                        content = viewModel.playlistUnit.value.label,
+                        content = playlistUnit.value.name.lowercase().replaceFirstChar { it.uppercase() },
                     )
                     DropdownMenu(
                         expanded = expanded,
                         onDismissRequest = { setExpanded(false) },
                     ) {
                         DropdownMenuItem(onClick = {
-                            viewModel.playlistUnit.value = IntervalUnit.HOURS
+                            playlistUnit.value = TimeUnit.HOURS
                             setExpanded(false)
                         }) {
                             Text("Hours")
                         }
                         DropdownMenuItem(onClick = {
-                            viewModel.playlistUnit.value = IntervalUnit.MINUTES
+                            playlistUnit.value = TimeUnit.MINUTES
                             setExpanded(false)
                         }) {
                             Text("Minutes")
@@ -444,8 +462,8 @@ class PlaylistActivity : AppCompatActivity() {
                         // premium screen and the unit stays unchanged. The menu closes in both
                         // cases.
                         DropdownMenuItem(onClick = {
-                            if (BillingHelper.isPremium()) {
-                                viewModel.playlistUnit.value = IntervalUnit.SECONDS
+                            if (BillingManager.isVip()) {
+                                playlistUnit.value = TimeUnit.SECONDS
                             } else {
                                 PremiumActivity.start(this@PlaylistActivity)
                             }
@@ -473,8 +491,7 @@ class PlaylistActivity : AppCompatActivity() {
             Column {
                 Header()
                 AutoChangeSettings()
-                // The empty-state screen is chosen by viewModel.isDefault(), not by playlistCount.
-                if (viewModel.isDefault()) {
+                if (playlistState.isEmpty()) {
                     EmptyPlaylist()
                 } else {
                     PlaylistGrid()

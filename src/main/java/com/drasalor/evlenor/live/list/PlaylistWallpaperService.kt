@@ -18,13 +18,11 @@ import android.view.SurfaceHolder
 import android.view.WindowManager
 import android.view.animation.DecelerateInterpolator
 
-import com.drasalor.evlenor.WApplication
-
-import playlist.Playlist
-
-import storage.stored
-
-import util.openInputStream
+import app.bridge.ServiceBridge
+import app.evlenor.entity.UrlItem
+import app.lifecycle.session.MmkvStore
+import com.drasalor.evlenor.compose.WApplication
+import com.drasalor.evlenor.compose.data.reposity.RoomDataSource
 
 import kotlin.math.roundToInt
 import kotlin.random.Random
@@ -33,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -48,10 +47,12 @@ class PlaylistWallpaperService : WallpaperService() {
     private val animationThread = HandlerThread("anim")
 
     lateinit var threadHandler: Handler
-    private val playlist: Playlist by lazy { Playlist() }
-    private var lastSwitchWallpaperTime by stored(0L)
+    /** The pictures of the PlaylistItem table, as uris. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun playlistUris() = (RoomDataSource.instance.getDao().getAll().first() as List<UrlItem>).map { Uri.parse(it.url) }
+    private var lastSwitchWallpaperTime: Long by ServiceBridge(13, 0L)
 
-    private var lastSwitchWallpaperIndex by stored(0)
+    private var lastSwitchWallpaperIndex: Int by ServiceBridge(13, 0)
 
     private suspend fun getBitmap(uri: Uri): Bitmap? {
         println("getBitmap uri: $uri")
@@ -59,12 +60,12 @@ class PlaylistWallpaperService : WallpaperService() {
             // First pass reads only the image bounds; no pixels are allocated, which is why the
             // stream must be opened a second time for the real decode.
             val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-            val inputStream = openInputStream(uri)
+            val inputStream = contentResolver.openInputStream(uri)
             println("openInputStream: $inputStream")
             BitmapFactory.decodeStream(inputStream, null, options)
 
             val point = Point()
-            val windowManager = WApplication.instance.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+            val windowManager = (application as WApplication).getSystemService(Context.WINDOW_SERVICE) as WindowManager
             @Suppress("DEPRECATION")
             windowManager.defaultDisplay.getRealSize(point)
 
@@ -80,7 +81,7 @@ class PlaylistWallpaperService : WallpaperService() {
                 inSampleSize = if (imageWeight >= 1) imageWeight else 1
             }
 
-            val inputStream2 = openInputStream(uri) ?: return@withContext null
+            val inputStream2 = contentResolver.openInputStream(uri) ?: return@withContext null
             var bitmap = BitmapFactory.decodeStream(inputStream2, null, opt2) ?: return@withContext null
             val w = bitmap.width
             val h = bitmap.height
@@ -117,7 +118,7 @@ class PlaylistWallpaperService : WallpaperService() {
                 // Each new engine replaces the previous drawing loop, so only one loop posts
                 // frames to a surface at a time.
                 drawJob?.cancel()
-                drawJob = drawBitmapSchedule(surfaceHolder, playlist)
+                drawJob = drawBitmapSchedule(surfaceHolder)
             }
 
             override fun onVisibilityChanged(visible: Boolean) = println("onVisibilityChanged visible: $visible")
@@ -141,7 +142,9 @@ class PlaylistWallpaperService : WallpaperService() {
      * Runs on the IO dispatcher. The first image is drawn directly with type 2 at full progress;
      * later switches are animated on the handler thread.
      */
-    private fun drawBitmapSchedule(holder: SurfaceHolder, playlist: Playlist) = scope.launch {
+    private fun drawBitmapSchedule(holder: SurfaceHolder) = scope.launch {
+        // The playlist is read once per loop; a new engine reads it again.
+        val playlist = playlistUris()
         if (playlist.size <= 0) {
             return@launch
         }
@@ -150,13 +153,14 @@ class PlaylistWallpaperService : WallpaperService() {
         if (lastSwitchWallpaperIndex >= playlist.size) {
             lastSwitchWallpaperIndex = 0
         }
-        val uri = playlist.uris[lastSwitchWallpaperIndex]
+        val uri = playlist[lastSwitchWallpaperIndex]
         getBitmap(uri)?.let {
             drawFrame(holder, it, 1.0f, 2)
             currentBitmap = it
         }
         while (isActive) {
-            val duration = playlist.interval * 1_000L
+            // The interval is stored in milliseconds; one hour when missing or invalid.
+            val duration = MmkvStore.getValue(3_600_000L, "playlist_inteval") as Long
             // On the very first run, only the start time is recorded and the loop waits a full
             // interval before switching.
             if (lastSwitchWallpaperTime == 0L) {
@@ -174,7 +178,7 @@ class PlaylistWallpaperService : WallpaperService() {
                 if (lastSwitchWallpaperIndex >= playlist.size) {
                     lastSwitchWallpaperIndex = 0
                 }
-                val uri = playlist.uris[lastSwitchWallpaperIndex]
+                val uri = playlist[lastSwitchWallpaperIndex]
                 getBitmap(uri)?.let {
                     val type = Random.nextInt(3)
                     // The animator needs a Looper thread, so it is started on animationThread

@@ -10,16 +10,15 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.SurfaceHolder
 import android.view.WindowManager
-import com.drasalor.evlenor.WApplication
+import app.lifecycle.session.ConfigValuesKt
+import app.lifecycle.session.MmkvStore
+import com.drasalor.evlenor.compose.WApplication
 import gpu.GpuImageRenderer
 import gpu.GpuWallpaperService
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
-import livestyle.LiveStyle
-import livestyle.LiveStyles
-import util.AppConfig
-import util.SharedPreferencesHelper
-import util.UriUtils
+import styles.LiveStyle
+import styles.LiveStyles
 
 /**
  * Wallpaper service whose engines draw a still image through a GPU filter, with the filter
@@ -119,18 +118,17 @@ class LiveWallpaperService : GpuWallpaperService() {
             override fun onDoubleTap(e: MotionEvent): Boolean {
                 // With one style or none there is nothing to switch to, so the tap falls through
                 // unhandled.
-                if (LiveStyles.all().size > 1) {
-                    val shared = SharedPreferencesHelper
-                    if (shared.read("doubleTap").toBoolean()) {
+                if (LiveStyles.byKey.size > 1) {
+                    if (MmkvStore.getString("doubleTap").toBoolean()) {
                         // Writes the next key in map order after the current style; past the last
                         // entry elementAtOrElse falls back to the first key. With three styles,
                         // index 2 wraps to key 0. If the style is not found, indexOf gives -1 and
                         // the next key is the first.
-                        shared.putString(
-                            "liveKey",
-                            LiveStyles.all().keys.elementAtOrElse(
-                                LiveStyles.all().values.indexOf(style.element!!) + 1
-                            ) { LiveStyles.all().keys.elementAt(0) }
+                        MmkvStore.putValue(
+                            LiveStyles.byKey.keys.elementAtOrElse(
+                                LiveStyles.byKey.values.indexOf(style.element!!) + 1
+                            ) { LiveStyles.byKey.keys.elementAt(0) },
+                            "liveKey"
                         )
                         return true
                     }
@@ -154,7 +152,7 @@ class LiveWallpaperService : GpuWallpaperService() {
                     } catch (e: Throwable) {
                         Log.e("AppLog", "LiveWallpaper run error", e)
                     }
-                    SystemClock.sleep(AppConfig.frameInterval())
+                    SystemClock.sleep(ConfigValuesKt.getTimeout())
                 }
             }
 
@@ -175,13 +173,13 @@ class LiveWallpaperService : GpuWallpaperService() {
                     }
                 }
                 if (this@LiveEngine.isVisible) {
-                    val shared = SharedPreferencesHelper
-                    lastKey = shared.getString("liveKey", LiveStyles.defaultKey())
+                    // "Glass Sphere" is the program's default style key.
+                    lastKey = MmkvStore.getValue("Glass Sphere", "liveKey") as String
                     // An unknown key leaves the style unchanged and skips the frame.
-                    val liveStyle = LiveStyles.all()[lastKey]
+                    val liveStyle = LiveStyles.byKey[lastKey]
                     if (liveStyle != null) {
                         this@LiveEngine.style.element = liveStyle
-                        val uri = shared.read("liveUri")
+                        val uri = MmkvStore.getString("liveUri")
                         if (uri.isNotEmpty()) {
                             // The image is decoded only when the stored uri changes; otherwise
                             // only the filter advances.
@@ -192,13 +190,13 @@ class LiveWallpaperService : GpuWallpaperService() {
                                 // without loading the pixels.
                                 options.inJustDecodeBounds = true
                                 BitmapFactory.decodeStream(
-                                    UriUtils.openInputStream(this@LiveWallpaperService, videoUri),
+                                    contentResolver.openInputStream(videoUri),
                                     null,
                                     options
                                 )
                                 val mScreenSize = Point()
                                 val width =
-                                    (WApplication.instance().getSystemService("window") as WindowManager).let {
+                                    ((application as WApplication).getSystemService("window") as WindowManager).let {
                                         it.defaultDisplay
                                             .getRealSize(mScreenSize)
                                         mScreenSize.x * 1.0f / mScreenSize.y
@@ -210,7 +208,7 @@ class LiveWallpaperService : GpuWallpaperService() {
                                 val options2 = BitmapFactory.Options()
                                 options2.inSampleSize = max(1, ratio.toInt())
                                 val inputStream =
-                                    UriUtils.openInputStream(this@LiveWallpaperService, videoUri) ?: return
+                                    contentResolver.openInputStream(videoUri) ?: return
                                 val bitmap1: Bitmap = BitmapFactory.decodeStream(
                                     inputStream, null, options2
                                 ) ?: return
@@ -247,13 +245,13 @@ class LiveWallpaperService : GpuWallpaperService() {
                                 lastUri = uri
                             }
                             try {
-                                style.element!!.nextFrame()
+                                style.element!!.update()
                             } catch (e2: Throwable) {
                                 Log.e("AppLog", "onFrameUpdate", e2)
                             }
                             // The filter is pushed every frame so the style's nextFrame state
                             // reaches the renderer.
-                            gpuImage.element!!.setFilter(style.element!!.currentFilter())
+                            gpuImage.element!!.setFilter(style.element!!.filter())
                         }
                     }
                 }

@@ -9,8 +9,8 @@ import android.view.SurfaceHolder
 import g5.s_2
 import g5.u1_2
 import io.flutter.plugin.common.MethodChannel
-import util.FileHelper
-import util.SharedPreferencesHelper
+import app.lifecycle.session.MmkvStore
+import app.lifecycle.session.WallpaperFiles
 
 /**
  * Wallpaper service that plays a stored video file onto the wallpaper surface.
@@ -43,7 +43,7 @@ class VideoWallpaperService : WallpaperService() {
                     it.a(2)
                     it.B(surfaceHolder)
                     // An empty path is passed on when no video was ever picked.
-                    val videoPath = SharedPreferencesHelper.getString("videoWallpaperUri", "")
+                    val videoPath = MmkvStore.getString("videoWallpaperUri")
                     it.C(
                         u1_2.e(
                             videoPath
@@ -143,14 +143,14 @@ class VideoWallpaperService : WallpaperService() {
                 1354 -> {
                     if (resultCode == Activity.RESULT_OK) {
                         val uri = data?.data
-                        if (uri == null) {
+                        // The picked content uri is copied locally, so the service can open it
+                        // later without the picker's grant; a failed copy reports false.
+                        val newUri = uri?.let { WallpaperFiles.copyUriToFile(activity, it, "mp4") }
+                        if (newUri == null) {
                             pendingResult?.success(false)
                             return
                         }
-                        // The picked content uri is copied locally, so the service can open it
-                        // later without the picker's grant.
-                        val newUri = FileHelper.copyToLocal(activity, uri)
-                        SharedPreferencesHelper.putString("videoWallpaperUri", newUri.toString())
+                        MmkvStore.putValue(newUri.toString(), "videoWallpaperUri")
                         val intent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
                         intent.putExtra(
                             WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, ComponentName(

@@ -19,6 +19,7 @@ import ads.AdHolder;
 
 import composition.Composables;
 import composition.IntState;
+import runtime.MutableState;
 import composition.LocalValueMap;
 import composition.RestartScope;
 import composition.ScopeHolder;
@@ -30,13 +31,14 @@ import app.filter.ui.ActivityAccessor;
 import filterui.ActivityClickAction;
 import filterui.BarContent;
 import filterui.ContentRecomposer;
+import app.filter.model.FilterCatalog;
 import app.filter.ui.FilterAnimationContent;
+import app.filter.ui.FilterListContent;
 import filterui.FilterClickAction;
 import app.filter.ui.FilterScreenContent;
 import app.filter.ui.LiveFilterViewModel;
 import app.filter.ui.LoadAdContinuation;
 import filterui.RecomposeAction;
-import filterui.StateContent;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -51,7 +53,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import activity.BaseActivity;
+import activity.ComponentActivity;
 
 import modifiers.AlignmentConstants;
 import modifiers.LayoutAlignment;
@@ -79,11 +81,9 @@ import functions.ComposeLambda1;
 
 import coroutines.AppScope;
 
-import effects.EffectRegistry;
+import app.placeholder.PlaceholderCache;
 
 import paint.EffectKey;
-
-import theme.ThemeSettings;
 
 import images.ImageHost;
 
@@ -92,13 +92,11 @@ import helpers.ComposeHelpers;
 import internal.ClassReferences;
 import internal.RuntimeChecks;
 
-import factories.IndexedFactory;
 
 import lambdas.ComposableBlock;
 import app.compose.internal.ComposableLambdaUtils;
 
 import filters.FilterEntry;
-import filters.FilterRegistry;
 
 import contracts.GetContentContract;
 
@@ -116,14 +114,14 @@ import display.EdgeToEdge;
  * Screen that previews a filter applied to an image. The image URI comes from the start intent, or
  * from the content picker when the intent has none.
  */
-public final class ImageFilterActivity extends BaseActivity {
+public final class ImageFilterActivity extends ComponentActivity {
     public static final int $stable = 0;
     public AdHolder imageLoader;
-    public final ViewModelDelegate viewModel;
+    public final ViewModelDelegate viewModelLazy;
 
     public ImageFilterActivity() {
         ActivityAccessor createViewModelLazy = new ActivityAccessor(this, 0);
-        this.viewModel = new ViewModelDelegate(ClassReferences.of(LiveFilterViewModel.class), new ActivityAccessor(this, 1), createViewModelLazy, new ActivityAccessor(this, 2));
+        this.viewModelLazy = new ViewModelDelegate(ClassReferences.of(LiveFilterViewModel.class), new ActivityAccessor(this, 1), createViewModelLazy, new ActivityAccessor(this, 2));
     }
 
     public final void RenderContent(int i, TreeComposer composer) {
@@ -165,10 +163,9 @@ public final class ImageFilterActivity extends BaseActivity {
             }
             NodeSetter setModifier = ComposeUi.setModifier;
             Composables.set(composer, setModifier, scoped);
-            LinkedHashMap linkedHashMap = EffectRegistry.registry;
-            // The image effect key depends on the current theme id, so a theme change yields a
-            // different key.
-            EffectKey keyed = EffectRegistry.keyed(String.valueOf(ThemeSettings.current.id()));
+            LinkedHashMap linkedHashMap = PlaceholderCache.painters;
+            // The background's placeholder colour while the image loads, one for this screen.
+            EffectKey keyed = PlaceholderCache.placeholderPainter("ImageFilter");
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             Uri uri = getViewModel().uri;
             // The URI must be set in onCreate before composition begins; a null value throws here.
@@ -229,7 +226,7 @@ public final class ImageFilterActivity extends BaseActivity {
             SnapshotPolicies empty = Sentinels.empty;
             if (factoryValue == empty) {
                 // The view factory is created once and remembered for the lifetime of this group.
-                factoryValue = new IndexedFactory(8);
+                factoryValue = new ContentRecomposer(this, 1);
                 composer.updateRememberedValue(factoryValue);
             }
             ComposeLambda1 viewFactory = (ComposeLambda1) factoryValue;
@@ -247,14 +244,14 @@ public final class ImageFilterActivity extends BaseActivity {
             ComposeLambda1 viewUpdate = (ComposeLambda1) rememberedValue;
             composer.endGroup(false);
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, modifierClip2, viewUpdate, composer, 6, 0);
-            // The first overlay shows only while the selected filter entry has at least one item.
-            // The index must be valid for FilterRegistry.entries.
-            boolean z = ((FilterEntry) FilterRegistry.entries.get(getViewModel().getFilterIndex())).count() > 0;
+            // The first overlay (the blur slider) shows only while the selected filter entry has a
+            // value to adjust. The index must be valid for FilterCatalog.filters.
+            boolean z = ((FilterEntry) FilterCatalog.filters.get(getViewModel().getSelectedIndex())).count() > 0;
             LayoutAlignment overlayAlignment = AlignmentConstants.overlayAlignment;
             androidx.compose.animation.a_2.b(z, boxScope.a(modifierCompanion, overlayAlignment), null, null, null,
                     ComposableLambdaUtils.rememberComposableLambda(578860806, new FilterAnimationContent(this, 0), composer), composer, 1572870, 28);
             // The second overlay shows only when filter index 1 is selected.
-            androidx.compose.animation.a_2.b(getViewModel().getFilterIndex() == 1, boxScope.a(modifierCompanion, overlayAlignment), null, null, null,
+            androidx.compose.animation.a_2.b(getViewModel().getSelectedIndex() == 1, boxScope.a(modifierCompanion, overlayAlignment), null, null, null,
                     ComposableLambdaUtils.rememberComposableLambda(2098692079, new FilterAnimationContent(this, 1), composer), composer, 1572870, 28);
             // Closes the preview box. The three endGroup(true) calls further down close, in order,
             // the loading box, the column and the outer box opened earlier.
@@ -277,8 +274,8 @@ public final class ImageFilterActivity extends BaseActivity {
                 ComposeHelpers.applyKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, resetLambda);
             }
             Composables.set(composer, setModifier, composed4);
-            // The indicator shows while the view model's mutatorMutex is not empty.
-            androidx.compose.animation.a_2.b(!getViewModel().mutatorMutex.isEmpty(), boxScope.a(modifierCompanion, overlayAlignment), null, null, null,
+            // The thumbnail row shows once the preview worker has published the previews.
+            androidx.compose.animation.a_2.b(!getViewModel().filteredBitmaps.isEmpty(), boxScope.a(modifierCompanion, overlayAlignment), null, null, null,
                     ComposableLambdaUtils.rememberComposableLambda(-648906449, new FilterAnimationContent(this, 2), composer), composer, 1572870, 28);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -363,7 +360,7 @@ public final class ImageFilterActivity extends BaseActivity {
             ComposeLambda0 function0 = (ComposeLambda0) rememberedValue4;
             composer.endGroup(false);
             ButtonComponent.Button(function0, androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding), false, null,
-                    ComposableLambdaUtils.rememberComposableLambda(900234366, new StateContent(intState, 2), composer), composer, 196656, 28);
+                    ComposableLambdaUtils.rememberComposableLambda(900234366, new FilterListContent((MutableState) intState, 2), composer), composer, 196656, 28);
             composer.endGroup(true);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -373,7 +370,7 @@ public final class ImageFilterActivity extends BaseActivity {
     }
 
     public final LiveFilterViewModel getViewModel() {
-        return (LiveFilterViewModel) this.viewModel.getValue();
+        return (LiveFilterViewModel) this.viewModelLazy.getValue();
     }
 
     @Override
@@ -390,9 +387,14 @@ public final class ImageFilterActivity extends BaseActivity {
             registerForActivityResult(new GetContentContract(0), new ResultCallback(15, this)).launch("image/*");
             return;
         }
+        showImage(parcelableExtra);
+    }
+
+    /** Shows the filter screen for the image at uri, then starts the ad load and the preview worker. */
+    public final void showImage(Uri uri) {
         // The URI must be stored before setContent, because composition reads it and throws when
         // it is null.
-        getViewModel().uri = parcelableExtra;
+        getViewModel().uri = uri;
         FilterScreenContent screenContent = new FilterScreenContent(this, 1);
         ContentSetter.setContent(this, new ComposableBlock(-992552880, screenContent, true));
         MainThread.post(new ActivityRunnable(1, this));

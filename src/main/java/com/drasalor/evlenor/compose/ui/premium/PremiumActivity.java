@@ -78,8 +78,6 @@ import q.y_2;
 import r.T_2;
 import r.s0_2;
 
-import util.WindowUtils;
-
 import x.O_2;
 import x.s_2;
 
@@ -100,7 +98,7 @@ public final class PremiumActivity extends k_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowUtils.configureWindow(getWindow());
+        P7.l_2.G(getWindow());
         
         // Read before setContent and before the counter update, because both the composed sections
         // and the scheduling below depend on this flag.

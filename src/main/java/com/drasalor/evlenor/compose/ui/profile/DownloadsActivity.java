@@ -6,16 +6,12 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import collections.CollectionUtils;
-import collections.ContentFilter;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource;
 import app.playlist.ComposeLambda;
-import components.ComposeUtils;
 import compose.ComponentActivityKt;
-import core.StateHolder;
-import core.StateHolderKt;
-import core.TabItem;
+import core.Pair;
 import app.evlenor.entity.MediaType;
 import app.startup.ActionHandler;
 import app.ui.favorites.ListContentLambda;
@@ -23,7 +19,6 @@ import app.ui.favorites.ItemListComposable;
 import app.ui.favorites.NavigationAction;
 import flow.FlowSource;
 import functions.Provider;
-import graphics.VectorIcon;
 import helper.NodeHelper;
 import app.compose.internal.ComposableLambdaUtils;
 import internal.ComposeLambdaWrapper;
@@ -50,7 +45,6 @@ import app.compose.DownloadsRefreshLambda;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierKt;
-import window.WindowUtils;
 
 public final class DownloadsActivity extends ComponentActivity {
     public static final int DEFAULT_TAB = 0;
@@ -77,11 +71,11 @@ public final class DownloadsActivity extends ComponentActivity {
             IntState tabState = (IntState) value;
             composer.end(false);
             String stringResource = d_2.B(2131755125, composer);
-            VectorIcon imageIcon = c_2.A();
-            TabItem imageTab = new TabItem(stringResource, imageIcon);
+            q0.f imageIcon = c_2.A();
+            Pair imageTab = new Pair(stringResource, imageIcon);
             String stringResource2 = d_2.B(2131755246, composer);
-            VectorIcon videoIcon = ComposeUtils.videoIcon();
-            List listOf = CollectionUtils.listOf(new TabItem[]{imageTab, new TabItem(stringResource2, videoIcon)});
+            q0.f videoIcon = h7.a_2.o();
+            List listOf = CollectionUtils.listOf(new Pair[]{imageTab, new Pair(stringResource2, videoIcon)});
             RoomDataSource roomDataSource = RoomDataSource.instance;
             // A null instance throws before either query runs, so this screen needs the data
             // source to be set up first.
@@ -90,8 +84,8 @@ public final class DownloadsActivity extends ComponentActivity {
                 throw null;
             }
             FlowSource imageDownloads = roomDataSource.getDao().getDownloads(MediaType.Image);
-            ContentFilter contentFilter = ContentFilter.DEFAULT;
-            // The flow starts out as ContentFilter.DEFAULT until the database emits. Both tabs
+            List contentFilter = kotlin.collections.CollectionsKt.emptyList();
+            // The flow starts out as an empty list until the database emits. Both tabs
             // stay collected, so switching tabs shows the data already held and does not start a
             // new query.
             State collectAsState = StateKt.collectAsState(imageDownloads, contentFilter, null, composer, 48, 2);
@@ -120,7 +114,7 @@ public final class DownloadsActivity extends ComponentActivity {
             }
             Provider initializer = (Provider) value2;
             composer.end(false);
-            StateHolder rememberStateHolder = StateHolderKt.rememberStateHolder(initializer);
+            R6.n_2 rememberStateHolder = R6.n_2.of(kotlin.LazyKt.lazy(initializer));
             // Column holding the tab row above the list of downloads
             MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             // The key hash, local map and modifier are read before the node starts. They are then
@@ -149,7 +143,7 @@ public final class DownloadsActivity extends ComponentActivity {
             // The tab row and the list share tabState. A tab tap writes the index there, which
             // recomposes this screen and switches which list is shown.
             TabRowKt.TabRow(((Number) tabState.getValue()).intValue(), null, 0L, 0L, null, null, ComposableLambdaUtils.composableLambda(-827210598, new ItemListComposable(listOf, tabState, 1), composer), composer, 1572864);
-            ComposeUtils.ItemList((List) state.getValue(), null, null, null, ComposableLambdaUtils.composableLambda(1060445383, new ListContentLambda(rememberStateHolder, aspectRatio, context, tabState, 1), composer), composer, 24576, 14);
+            h7.a_2.a((List) state.getValue(), null, null, null, ComposableLambdaUtils.composableLambda(1060445383, new ListContentLambda(rememberStateHolder, aspectRatio, context, tabState, 1), composer), composer, 24576, 14);
             // This closes the column node opened by startReusableNode; its contents must stay
             // between the two calls.
             composer.end(true);
@@ -183,7 +177,7 @@ public final class DownloadsActivity extends ComponentActivity {
         super.onCreate(bundle);
         // Edge-to-edge is switched on before setContent, so the first frame is already laid out
         // under the system bars.
-        WindowUtils.enableEdgeToEdge(getWindow());
+        P7.l_2.G(getWindow());
         DownloadsContentLambda content = new DownloadsContentLambda(this, 3);
         ComponentActivityKt.setContent(this, new ComposeLambdaWrapper(-1788375649, content, true));
     }
