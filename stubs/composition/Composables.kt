@@ -5,7 +5,6 @@ import R.d_2
 
 object Composables {
     @JvmStatic fun set(composer: Any?, setter: Any?, value: Any?) = d_2.S(composer, setter, value)
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun <T> rememberCoroutineScope(composer: Any?): T = R.p_2.of(composer).rememberScope() as T
+    @JvmStatic fun rememberCoroutineScope(composer: Any?): u7.e_2 = R.p_2.of(composer).rememberScope()
     @JvmStatic fun mutableStateOf(value: Any?, policy: Any?) = d_2.L(value, policy)
 }

@@ -6,6 +6,5 @@ import R.d_2
 object RuntimeEffects {
     @JvmStatic fun mutableStateOf(value: Any?, policy: Any?) = d_2.L(value, policy)
     @JvmStatic fun launchedEffect(composer: Any?, block: Any?, key: Any?) = d_2.launchedEffect(composer, block, key)
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun <T> rememberScope(composer: Any?): T = R.p_2.of(composer).rememberScope() as T
+    @JvmStatic fun rememberScope(composer: Any?): u7.e_2 = R.p_2.of(composer).rememberScope()
 }

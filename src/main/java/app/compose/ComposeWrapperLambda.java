@@ -5,25 +5,25 @@ import runtime.ComposeUtilsKt;
 
 import core.Unit;
 
-import app.compose.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.helpers.AppHelpers;
 
-import functions.ComposeLambda0;
 import functions.ComposeLambda2;
 
 /**
  * Restart lambda that calls ListItemLayout again with the exact arguments of the first call.
  */
 public final class ComposeWrapperLambda implements ComposeLambda2 {
-    public final ComposeLambda2 footer;
-    public final ComposeLambda2 header;
+    public final Function2 footer;
+    public final Function2 header;
     public final int changedFlags;
     public final int defaultFlags;
-    public final ComposeLambda0 onClick;
-    public final ComposableLambda style;
+    public final Function0 onClick;
+    public final Z.a_2 style;
 
-    public ComposeWrapperLambda(ComposeLambda2 composeLambda2, ComposeLambda2 composeLambda22, ComposableLambda composableLambda, ComposeLambda0 composeLambda0, int i, int i2) {
+    public ComposeWrapperLambda(Function2 composeLambda2, Function2 composeLambda22, Z.a_2 composableLambda, Function0 composeLambda0, int i, int i2) {
         this.header = composeLambda2;
         this.footer = composeLambda22;
         this.style = composableLambda;
