@@ -55,9 +55,6 @@ import app.compose.LambdaCache;
 import app.compose.AppInfoLambda;
 import app.compose.internal.ComposableLambdaUtils;
 import app.compose.internal.LambdaRef;
-import app.compose.functions.ComposeLambda0;
-import app.compose.functions.ComposeLambda1;
-import app.compose.functions.ComposeLambda2;
 import app.compose.functions.ComposeLambda3;
 
 import app.filter.ui.ImageLoadCallback;
@@ -327,7 +324,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                         remembered = new OfferPurchaseAction(activity, offer);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeLambda0 onClick = (ComposeLambda0) remembered;
+                    e7.a_2 onClick = (e7.a_2) remembered;
                     composer.endGroup(false);
                     FloatingButton.button(onClick, buttonModifier, false, shape, null, null, null,
                             ComposableLambdaUtils.rememberComposableLambda(-25129115,
@@ -371,7 +368,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                         remembered = new PremiumLaunchAction(activity, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeLambda0 onClick = (ComposeLambda0) remembered;
+                    e7.a_2 onClick = (e7.a_2) remembered;
                     composer.endGroup(false);
                     FloatingButton.buttonWithDefaults(onClick, buttonModifier, false, shape, null, null, null, null,
                             ComposableLambdaUtils.rememberComposableLambda(-2049353722,
@@ -436,7 +433,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                     Context context = (Context) this.captured;
                     boolean invalid;
                     Object remembered;
-                    ComposeLambda0 action;
+                    e7.a_2 action;
 
                     composer.startReplaceableGroup(440970838);
                     invalid = composer.changedInstance(context);
@@ -445,7 +442,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                         remembered = new NavigationAction(context, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    action = (ComposeLambda0) remembered;
+                    action = (e7.a_2) remembered;
                     composer.endGroup(false);
                     AppHelpers.ListItemLayout(LambdaCache.lambdaB, LambdaCache.lambdaC, LambdaCache.lambdaD, action, (runtime.GroupComposer) composer, 438, 0);
 
@@ -466,7 +463,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                         remembered = new NavigationAction(context, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    action = (ComposeLambda0) remembered;
+                    action = (e7.a_2) remembered;
                     composer.endGroup(false);
                     AppHelpers.ListItemLayout(LambdaCache.lambdaN, LambdaCache.lambdaO, null, action, (runtime.GroupComposer) composer, 54, 4);
 
@@ -477,7 +474,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                         remembered = new NavigationAction(context, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    action = (ComposeLambda0) remembered;
+                    action = (e7.a_2) remembered;
                     composer.endGroup(false);
                     AppHelpers.ListItemLayout(LambdaCache.lambdaP, LambdaCache.lambdaQ, null, action, (runtime.GroupComposer) composer, 54, 4);
 
@@ -488,7 +485,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                         remembered = new NavigationAction(context, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    action = (ComposeLambda0) remembered;
+                    action = (e7.a_2) remembered;
                     composer.endGroup(false);
                     AppHelpers.ListItemLayout(LambdaCache.lambdaR, LambdaCache.lambdaS, null, action, (runtime.GroupComposer) composer, 54, 4);
 
@@ -499,7 +496,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                         remembered = new NavigationAction(context, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    action = (ComposeLambda0) remembered;
+                    action = (e7.a_2) remembered;
                     composer.endGroup(false);
                     AppHelpers.ListItemLayout(LambdaCache.lambdaT, LambdaCache.lambdaU, null, action, (runtime.GroupComposer) composer, 54, 4);
 
@@ -515,7 +512,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                         remembered = new AppInitializer(4);
                         composer.updateRememberedValue(remembered);
                     }
-                    action = (ComposeLambda0) remembered;
+                    action = (e7.a_2) remembered;
                     composer.endGroup(false);
                     AppHelpers.ListItemLayout(lambdaV, lambdaW, appInfo, action, (runtime.GroupComposer) composer, 3510, 0);
                     composer.endGroup(true);
@@ -540,7 +537,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                     remembered = new ImageLoadCallback(1, viewModel);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeLambda1 onVolumeChange = (ComposeLambda1) remembered;
+                e7.c_2 onVolumeChange = (e7.c_2) remembered;
                 composer.endGroup(false);
                 material.SliderComposables.Slider(volume, onVolumeChange, null, true, null, null, null, composer, 0);
                 return unit;
@@ -587,14 +584,14 @@ public final class ComposeLambda implements ComposeLambda3 {
                     // changes.
                     Boolean effectKey = Boolean.TRUE;
                     composer.startReplaceableGroup(-1583961068);
-                    ComposeLambda0 onLastItem = (ComposeLambda0) this.captured;
+                    e7.a_2 onLastItem = (e7.a_2) this.captured;
                     boolean invalid = composer.changed(onLastItem);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptyMarker) {
                         remembered = new LastItemCollector(onLastItem, null);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeLambda2 effect = (ComposeLambda2) remembered;
+                    e7.e_2 effect = (e7.e_2) remembered;
                     composer.endGroup(false);
                     // Launches the collector as an effect tied to this item's place in the list.
                     // An empty box follows as the item's visible content.

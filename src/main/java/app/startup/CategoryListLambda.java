@@ -13,7 +13,7 @@ import R.h0_2;
 import android.content.Context;
 
 import wallpaper.WallpaperTask;
-import app.ui.PlaceholderPainters;
+import app.placeholder.PlaceholderCache;
 import app.evlenor.entity.TagItem;
 import app.wallpaper.ui.WallpaperViewModel;
 
@@ -146,7 +146,7 @@ public final class CategoryListLambda implements e7.e_2 {
                             // Placeholder is keyed by position, e.g. the third card uses
                             // "Category2", so each slot gets its own placeholder even if tags
                             // repeat.
-                            p0.c_2 placeholder = PlaceholderPainters.create("Category" + index);
+                            p0.c_2 placeholder = PlaceholderCache.placeholderPainter("Category" + index);
                             z2.f request = new z2.f(context);
                             request.c = tagItem.thumb;
                             request.b();

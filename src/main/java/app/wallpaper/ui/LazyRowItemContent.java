@@ -19,7 +19,7 @@ import app.common.CommonLambdas;
 import app.filter.model.FilterCatalog;
 import app.filter.model.LiveFilter;
 import app.filter.ui.ImageLoadCallback;
-import app.ui.effect.PlaceholderPainters;
+import app.placeholder.PlaceholderCache;
 import app.ui.favorites.SelectIndexAction;
 import app.evlenor.entity.WallpaperItem;
 
@@ -72,7 +72,7 @@ public final class LazyRowItemContent implements e7.f {
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
                     // Placeholder key is prefixed per section so that items at the same index in
                     // different lists get distinct keys.
-                    p0.c_2 placeholder = PlaceholderPainters.forKey("Wallpaper" + index);
+                    p0.c_2 placeholder = PlaceholderCache.placeholderPainter("Wallpaper" + index);
                     z2.f requestBuilder = new z2.f(
                             (Context) composer.k(AndroidCompositionLocals_androidKt.b));
                     WallpaperItem item = (WallpaperItem) content;
@@ -108,7 +108,7 @@ public final class LazyRowItemContent implements e7.f {
                 R.p_2 composer = (R.p_2) composerArg;
                 f7.j_2.f(lazyItemScope, "$this$item");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
-                    p0.c_2 placeholder = PlaceholderPainters.forKey("Recent" + index);
+                    p0.c_2 placeholder = PlaceholderCache.placeholderPainter("Recent" + index);
                     d0.r_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 8);
                     A0.I_2 measurePolicy = x.n_2.e(d0.b_2.r, false);
                     // Cases 1, 2 and default emit a layout node by hand: start a node, create it
@@ -164,7 +164,7 @@ public final class LazyRowItemContent implements e7.f {
                 R.p_2 composer = (R.p_2) composerArg;
                 f7.j_2.f(lazyItemScope, "$this$item");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
-                    p0.c_2 placeholder = PlaceholderPainters.forKey("Recommends" + index);
+                    p0.c_2 placeholder = PlaceholderCache.placeholderPainter("Recommends" + index);
                     d0.r_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 8);
                     A0.I_2 measurePolicy = x.n_2.e(d0.b_2.r, false);
                     int compoundKey = composer.P;

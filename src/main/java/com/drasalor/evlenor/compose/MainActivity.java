@@ -2,7 +2,7 @@ package com.drasalor.evlenor.compose;
 
 import activity.BarStyle;
 import activity.BarStyleDefaults;
-import activity.BaseActivity;
+import activity.ComponentActivity;
 import activity.EdgeToEdgeApi26;
 import activity.EdgeToEdgeApi28;
 import activity.EdgeToEdgeApi29;
@@ -89,7 +89,7 @@ import app.wallpaper.ui.WallpaperViewModel;
 
 import java.util.List;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int DEFAULT_INDEX = 0;
     public final SnapshotState isExpanded = RuntimeEffects.mutableStateOf(Boolean.FALSE, RuntimeMarker.DEFAULT_POLICY);
     public final LazyViewModel viewModel;

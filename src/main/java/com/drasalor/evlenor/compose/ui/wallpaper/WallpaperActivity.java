@@ -36,7 +36,7 @@ import androidx.lifecycle.Y_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.i0_2;
 
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import app.flow.o_2;
 import app.flow.r_2;
@@ -69,7 +69,7 @@ import u7.e_2;
 
 import x.n_2;
 
-public final class WallpaperActivity extends BaseActivity {
+public final class WallpaperActivity extends ComponentActivity {
     public static final int DEFAULT_INDEX = 0;
     public a_2 interstitialAd;
 

@@ -19,13 +19,13 @@ import app.wallpaper.ui.WallpaperListStateContent
 import app.wallpaper.ui.WallpaperViewModel
 import app.wallpaper.ui.loadPagedList
 import app.wallpaper.ui.replaceList
-import base.BaseActivity
+import androidx.activity.ComponentActivity
 
 /**
  * The wallpapers of a tag (extra "tag") or of a keyword search (extra "keyword"), under a header
  * with the tag's name or the keyword and a back action; a wallpaper opens WallpaperActivity.
  */
-class WallpaperListActivity : BaseActivity() {
+class WallpaperListActivity : ComponentActivity() {
     companion object {
         const val DEFAULT_INDEX = 0
     }
