@@ -5,7 +5,7 @@ import player.VideoPlayer;
 import core.ResultFailure;
 import core.Results;
 
-import videos.VideoSource;
+import scope.ThreadScope;
 
 import imaging.ImageLoader;
 import imaging.LoadImageCoroutine;
@@ -86,7 +86,7 @@ public final class WallpaperEngine extends WallpaperService.Engine {
                 CoroutineLauncher.launch(3, null, new PlaylistDrawJob(playlistService, surfaceHolder, null), playlistService.scope);
             }
             default -> {
-                VideoSource source = VideoWallpaperService.mainScope;
+                ThreadScope source = VideoWallpaperService.mainScope;
                 VideoWallpaperService videoService = (VideoWallpaperService) wallpaperService;
                 videoService.startPlayer();
                 try {

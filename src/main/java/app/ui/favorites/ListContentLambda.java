@@ -260,7 +260,7 @@ public final class ListContentLambda implements Function3 {
                         remembered = new WallpaperTask(6, context, video);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 listener = (Function0) remembered;
+                    e7.a_2 listener = (e7.a_2) remembered;
                     composer.end(false);
                     Modifier clickableModifier = androidx.compose.foundation.a_2.d(clippedModifier, false, null, listener, 7);
                     // The load callback is remembered separately, keyed only on the drawable, so a
@@ -273,7 +273,7 @@ public final class ListContentLambda implements Function3 {
                         rememberedCallback = new ImageLoadCallback(2, drawable);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    Function1 callback = (Function1) rememberedCallback;
+                    e7.c_2 callback = (e7.c_2) rememberedCallback;
                     composer.end(false);
                     // The video's url is what gets loaded; the clickable, clipped modifier is
                     // applied to that image.

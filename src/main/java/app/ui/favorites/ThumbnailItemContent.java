@@ -150,7 +150,7 @@ public final class ThumbnailItemContent implements Function3 {
                         remembered = new WallpaperTask(1, wallpaper, context);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 listener = (Function0) remembered;
+                    e7.a_2 listener = (e7.a_2) remembered;
                     composer.end(false);
                     p0.c_2 placeholder = (p0.c_2) this.icon;
                     // The same placeholder is passed twice, for loading and error, so both states
@@ -187,7 +187,7 @@ public final class ThumbnailItemContent implements Function3 {
                         remembered = new ActivityAction(4, onClick);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 listener = (Function0) remembered;
+                    e7.a_2 listener = (e7.a_2) remembered;
                     composer.end(false);
                     Modifier clickableModifier = androidx.compose.foundation.a_2.d(clippedModifier, false, null, listener, 7);
                     // Two nested boxes share the same alignment and constructor: the outer carries
@@ -295,7 +295,7 @@ public final class ThumbnailItemContent implements Function3 {
                         remembered = new WallpaperTask(4, itemData, context);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 listener = (Function0) remembered;
+                    e7.a_2 listener = (e7.a_2) remembered;
                     composer.end(false);
                     p0.c_2 placeholder = (p0.c_2) this.icon;
                     p2.p_2.b(text, null, imageLoader, androidx.compose.foundation.a_2.d(clippedModifier, false, null, listener, 7),

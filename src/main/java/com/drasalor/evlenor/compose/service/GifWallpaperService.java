@@ -3,7 +3,7 @@ package com.drasalor.evlenor.compose.service;
 import app.startup.ActivityAction;
 
 import core.CoreFunctions;
-import core.StateHolder;
+import kotlin.Lazy;
 
 import scope.ThreadScope;
 
@@ -29,7 +29,7 @@ public final class GifWallpaperService extends WallpaperService {
     public Drawable drawable;
     public final AtomicBoolean isVisible;
     public final AtomicBoolean isRunning;
-    public final StateHolder lazyDrawable;
+    public final Lazy lazyDrawable;
 
     static {
         threadScope = new ThreadScope(11);
