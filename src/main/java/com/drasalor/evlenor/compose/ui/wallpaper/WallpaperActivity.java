@@ -56,7 +56,7 @@ import app.wallpaper.ui.WallpaperViewModel;
 
 import app.util.collections.v;
 
-import providers.LocalProviders;
+import app.placeholder.PlaceholderCache;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -315,8 +315,8 @@ public final class WallpaperActivity extends ComponentActivity {
             h_2 hash2 = j_2.d;
             R.d_2.S(composer, hash2, materializeModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            LinkedHashMap cache = LocalProviders.cache;
-            p0.c_2 provided = LocalProviders.providerOf(String.valueOf(i7.d_2.s.b()));
+            LinkedHashMap cache = PlaceholderCache.painters;
+            p0.c_2 provided = PlaceholderCache.placeholderPainter(String.valueOf(i7.d_2.s.b()));
             h7.a_2.a(wallpaperItem2, null, null, null, Z.b_2.c(-1370728895, new ComposeLambda(6, provided), composer), composer, 24576, 14);
             int size = ((List) produceState.getValue()).size();
             // Page spacing is 10% of the screen width, for example 41.1 dp on a 411 dp wide
