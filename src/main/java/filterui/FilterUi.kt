@@ -9,6 +9,8 @@ import app.filter.model.FilterCatalog
 import app.filter.model.LiveFilter
 import app.filter.ui.applyWallpaper
 import billing.BillingManager
+import com.drasalor.evlenor.R
+import androidx.compose.ui.res.stringResource
 import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity
 import composition.TreeComposer
 
@@ -23,7 +25,7 @@ class ActivityClickAction(private val activity: ImageFilterActivity, private val
 /** The first bottom-bar button's content: a back arrow. */
 object BarContent : e7.e_2 {
     override fun h(composer: Any?, changed: Any?): Any {
-        androidx.compose.material.Icon(q0.e_2("Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), null)
+        androidx.compose.material.Icon(q0.e_2("Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), stringResource(R.string.back))
         return Unit
     }
 }

@@ -54,6 +54,7 @@ import support.SurfaceKt;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
+import com.drasalor.evlenor.R;
 import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
 import com.drasalor.evlenor.compose.ui.video.VideoActivity;
 
@@ -189,7 +190,7 @@ public final class FilterListContent implements ComposeLambda2 {
                         }
                         // The icon is tinted with the primary colour from the ThemeColors read
                         // through LocalContentColor.
-                        IconComposables.Icon(imageVector, null, null, ((ThemeColors) composer3.consume(LocalsCatalog.LocalContentColor)).primary, composer3, 48, 4);
+                        IconComposables.Icon(imageVector, com.bumptech.glide.d_2.B(R.string.apply, composer3), null, ((ThemeColors) composer3.consume(LocalsCatalog.LocalContentColor)).primary, composer3, 48, 4);
                         composer3.end(false);
                     }
                     // This closes the box node opened above.

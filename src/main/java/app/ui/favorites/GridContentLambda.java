@@ -2,7 +2,6 @@ package app.ui.favorites;
 
 
 import R6.Unit;
-import R6.n_2;
 
 import S6.CollectionsKt;
 
@@ -65,7 +64,7 @@ public final class GridContentLambda implements Function1 {
                     }
                     FavoriteItem favoriteItem = (FavoriteItem) obj;
                     p0.c_2 key = PlaceholderCache.placeholderPainter("Favorite" + i);
-                    ThumbnailItemContent thumbnailItemContent = new ThumbnailItemContent(favoriteItem, this.spacing, (Context) this.context, key, (n_2) this.state, 0);
+                    ThumbnailItemContent thumbnailItemContent = new ThumbnailItemContent(favoriteItem, this.spacing, (Context) this.context, key, (kotlin.Lazy) this.state, 0);
                     // Same loop as the download case except the key prefix, the thumbnail kind (0
                     // here, 2 there) and the group key passed here.
                     Z.a_2 composableLambda = new Z.a_2(-279876914, thumbnailItemContent, true);
@@ -86,7 +85,7 @@ public final class GridContentLambda implements Function1 {
                     }
                     DownloadItem downloadItem = (DownloadItem) obj2;
                     p0.c_2 key2 = PlaceholderCache.placeholderPainter("Download" + i2);
-                    ThumbnailItemContent downloadItemContent = new ThumbnailItemContent(downloadItem, this.spacing, (Context) this.context, key2, (n_2) this.state, 2);
+                    ThumbnailItemContent downloadItemContent = new ThumbnailItemContent(downloadItem, this.spacing, (Context) this.context, key2, (kotlin.Lazy) this.state, 2);
                     Z.a_2 composableLambda2 = new Z.a_2(1457628388, downloadItemContent, true);
                     ComposerHelper.item(LazyVerticalGrid2, composableLambda2);
                     i2 = nextIndex2;

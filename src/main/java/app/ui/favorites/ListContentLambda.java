@@ -132,7 +132,7 @@ public final class ListContentLambda implements Function3 {
                 // or context changes; otherwise the remembered one is reused and the grid keeps
                 // its item set.
                 boolean listChanged = composer.changedInstance(list);
-                R6.n_2 imageLoader = (R6.n_2) this.source;
+                kotlin.Lazy imageLoader = (kotlin.Lazy) this.source;
                 boolean loaderChanged = listChanged | composer.changedInstance(imageLoader);
                 float itemSpacing = this.spacing;
                 boolean spacingChanged = loaderChanged | composer.changed(itemSpacing);
@@ -200,7 +200,7 @@ public final class ListContentLambda implements Function3 {
                 K_2 contentPadding = new K_2(gridPadding, gridPadding, gridPadding, gridPadding);
                 composer.Q(253753018);
                 boolean listChanged = composer.changedInstance(list);
-                R6.n_2 imageLoader = (R6.n_2) this.source;
+                kotlin.Lazy imageLoader = (kotlin.Lazy) this.source;
                 boolean loaderChanged = listChanged | composer.changedInstance(imageLoader);
                 float itemSpacing = this.spacing;
                 boolean spacingChanged = loaderChanged | composer.changed(itemSpacing);

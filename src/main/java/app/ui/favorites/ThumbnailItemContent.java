@@ -78,10 +78,10 @@ public final class ThumbnailItemContent implements Function3 {
     }
 
     /**
-     * Thumbnail form for kinds 0 and 2: label holds an R6.n_2 whose value is read as the
+     * Thumbnail form for kinds 0 and 2: label holds a kotlin.Lazy whose value is read as the
      * ImageLoader when the cell is drawn.
      */
-    public ThumbnailItemContent(Object item, float height, Context context, p0.c_2 icon, R6.n_2 stateHolder, int kind) {
+    public ThumbnailItemContent(Object item, float height, Context context, p0.c_2 icon, kotlin.Lazy stateHolder, int kind) {
         this.kind = kind;
         this.item = item;
         this.height = height;
@@ -133,7 +133,7 @@ public final class ThumbnailItemContent implements Function3 {
                     R.d_2.S(composer, C0.j_2.d, materializedModifier);
                     FavoriteItem wallpaper = (FavoriteItem) this.item;
                     String text = wallpaper.url;
-                    ImageLoader imageLoader = (ImageLoader) ((R6.n_2) this.label).getValue();
+                    ImageLoader imageLoader = (ImageLoader) ((kotlin.Lazy) this.label).getValue();
                     Modifier clippedModifier = com.bumptech.glide.e_2.g(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(companion,
                             1.0F), this.height), E.e_2.a(8));
                     // Remember group: the click task is rebuilt only if the wallpaper or the
@@ -283,7 +283,7 @@ public final class ThumbnailItemContent implements Function3 {
                     int defaultTab = DownloadsActivity.DEFAULT_TAB;
                     // DEFAULT_TAB is read but unused here; the image loader comes from the state
                     // holder like the favorite branch.
-                    ImageLoader imageLoader = (ImageLoader) ((R6.n_2) this.label).getValue();
+                    ImageLoader imageLoader = (ImageLoader) ((kotlin.Lazy) this.label).getValue();
                     Modifier clippedModifier = com.bumptech.glide.e_2.g(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(companion,
                             1.0F), this.height), E.e_2.a(8));
                     composer.Q(240311626);

@@ -114,7 +114,7 @@ public final class DownloadsActivity extends ComponentActivity {
             }
             Provider initializer = (Provider) value2;
             composer.end(false);
-            R6.n_2 rememberStateHolder = R6.n_2.of(kotlin.LazyKt.lazy(initializer));
+            kotlin.Lazy rememberStateHolder = kotlin.LazyKt.lazy(initializer);
             // Column holding the tab row above the list of downloads
             MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             // The key hash, local map and modifier are read before the node starts. They are then
