@@ -15,7 +15,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.startup.CategoryListLambda;
-import app.filter.ui.ImageLoadCallback;
+import app.state.StateUpdateLambda;
 import app.ui.favorites.NavigationAction;
 
 import billing.BillingManager;
@@ -135,7 +135,7 @@ public final class WelcomeScreen implements e7.e_2 {
             composer.Q(1067137353);
             Object valueChange = composer.G();
             if (valueChange == empty) {
-                valueChange = new ImageLoadCallback(3, state);
+                valueChange = new StateUpdateLambda(3, state);
                 composer.a0(valueChange);
             }
             e7.c_2 onValueChange = (e7.c_2) valueChange;
