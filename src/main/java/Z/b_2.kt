@@ -34,7 +34,7 @@ object b_2 {
     }
 
     @JvmStatic
-    fun c(t: Int, lambda: e_2, p: p_2): ComposableLambdaImpl {
+    fun c(t: Int, lambda: Any, p: p_2): ComposableLambdaImpl {
         val value = p.G()
         // l_2.a marks an empty slot: a new lambda is created once and stored through a0, later
         // calls reuse it.

@@ -1,7 +1,5 @@
 package app.compose;
 
-import events.BackEvent;
-
 import core.Unit;
 
 import android.content.Context;
@@ -13,7 +11,8 @@ import com.drasalor.evlenor.compose.ui.premium.PremiumActivity;
 import functions.ComposeLambda1;
 
 /**
- * Back handler that opens the premium screen only for users who are not premium.
+ * The premium card's tap action (launchDialog): opens the premium screen only for users who are
+ * not premium.
  */
 public final class PremiumRedirectLambda implements ComposeLambda1 {
     public final boolean premium;
@@ -26,8 +25,8 @@ public final class PremiumRedirectLambda implements ComposeLambda1 {
 
     @Override
     public final Object invoke(Object obj) {
-        BackEvent backEvent = (BackEvent) obj;
-        // A premium user's back event does nothing here.
+        // obj is the tap position, which the action does not use.
+        // A premium user's tap does nothing here.
         if (!this.premium) {
             int index = PremiumActivity.DEFAULT_INDEX;
             PremiumLauncher.launchPremium(this.context);

@@ -52,7 +52,6 @@ import styles.LiveStyle;
 import styles.LiveStyles;
 import renderer.FilterRenderer;
 import renderer.PixelBuffer;
-import state.StateValue;
 import tasks.RendererTask;
 
 import java.util.ArrayList;
@@ -285,10 +284,10 @@ public final class ActivityAction implements ComposeLambda0 {
                 return Unit.INSTANCE;
             case 8:
                 int listIndex = WallpaperListActivity.DEFAULT_INDEX;
-                StateValue counter = ((WallpaperViewModel) this.receiver).scope;
+                kotlinx.coroutines.flow.MutableStateFlow counter = ((WallpaperViewModel) this.receiver).getScope();
                 // Adds one to the stored count on every call; presumably this triggers a reload,
                 // though the shown code only writes the new value.
-                counter.update(null, ((Number) counter.getValue()).intValue() + 1);
+                counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
             default:
                 int backListIndex = WallpaperListActivity.DEFAULT_INDEX;

@@ -14,13 +14,13 @@ import app.evlenor.entity.WallpaperItem
 import app.evlenor.remote.RecommendsCoroutine
 import coil.imageLoader
 import coil.request.ImageRequest
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.net.URLEncoder
 
 class WallpaperViewModel : ViewModel() {
 
-    val scope = MutableSharedFlow<Int>(1)
+    val scope = MutableStateFlow(0)
     /**
      * Twenty empty placeholder items let the screen show slots before data arrives.
      */

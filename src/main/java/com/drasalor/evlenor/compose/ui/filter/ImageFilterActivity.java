@@ -106,7 +106,7 @@ import tasks.ActivityRunnable;
 
 import app.startup.ActivityAction;
 
-import threads.WorkerThread;
+import threads.TaskThread;
 
 import display.EdgeToEdge;
 
@@ -405,7 +405,7 @@ public final class ImageFilterActivity extends ComponentActivity {
         // again.
         viewModel.isProcessing = false;
         ActivityAction preprocess = new ActivityAction(3, viewModel);
-        new WorkerThread(3, preprocess).start();
+        new TaskThread(3, preprocess).start();
     }
 
     @Override
