@@ -30,7 +30,7 @@ object BillingManager {
      * SupervisorJob plus an empty handler keeps one failed acknowledge launch from cancelling the
      * others or crashing.
      */
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob() + CoroutineExceptionHandler { _, _ -> })
+    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob() + CoroutineExceptionHandler { _, _ -> })
 
     /** 购买结果回调，由购买流程设置 */
     var pendingPurchaseCallback: (Boolean) -> Unit = { }

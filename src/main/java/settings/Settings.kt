@@ -3,13 +3,12 @@ package settings
 import android.content.Context
 import app.billing.PremiumLauncher
 import app.helpers.AppHelpers
-import composablelambdas.ComposableLambda
 
 /** Recomposes AppHelpers' list item with the arguments it was last given. */
 class ListItemRestart(
     private val headlineText: (Any?, Any?) -> Any?,
     private val supportingText: ((Any?, Any?) -> Any?)?,
-    private val trailingContent: ComposableLambda?,
+    private val trailingContent: Z.a_2?,
     private val onClick: (() -> Unit)?,
     private val changed: Int,
     private val defaults: Int

@@ -999,7 +999,7 @@ abstract class AppHelpers {
         fun ListItemLayout(
             headlineText: (Any?, Any?) -> Any?,
             supportingText: ((Any?, Any?) -> Any?)?,
-            trailingContent: ComposableLambda?,
+            trailingContent: Z.a_2?,
             onClick: (() -> Unit)?,
             composer: GroupComposer,
             changed: Int,
