@@ -157,11 +157,12 @@ public final class ActivityAction implements ComposeLambda0 {
                 int[] configAttribs = {12325, 0, 12326, 0, 12324, 8, 12323, 8, 12322, 8, 12321, 8, 12352, 4, 12344};
                 int[] configCount = new int[1];
                 // The first call only counts matching configs; the second fills an array of that
-                // size. An empty count leaves configs empty, and reading index 0 then throws.
+                // size. An empty count (a host without EGL, such as the test runtime) leaves no
+                // config; the renderer then works without one.
                 egl.eglChooseConfig(display, configAttribs, null, 0, configCount);
                 int configTotal = configCount[0];
                 egl.eglChooseConfig(display, configAttribs, pixelBuffer.configs = new EGLConfig[configTotal], configTotal, configCount);
-                EGLConfig config = pixelBuffer.configs[0];
+                EGLConfig config = configTotal > 0 ? pixelBuffer.configs[0] : null;
                 // Requests an OpenGL ES 2 context, which the filter shaders need.
                 int[] contextAttribs = {12440, 2, 12344};
                 EGLContext noContext = EGL10.EGL_NO_CONTEXT;

@@ -12,7 +12,7 @@ open class SnapshotStateList<T> : AbstractMutableList<T>() {
     override fun listIterator(index: Int): MutableListIterator<T> = Iter(items.listIterator(index))
 
     /** StateListIterator: writes through it schedule a recomposition too. */
-    private class Iter<T>(private val it: MutableListIterator<T>) : MutableListIterator<T> by it, app.ui.node.ObjectIterator {
+    private class Iter<T>(private val it: MutableListIterator<T>) : MutableListIterator<T> by it, app.ui.node.ObjectIterator, C0.q_2 {
         override fun hasNext(): Boolean = it.hasNext()
         override fun next(): T = it.next()
         override fun remove() { it.remove(); R.p_2.invalidate() }

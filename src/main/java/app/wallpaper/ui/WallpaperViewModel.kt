@@ -92,9 +92,3 @@ class WallpaperViewModel : ViewModel() {
         }
     }
 }
-
-/** Replaces the list's items with [items] in one change. */
-private fun <T> SnapshotStateList<T>.assign(items: List<T>) {
-    clear()
-    addAll(items)
-}
