@@ -40,6 +40,7 @@ class VideoWallpaperViewModel : ViewModel() {
     val currentPage: MutableState<Int> = androidx.compose.runtime.mutableStateOf(0)
     val videoList = SnapshotStateList<VideoItem>()
     val jobQueue = v(5)
+    val isLoading = v(false)
 
     val videoVolumeStore = BooleanKey(4, 0.5f)
     var videoVolume: Float by videoVolumeStore

@@ -8,7 +8,7 @@ import app.core.AdsHelper
  */
 suspend fun loadAd(activity: MainActivity) {
     // Suspends until the interstitial load returns, then stores the result in the view model.
-    activity.viewModel.value.ad = AdsHelper.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
+    (activity.viewModel.value as SessionViewModel).ad = AdsHelper.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
 }
 
 /** [loadAd] as the coroutine block MainActivity creates. */

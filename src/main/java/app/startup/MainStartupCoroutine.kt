@@ -17,7 +17,7 @@ import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity
 suspend fun startupMain(activity: MainActivity) {
     // VIP status is refreshed before login so the isVip check below sees the current state.
     BillingManager.refreshVipStatus()
-    activity.viewModel.value.login(activity)
+    (activity.viewModel.value as SessionViewModel).login(activity)
     activity.isExpanded.value = true
     // A wallpaper passed in the launch intent is opened directly and skips the premium offer.
     val item = activity.intent.getParcelableExtra<WallpaperItem>("wallpaper_item")

@@ -2,7 +2,6 @@ package app.lifecycle.session
 
 import android.app.Activity
 import android.content.Context
-import app.wallpaper.ui.E_2
 
 /**
  * Builds a manager from the application context, requests its info and launches the flow
@@ -14,7 +13,7 @@ internal suspend fun initContext(onReady: () -> Unit, activity: Activity) {
         val ctx: Context? = activity.applicationContext
         // A null application context falls back to the activity itself.
         val resolvedCtx = ctx ?: activity
-        val loader = E_2(z5.e_2(resolvedCtx))
+        val loader = z5.e_2(resolvedCtx)
         Z7.d_2.B(loader, activity, Z7.d_2.I(loader))
     }
     onReady()
