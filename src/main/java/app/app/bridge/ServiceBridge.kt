@@ -727,7 +727,7 @@ open class ServiceBridge : ModelLoaderFactory, sv, Dv, ValueSupplier, LoadableSo
                         return failed
                     }
                 } else {
-                    result = (h.client as SharedProvider).getAppSetIdInfo()
+                    result = (h.client as taskapi.TaskSource).getTask()
                 }
             }
         }
