@@ -2,6 +2,8 @@
 package animation
 
 interface FiniteVectorSpec {
+    /** isInfinite: a finite spec says false. */
+    fun isInfinite(): Boolean = false
     /** getEndVelocity. */
     fun evaluateBounds(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector
     /** getValueFromNanos. */

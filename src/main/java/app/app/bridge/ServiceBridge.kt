@@ -138,7 +138,7 @@ open class ServiceBridge : ModelLoaderFactory, sv, Dv, ValueSupplier, LoadableSo
                 target = ScopeMap()
             }
 
-            15 -> target = BoundedLinkedMap(5, 1.0f, false)
+            15 -> target = BoundedLinkedMap<Any?, Any?>(5, 1.0f, false)
             16 -> target = SparseArray<Any?>()
             22 -> target = try {
                 XmlPullParserFactory.newInstance()
