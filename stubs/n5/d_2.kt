@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (obfuscated as n5.d_2): b = HorizontalPager, f_2 = a cached icon vector slot (Icons.Filled.Add,
+// Stand-in for an R8-merged helper class (obfuscated as n5.d_2): b = HorizontalPager, E = IntSize.toSize, f_2 = a cached icon vector slot (Icons.Filled.Add,
 // filled by its reader), a = a composable the wallpaper screen puts at its bottom centre (which one is not known: a node marks it).
 package n5
 
@@ -14,6 +14,11 @@ object d_2 {
         val scope = k3.n_2(state)
         Ui.emit(composer, "HorizontalPager", null, modifier, null) { for (page in 0 until pageCount) Ui.run(content, Ui.current(), scope, page) }
     }
+
+    /** IntSize.toSize(): a packed (width, height) of ints to a packed Size of floats. */
+    @JvmStatic fun E(intSize: Long): Long =
+        (java.lang.Float.floatToRawIntBits((intSize shr 32).toInt().toFloat()).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(intSize.toInt().toFloat()).toLong() and 0xFFFFFFFFL)
 
     /** The bottom-centre composable of the wallpaper screen. */
     @JvmStatic fun a(changed: Int, composer: Any?) {

@@ -50,6 +50,7 @@ object BillingManager {
         }
     }
 
+    @JvmField
     val store = C3.d_2(27)
 
     /* IAP 状态 */

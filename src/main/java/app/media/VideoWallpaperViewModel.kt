@@ -39,9 +39,11 @@ class VideoWallpaperViewModel : ViewModel() {
 
     val currentPage: MutableState<Int> = androidx.compose.runtime.mutableStateOf(0)
     val videoList = SnapshotStateList<VideoItem>()
+    @JvmField
     val jobQueue = v(5)
     val isLoading = v(false)
 
+    @JvmField
     val videoVolumeStore = BooleanKey(4, 0.5f)
     var videoVolume: Float by videoVolumeStore
 

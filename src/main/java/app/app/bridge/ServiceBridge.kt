@@ -123,6 +123,7 @@ open class ServiceBridge : ModelLoaderFactory, sv, Dv, ValueSupplier, LoadableSo
     ContentQueryWrapper, ExtractorOutput, LoadCallback, RemoteCall, ManifestParser, ValueFlow,
     TaskContinuation, Animations, FiniteVectorSpec, WebViewFactoryProvider {
     val kind: Int
+    @JvmField
     var target: Any? = null
 
     constructor(k: Int, t: Any?) {

@@ -13,6 +13,7 @@ class HeadlessLifecycleOwner : z_2 {
     /**
      * The registry passes this owner in, so observers see this object as the lifecycle owner.
      */
+    @JvmField
     val registry = B_2(this)
 
     init {

@@ -115,7 +115,7 @@ public final class MainActivity extends ComponentActivity {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without a default factory get empty creation extras instead of failing.
-            ViewModelExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+            ViewModelExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? (ViewModelExtras) ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
             ViewModel model = ComposeViewModels.obtain(ClassRefs.classOf(WallpaperViewModel.class), storeOwner, extras, composer);
             composer.end(false);
             WallpaperViewModel wallpaperViewModel = (WallpaperViewModel) model;
@@ -124,7 +124,7 @@ public final class MainActivity extends ComponentActivity {
             if (storeOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras2 = storeOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+            ViewModelExtras extras2 = storeOwner2 instanceof HasDefaultViewModelProviderFactory ? (ViewModelExtras) ((HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
             ViewModel model2 = ComposeViewModels.obtain(ClassRefs.classOf(VideoWallpaperViewModel.class), storeOwner2, extras2, composer);
             composer.end(false);
             VideoWallpaperViewModel videoWallpaperViewModel = (VideoWallpaperViewModel) model2;

@@ -94,6 +94,7 @@ class PlaylistWallpaperService : WallpaperService() {
     private val threadCounter = AtomicInteger()
     private val executor: ScheduledExecutorService = Executors.newScheduledThreadPool(1, w0_2())
 
+    @JvmField
     val scope = CoroutineScope(executor.asCoroutineDispatcher())
     val settings by lazy { PlaylistViewModel() }
     var wallpaperBitmap: Bitmap? = null
