@@ -50,7 +50,7 @@ public final class PurchaseHandler {
                     Boolean purchased = Boolean.TRUE;
                     callback.invoke(purchased);
                     KProperty property = BillingManager.delegatedProperties[0];
-                    BillingManager.INSTANCE.getIsVipStore().setPropertyValue(property, purchased);
+                    BillingManager.INSTANCE.isVipStore().setPropertyValue(property, purchased);
                 }
             }
             return;

@@ -72,8 +72,20 @@ class PlaylistScreenLambda(private val activity: PlaylistActivity, private val k
     }
 }
 
-/** PlaylistActivity's fixed slot contents: the back icon and the empty list's button label. */
+/** PlaylistActivity's fixed slot contents: the back icon, the empty list's button label and the item menu's delete entry. */
 object PlaylistComposables {
+    @JvmField
+    val menuItemText: Z.a_2 = Z.a_2(-1006117243, e7.e_2 { _, _ ->
+        androidx.compose.material.Text(androidx.compose.ui.res.stringResource(R.string.delete))
+        Unit
+    }, false)
+
+    @JvmField
+    val menuItemIcon: Z.a_2 = Z.a_2(-1589035210, e7.e_2 { _, _ ->
+        androidx.compose.material.Icon(q0.e_2("Filled.Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), null)
+        Unit
+    }, false)
+
     @JvmField
     val iconContent: Z.a_2 = WallpaperBarLambdaHolder.topBarLambda
 

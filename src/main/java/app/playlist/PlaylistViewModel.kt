@@ -20,12 +20,14 @@ import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.TimeUnit
 
 class PlaylistViewModel : ViewModel() {
+    @JvmField
     val playlistItems: Flow<List<UrlItem>>
     /**
      * Display label to interval in milliseconds; the labels combine a number with a localized unit
      * string.
      */
     val intervalOptions: Map<String, Long>
+    @JvmField
     val selectedInterval: MutableState<String>
 
     init {

@@ -386,6 +386,11 @@ open class ServiceBridge : ModelLoaderFactory, sv, Dv, ValueSupplier, LoadableSo
         applyThemeOverride(theme, typedValue)
     }
 
+    /** RTSP session listener role: a session that cannot play is logged and ends there. */
+    fun reportFailure(message: String, cause: Throwable?) {
+        Log.e("RtspSession", message, cause)
+    }
+
     fun checkBillingConnection(billingResult: BillingResult) {
         @Suppress("UNCHECKED_CAST")
         val waiter = target as kotlinx.coroutines.CancellableContinuation<Boolean>

@@ -282,7 +282,7 @@ public final class NotificationBuilder implements ValueSupplier {
      */
     @Override
     public Object get() {
-        Context context = (Context) ((ServiceBridge) source).instance;
+        Context context = (Context) ((ServiceBridge) source).target;
         ServiceRegistry registry = (ServiceRegistry) ((Provider) this.platformBuilder).get();
         EventStore eventStore = (EventStore) ((Provider) compatBuilder).get();
         WorkScheduler scheduler = (WorkScheduler) ((LazyProvider) contentView).get();

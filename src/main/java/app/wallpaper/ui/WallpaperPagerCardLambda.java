@@ -132,8 +132,8 @@ public final class WallpaperPagerCardLambda implements e7.f {
             composer.p(false);
             W0_2.d(onClick, buttonModifier, false, null, Z.b_2.c(1784058931, new FilterListContent(existsState, 4), composer), composer, 196608, 28);
             WallpaperActivity wallpaperActivity = this.activity;
-            wallpaperActivity.showScreen(buttonModifier, wallpaperViewModel, wallpaperItem, composer, 0);
-            wallpaperActivity.showDetail(buttonModifier, wallpaperViewModel, wallpaperItem, composer, 0);
+            wallpaperActivity.showScreen((app.flow.r_2) buttonModifier, wallpaperViewModel, wallpaperItem, composer, 0);
+            wallpaperActivity.showDetail((app.flow.r_2) buttonModifier, wallpaperViewModel, wallpaperItem, composer, 0);
             // Two p(true) calls close the row node and then the outer box node, in that order.
             composer.p(true);
             composer.p(true);

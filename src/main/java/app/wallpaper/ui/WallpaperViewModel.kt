@@ -24,8 +24,11 @@ class WallpaperViewModel : ViewModel() {
     /**
      * Twenty empty placeholder items let the screen show slots before data arrives.
      */
+    @JvmField
     val wallpapers: SnapshotStateList<WallpaperItem> = mutableStateListOf(*Array(20) { WallpaperItem(0L, "") })
+    @JvmField
     val recentWallpapers: SnapshotStateList<WallpaperItem> = mutableStateListOf(*Array(20) { WallpaperItem(0L, "") })
+    @JvmField
     val tags: SnapshotStateList<TagItem> = mutableStateListOf(*Array(20) { TagItem(0L, "", "", 0) })
     val isLoaded = mutableStateOf(false)
 
@@ -76,7 +79,8 @@ class WallpaperViewModel : ViewModel() {
         /**
          * Loading is asynchronous; exactly one of the callbacks runs once the request finishes.
          */
-        fun loadImage(context: Context, url: String, onReady: (Drawable) -> Unit, onError: (Drawable?) -> Unit) {
+        @JvmStatic
+        fun loadImage(context: Context, url: String, onReady: (Drawable) -> Any?, onError: (Drawable?) -> Any?) {
             val request = ImageRequest.Builder(context)
                 .data(url)
                 .target(

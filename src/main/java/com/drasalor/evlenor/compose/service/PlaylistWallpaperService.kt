@@ -90,6 +90,7 @@ class PlaylistWallpaperService : WallpaperService() {
         }
     }
 
+    @JvmField
     var animThread: HandlerThread? = null
     private val threadCounter = AtomicInteger()
     private val executor: ScheduledExecutorService = Executors.newScheduledThreadPool(1, w0_2())
