@@ -9,7 +9,7 @@ class ListItemRestart(
     private val headlineText: (Any?, Any?) -> Any?,
     private val supportingText: ((Any?, Any?) -> Any?)?,
     private val trailingContent: Z.a_2?,
-    private val onClick: (() -> Unit)?,
+    private val onClick: (() -> Any?)?,
     private val changed: Int,
     private val defaults: Int
 ) : (Any?, Any?) -> Any? {

@@ -1000,7 +1000,7 @@ abstract class AppHelpers {
             headlineText: (Any?, Any?) -> Any?,
             supportingText: ((Any?, Any?) -> Any?)?,
             trailingContent: Z.a_2?,
-            onClick: (() -> Unit)?,
+            onClick: (() -> Any?)?,
             composer: GroupComposer,
             changed: Int,
             defaults: Int,
@@ -1036,7 +1036,7 @@ abstract class AppHelpers {
                 val modifier = EmptyModifier.instance
                 val clickable = click != null
                 composer.startReplaceGroup(-797150939)
-                val action: () -> Unit
+                val action: () -> Any?
                 // Without a click handler the item is non-clickable but still gets a remembered
                 // no-op action.
                 if (click == null) {
@@ -1046,7 +1046,7 @@ abstract class AppHelpers {
                         noOp = NoOpAction(4)
                         composer.updateRememberedValue(noOp)
                     }
-                    action = noOp as () -> Unit
+                    action = noOp as () -> Any?
                     composer.end(false)
                 } else {
                     action = click

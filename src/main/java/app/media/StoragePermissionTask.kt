@@ -11,7 +11,7 @@ import app.permissions.StorageState
 import app.evlenor.entity.VideoItem
 import android.Manifest
 
-suspend fun storagePermissionTask(context: android.content.Context, storage: StorageState, videoWallpaper: VideoWallpaperViewModel, item: VideoItem, flag: MutableValue<Boolean>) {
+suspend fun storagePermissionTask(context: android.content.Context, storage: StorageState?, videoWallpaper: VideoWallpaperViewModel, item: VideoItem, flag: MutableValue<Boolean>) {
     // Non-VIP users are sent to the premium screen and nothing is saved.
     if (!BillingManager.isVip()) {
         PremiumLauncher.launchPremium(context)
@@ -20,8 +20,8 @@ suspend fun storagePermissionTask(context: android.content.Context, storage: Sto
     // Only API 28 and below need the write permission; if it is missing, the request is launched
     // and the save waits for a later call.
     if (Build.VERSION.SDK_INT <= 28) {
-        if (storage.status != PermissionGranted) {
-            val launcher = storage.launcher ?: throw IllegalStateException("ActivityResultLauncher cannot be null");
+        if (storage?.status != PermissionGranted) {
+            val launcher = storage?.launcher ?: throw IllegalStateException("ActivityResultLauncher cannot be null");
             launcher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             return
         }
@@ -37,13 +37,14 @@ suspend fun storagePermissionTask(context: android.content.Context, storage: Sto
 class VideoItemLambda(
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val context: android.content.Context,
-    private val storage: StorageState,
+    private val storage: Any?,
     private val videoWallpaper: VideoWallpaperViewModel,
     private val item: VideoItem,
-    private val flag: MutableValue<Boolean>
+    private val flag: Any
 ) : functions.ComposeLambda0 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
-        scope.launch { storagePermissionTask(context, storage, videoWallpaper, item, flag) }
+        scope.launch { storagePermissionTask(context, storage as? StorageState, videoWallpaper, item, flag as MutableValue<Boolean>) }
         return Unit
     }
 }

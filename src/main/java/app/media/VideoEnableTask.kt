@@ -24,10 +24,11 @@ class VideoLambda(
     private val context: android.content.Context,
     private val videoWallpaper: VideoWallpaperViewModel,
     private val item: VideoItem,
-    private val flag: MutableValue<Boolean>
+    private val flag: Any
 ) : functions.ComposeLambda0 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
-        scope.launch { videoEnableTask(context, videoWallpaper, item, flag) }
+        scope.launch { videoEnableTask(context, videoWallpaper, item, flag as MutableValue<Boolean>) }
         return Unit
     }
 }

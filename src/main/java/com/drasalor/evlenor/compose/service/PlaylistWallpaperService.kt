@@ -26,6 +26,7 @@ import app.lifecycle.session.WallpaperFiles
 class PlaylistWallpaperService : WallpaperService() {
 
     companion object {
+        @JvmStatic
         fun drawBitmapWithTransition(
             service: PlaylistWallpaperService,
             holder: SurfaceHolder,
@@ -98,6 +99,7 @@ class PlaylistWallpaperService : WallpaperService() {
     @JvmField
     val scope = CoroutineScope(executor.asCoroutineDispatcher())
     val settings by lazy { PlaylistViewModel() }
+    @JvmField
     var wallpaperBitmap: Bitmap? = null
     /**
      * This throws if animThread was never started, because onCreate swallows a HandlerThread start
@@ -108,6 +110,7 @@ class PlaylistWallpaperService : WallpaperService() {
     val paint = Paint()
 
     val created = AtomicBoolean(false)
+    @JvmField
     val visible = AtomicBoolean(false)
 
     var lastSwitchWallpaperIndex: Int by ServiceBridge(13, 0)

@@ -493,7 +493,7 @@ public final class VideoActivity extends ComponentActivity {
             // The volume is read from the view model's delegated store, using the first delegated
             // property of the view model as the key.
             float volume = ((Number) videoWallpaperViewModel2.videoVolumeStore.getPropertyValue(volumeProperty)).floatValue();
-            AppHelpers.VideoPlayer(wallpaperItem.url, volume, composer, 48);
+            AppHelpers.VideoPlayer(wallpaperItem.url, volume, (runtime.GroupComposer) composer, 48);
             Modifier alignModifier = boxScopeInstance.align(modifier, Alignment.CenterStart);
             float spacing = 16;
             Modifier padding = PaddingKt.paddingWithDefaults(alignModifier, spacing, 0.0f, spacing, 6);

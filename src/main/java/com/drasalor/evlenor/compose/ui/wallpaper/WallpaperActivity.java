@@ -250,7 +250,7 @@ public final class WallpaperActivity extends ComponentActivity {
                 e0_2 viewModel = P7.d_2.C(v.a(WallpaperViewModel.class), owner, defaultViewModelCreationExtras, composer);
                 composer.p(false);
                 dirty = changed & (-113);
-                wallpaperViewModel = (WallpaperViewModel) viewModel;
+                wallpaperViewModel = (WallpaperViewModel) (Object) viewModel;
                 composer.q();
             }
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
