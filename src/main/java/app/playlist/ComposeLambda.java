@@ -514,7 +514,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                     }
                     action = (e7.a_2) remembered;
                     composer.endGroup(false);
-                    AppHelpers.ListItemLayout(lambdaV, lambdaW, appInfo, action, (runtime.GroupComposer) composer, 3510, 0);
+                    AppHelpers.ListItemLayout(lambdaV, lambdaW, (Z.a_2) appInfo, action, (runtime.GroupComposer) composer, 3510, 0);
                     composer.endGroup(true);
                 }
                 return unit;
