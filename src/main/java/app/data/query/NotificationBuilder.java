@@ -226,27 +226,33 @@ public final class NotificationBuilder implements ValueSupplier {
 
     /** Adds a favourite, replacing the row with the same id. */
     public void insert(FavoriteItem item) {
-        ((FavoriteInsertAdapter) this.compatBuilder).insert(item);
+        onQueryThread(() -> {
+            ((FavoriteInsertAdapter) this.compatBuilder).insert(item);
+            return null;
+        });
     }
 
     /** Records a download, replacing the row with the same id. */
     public void insert(DownloadItem item) {
-        ((FavoriteInsertAdapter) this.contentView).insert(item);
+        onQueryThread(() -> {
+            ((FavoriteInsertAdapter) this.contentView).insert(item);
+            return null;
+        });
     }
 
     /** Removes a favourite by its url. */
     public void delete(FavoriteItem item) {
-        ((DeleteAdapter) this.platformBuilder).handle(item);
+        onQueryThread(() -> ((DeleteAdapter) this.platformBuilder).handle(item));
     }
 
     /** Adds playlist pictures in one transaction. */
     public void insert(UrlItem... items) {
-        new DeleteCallable(this, items, 0).call();
+        onQueryThread(new DeleteCallable(this, items, 0));
     }
 
     /** Removes playlist pictures in one transaction. */
     public void delete(UrlItem... items) {
-        new DeleteCallable(this, items, 1).call();
+        onQueryThread(new DeleteCallable(this, items, 1));
     }
 
     /** The playlist pictures, emitted again whenever the table changes. */
@@ -261,7 +267,7 @@ public final class NotificationBuilder implements ValueSupplier {
     /** The stored user, or null before the first login. */
     public UserInfo getUserInfo() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM userinfo LIMIT 1");
-        return (UserInfo) new QueryCallable(this, query, 0).call();
+        return (UserInfo) onQueryThread(new QueryCallable(this, query, 0));
     }
 
     /** The stored user's token, empty before the first login. */
@@ -273,8 +279,33 @@ public final class NotificationBuilder implements ValueSupplier {
     /** Stores the user, replacing the row of the same device. */
     public void update(UserInfo userInfo) {
         RoomDataSource_Impl database = (RoomDataSource_Impl) this.source;
-        new FavoriteInsertAdapter(this, database, 2).insert(userInfo);
+        onQueryThread(() -> {
+            new FavoriteInsertAdapter(this, database, 2).insert(userInfo);
+            return null;
+        });
     }
+
+    /**
+     * Runs a read or write of the DAO on the database's own thread and waits for it, as Room runs
+     * its suspending DAO calls off the main thread.
+     */
+    private static Object onQueryThread(java.util.concurrent.Callable work) {
+        try {
+            return QUERY_THREAD.submit(work).get();
+        } catch (java.util.concurrent.ExecutionException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final java.util.concurrent.ExecutorService QUERY_THREAD = java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "app.db");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     /**
      * Factory role only. Each call invokes get() on every provider and returns a new

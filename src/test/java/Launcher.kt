@@ -1,0 +1,52 @@
+import android.content.Intent
+import android.os.Looper
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.WallpaperServer
+
+/**
+ * The program's start here (not a test): starts the replacement server, WApplication and the
+ * activity named by -Dscreen (default MainActivity, intent extras as -Dextra.NAME=value strings),
+ * prints the screen's tree, then taps each label of -Dtap=a,b,c and prints the tree after each.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class Launcher {
+    @Test
+    fun run() {
+        val server = WallpaperServer()
+        val base = server.start(0)
+        System.setProperty("evlenor.api", base)
+        System.setProperty("evlenor.gallery", base)
+        val screen = System.getProperty("screen", "MainActivity")
+        val name = if (screen.contains('.')) screen else listOf(
+            "com.drasalor.evlenor.compose.", "com.drasalor.evlenor.compose.ui.wallpaper.", "com.drasalor.evlenor.compose.ui.video.",
+            "com.drasalor.evlenor.compose.ui.make.", "com.drasalor.evlenor.compose.ui.filter.", "com.drasalor.evlenor.compose.ui.profile.",
+            "com.drasalor.evlenor.compose.ui.premium."
+        ).map { it + screen }.first { runCatching { Class.forName(it) }.isSuccess }
+        val intent = Intent()
+        System.getProperties().stringPropertyNames().filter { it.startsWith("extra.") }
+            .forEach { intent.putExtra(it.removePrefix("extra."), System.getProperty(it)) }
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(Class.forName(name) as Class<android.app.Activity>, intent).setup().get()
+        settle()
+        print(activity)
+        System.getProperty("tap", "").split(',').filter { it.isNotBlank() }.forEach { label ->
+            println("> tap $label: " + R.p_2.click(activity, label.trim()))
+            settle()
+            print(activity)
+        }
+        server.stop()
+    }
+
+    private fun settle() = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(25)
+    }
+
+    private fun print(activity: android.app.Activity) = R.p_2.tree(activity).forEach(::println)
+}
