@@ -23,6 +23,9 @@ open class a_2(@JvmField val key: Int, lambda: Any?, @JvmField val tracked: Bool
             var a = args
             while (true) {
                 when {
+                    a.size == 4 && f is e7.g_2 -> return f.invoke(a[0], a[1], a[2], a[3])
+                    a.size == 3 && f is e7.f -> return f.invoke(a[0], a[1], a[2])
+                    a.size == 2 && f is e7.e_2 -> return f.invoke(a[0], a[1])
                     a.size == 4 && f is Function4<*, *, *, *, *> -> return (f as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a[0], a[1], a[2], a[3])
                     a.size == 3 && f is Function3<*, *, *, *> -> return (f as Function3<Any?, Any?, Any?, Any?>).invoke(a[0], a[1], a[2])
                     a.size == 2 && f is Function2<*, *, *> -> return (f as Function2<Any?, Any?, Any?>).invoke(a[0], a[1])

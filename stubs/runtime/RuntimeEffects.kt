@@ -6,5 +6,6 @@ import R.d_2
 object RuntimeEffects {
     @JvmStatic fun mutableStateOf(value: Any?, policy: Any?) = d_2.L(value, policy)
     @JvmStatic fun launchedEffect(composer: Any?, block: Any?, key: Any?) = d_2.launchedEffect(composer, block, key)
-    @JvmStatic fun rememberScope(composer: Any?): u7.e_2 = R.p_2.of(composer).rememberScope()
+    /** The scope alone: the caller remembers it in its own ScopeHolder slot. */
+    @JvmStatic fun rememberScope(composer: Any?): u7.e_2 = d_2.y(composer)
 }

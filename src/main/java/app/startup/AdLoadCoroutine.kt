@@ -2,6 +2,9 @@ package app.startup
 
 import com.drasalor.evlenor.compose.MainActivity
 import app.core.AdsHelper
+import functions.BinaryFunction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads the ad for [activity] and stores it in the activity's view model.
@@ -12,6 +15,8 @@ suspend fun loadAd(activity: MainActivity) {
 }
 
 /** [loadAd] as the coroutine block MainActivity creates. */
-class AdLoadCoroutine(private val activity: MainActivity, completion: Any?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = loadAd(activity)
+class AdLoadCoroutine(private val activity: MainActivity, completion: Any?) : BinaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { loadAd(activity) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -10,7 +10,7 @@ import R.p_2
 fun AppTheme(lightIcons: Boolean, darkTheme: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) {
     val activity = p_2.of(composer).activity
     if (activity != null) {
-        SystemBarsAppearance(activity.window.decorView, if (defaults and 1 != 0) false else lightIcons).invoke()
+        SystemBarsAppearance(android.view.View(activity), if (defaults and 1 != 0) false else lightIcons).invoke()
     }
     (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }
