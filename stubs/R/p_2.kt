@@ -314,7 +314,7 @@ open class p_2 : ComposerImpl() {
     // ---- effects ----
     private class Launched(val keys: List<Any?>, block: Any?) : Forgotten {
         val job = CoroutineScope(Dispatchers.Main).launch {
-            @Suppress("UNCHECKED_CAST") (block as suspend CoroutineScope.() -> Any?).invoke(this)
+            @Suppress("UNCHECKED_CAST") (block as suspend CoroutineScope.() -> Any?).invoke(u7.e_2(coroutineContext))
         }
         override fun forgotten() = job.cancel()
     }
@@ -406,6 +406,8 @@ open class p_2 : ComposerImpl() {
             val c = synchronized(compositions) { compositions.getOrPut(activity) { p_2() } }
             c.activity = activity
             c.content = content
+            // setContent sets the activity's content view before composing, so the window's decor exists.
+            activity.window?.decorView
             c.compose()
             return c
         }

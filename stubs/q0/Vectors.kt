@@ -1,12 +1,12 @@
 // Stand-in for Compose's ImageVector (obfuscated as q0.f), ImageVector.Builder (q0.e_2), the default fill type (q0.G_2)
-// and rememberVectorPainter (q0.b_2). A vector keeps its name (e.g. "Filled.Close"), its size and its paths.
+// and rememberVectorPainter (q0.b_2). A vector keeps its name (e.g. "Filled.Close"), its size and its paths. The ImageVector is also the graphics.Painter that the tab rows name.
 package q0
 
 /** One path of a vector: its nodes and its fill brush. */
 class VectorPath(val nodes: List<*>, val fill: Any?)
 
 open class f(@JvmField val a: String, @JvmField val width: Float, @JvmField val height: Float, @JvmField val paths: List<VectorPath>) :
-    vector.ImageVector, vector.VectorIcon, graphics.VectorIcon {
+    vector.ImageVector, vector.VectorIcon, graphics.VectorIcon, graphics.Painter {
     override fun toString() = a
 }
 

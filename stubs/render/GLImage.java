@@ -1,5 +1,4 @@
 // Stand-in for GPUImage's GPUImage bound to the live wallpaper's GL engine (render.GLImage): requestRender asks the engine.
-// Held in wip until wallpaper/LiveWallpaperEngine.java (its engine field's type) joins the build.
 package render;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
 // Stand-in for ExoPlayer's RtspClient: session uri, state and pending seek; its session listener is the app's bridge.
-// Held in wip until app/app/bridge/ServiceBridge.kt (the listener's type) joins the build.
 package rtsp;
 
 import android.net.Uri;

@@ -11,7 +11,8 @@ import server.WallpaperServer
 /**
  * The program's start here (not a test): starts the replacement server, WApplication and the
  * activity named by -Dscreen (default MainActivity, intent extras as -Dextra.NAME=value strings),
- * prints the screen's tree, then taps each label of -Dtap=a,b,c and prints the tree after each.
+ * prints the screen's tree, then taps each label of -Dtap=a,b,c and prints the tree after each
+ * (a label "/media/..." is that URL on the server; a tap that starts a screen goes on there).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -32,12 +33,23 @@ class Launcher {
         System.getProperties().stringPropertyNames().filter { it.startsWith("extra.") }
             .forEach { intent.putExtra(it.removePrefix("extra."), System.getProperty(it)) }
         @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(name) as Class<android.app.Activity>, intent).setup().get()
+        var activity = Robolectric.buildActivity(Class.forName(name) as Class<android.app.Activity>, intent).setup().get()
         settle()
         print(activity)
         System.getProperty("tap", "").split(',').filter { it.isNotBlank() }.forEach { label ->
-            println("> tap $label: " + R.p_2.click(activity, label.trim()))
+            // A label starting with "/" is a path on the replacement server, as the screen shows its URLs.
+            val text = label.trim().let { if (it.startsWith("/")) base + it else it }
+            println("> tap $label: " + R.p_2.click(activity, text))
             settle()
+            // A tap that starts another of the app's screens goes on in that screen.
+            val started = shadowOf(activity).nextStartedActivity
+            val next = started?.component?.className?.let { n -> runCatching { Class.forName(n) }.getOrNull() }
+            if (next != null && android.app.Activity::class.java.isAssignableFrom(next)) {
+                println("> started ${next.simpleName}")
+                @Suppress("UNCHECKED_CAST")
+                activity = Robolectric.buildActivity(next as Class<android.app.Activity>, started).setup().get()
+                settle()
+            }
             print(activity)
         }
         server.stop()
