@@ -4,7 +4,7 @@ package androidx.lifecycle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** ViewModel. */
+/** ViewModel (the view models that Java obtains under this name extend it). */
 abstract class e0_2 : ViewModel()
 
 /** ViewModelStoreOwner. */

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.e0_2
 import androidx.lifecycle.viewModelScope
 import app.network.ApiService
 import app.network.ListFetcher
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.net.URLEncoder
 
-class WallpaperViewModel : ViewModel() {
+class WallpaperViewModel : e0_2() {
 
     val scope = MutableStateFlow(0)
     /**
