@@ -37,7 +37,7 @@ object l_2 {
 
     /**
      * TextField(value, onValueChange, modifier, enabled, textStyle, placeholder, leadingIcon, trailingIcon, keyboardOptions,
-     * keyboardActions, singleLine, colors): a node holding the value and its change handler; typed text arrives as a new value.
+     * keyboardActions, singleLine, colors): a node holding the value, its change handler and keyboard actions; typed text arrives as a new value.
      */
     @JvmStatic fun d(value: Any?, onValueChange: Any?, modifier: d0.r_2?, enabled: Boolean, textStyle: Any?, placeholder: Any?,
                      leadingIcon: Any?, trailingIcon: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Int, colors: Any?,
@@ -48,6 +48,7 @@ object l_2 {
         }.also { node ->
             node.value = (value as? R0.y_2)?.a?.toString() ?: value
             node.onValueChange = change?.let { f -> { v: Any? -> f(if (v is String) R0.y_2(v) else v) } }
+            node.props["keyboardActions"] = keyboardActions
         }
     }
 }

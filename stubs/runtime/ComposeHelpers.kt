@@ -6,8 +6,8 @@ import R.d_2
 object ComposeHelpers {
     @JvmStatic fun setValue(composer: Any?, setter: Any?, value: Any?) = d_2.S(composer, setter, value)
     @JvmStatic fun mutableStateOf(value: Any?, policy: Any?) = d_2.L(value, policy)
-    /** rememberCoroutineScope: the composition's main-thread scope. */
-    @JvmStatic fun rememberCoroutineScope(composer: Any?): u7.e_2 = R.p_2.of(composer).rememberScope()
+    /** rememberCoroutineScope's inlined createCompositionCoroutineScope: a new main-thread scope (the caller remembers it in a ScopeHolder). */
+    @JvmStatic fun rememberCoroutineScope(composer: Any?): u7.e_2 = u7.e_2(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
     @JvmStatic fun collectAsState(flow: Any?, initial: Any?, context: Any?, composer: Any?, changed: Int, defaults: Int) =
         d_2.v(flow, initial, context, composer, changed, defaults)
 }

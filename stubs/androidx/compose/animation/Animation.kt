@@ -11,8 +11,8 @@ internal fun animatedVisibility(visible: Boolean, modifier: Any?, content: Any?,
     try {
         if (visible) {
             val node = c.emit("AnimatedVisibility", null, (modifier as? d0.r_2)?.onClick) {
-                @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(VisibilityScope, c, 0)
+                // A stand-in function type is several arities at once, which a cast to Function3 rejects.
+                material.Ui.run(content, composer, VisibilityScope)
             }
             node.description = (modifier as? d0.r_2)?.description
         }

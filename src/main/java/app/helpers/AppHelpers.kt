@@ -792,10 +792,10 @@ abstract class AppHelpers {
                 composer.end(false)
                 val imagesTitle = com.bumptech.glide.d_2.B(2131755125, composer)
                 val imagesIcon = com.bumptech.glide.c_2.A()
-                val imagesTab = Pair(imagesTitle, imagesIcon)
+                val imagesTab = core.Pair(imagesTitle, imagesIcon)
                 val videosTitle = com.bumptech.glide.d_2.B(2131755246, composer)
                 val videosIcon = h7.a_2.o()
-                val tabs = listOf(imagesTab, Pair(videosTitle, videosIcon))
+                val tabs = listOf(imagesTab, core.Pair(videosTitle, videosIcon))
                 val imageFlow = RoomDataSource.instance.getDao().getFavorites(MediaType.Image)
                 val initialItems = emptyList<Any?>()
                 // Both flows are collected every time so switching tabs does not restart either

@@ -20,9 +20,9 @@ import kotlinx.coroutines.launch
  * for the playlist, or asks for a picture first), 1 a video's heart, 2 a wallpaper's heart (the
  * captured state is whether it is a favourite now).
  */
-class ActivityLaunchLambda(private val owner: Any, private val target: Any, private val state: Any, private val kind: Int) : e7.a_2 {
+class ActivityLaunchLambda(private val owner: Any, private val target: Any, private val state: Any, private val kind: Int) : functions.ComposeLambda0 {
     @Suppress("UNCHECKED_CAST")
-    override fun d(): Any {
+    override fun invoke(): Any {
         when (kind) {
             0 -> {
                 val activity = target as PlaylistActivity

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that writes a Boolean flag. Actions 0 and 2 set it true, 1 and 3 set it
  * false, and any other value toggles it.
  */
-public final class FlagSetter implements e7.a_2 {
+public final class FlagSetter implements functions.ComposeLambda0 {
    public final int action;
    public final X_2 flag;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for one interval choice in the playlist dialog. A premium-only choice launches the
  * premium screen and leaves the setting and the dialog unchanged.
  */
-public final class IntervalChangeAction implements Function0 {
+public final class IntervalChangeAction implements functions.ComposeLambda0 {
    public final boolean requiresPremium;
    public final PlaylistActivity activity;
    public final String label;

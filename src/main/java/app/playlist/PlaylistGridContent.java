@@ -29,7 +29,7 @@ import kotlin.random.Random;
  * observable list, any other value fills the video grid from a VideoWallpaperViewModel. The type
  * of source must match the variant or the cast fails.
  */
-public final class PlaylistGridContent implements Function1 {
+public final class PlaylistGridContent implements e7.c_2 {
    public final int variant;
    public final Object source;
    public final float itemSize;
@@ -40,6 +40,11 @@ public final class PlaylistGridContent implements Function1 {
       this.source = source;
       this.itemSize = itemSize;
       this.context = context;
+   }
+
+   @Override
+   public final Object c(Object o) {
+      return invoke(o);
    }
 
    @Override

@@ -26,7 +26,7 @@ import app.flow.Alignments;
 import app.flow.Modifiers;
 import app.flow.UiModifier;
 import app.util.collections.Intrinsics;
-import app.util.collections.ObjectHolder;
+import app.util.collections.StringHolder;
 import billing.BillingManager;
 
 import functions.ComposeLambda0;
@@ -164,10 +164,10 @@ public final class ComposableContent implements ComposeLambda3 {
                         KeyHashSetter.apply(keyHash, buttonComposer, keyHash, keyHashSetter);
                     }
                     ComposeOps.set(buttonComposer, NodeOps.SET_MODIFIER, modifier);
-                    TextKit.draw((String) ((ObjectHolder) this.first).value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) buttonComposer.current(TypeScaleLocal.CURRENT)).textStyle, buttonComposer, 0, 0, 65534);
+                    TextKit.draw((String) ((StringHolder) this.first).value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) buttonComposer.current(TypeScaleLocal.CURRENT)).textStyle, buttonComposer, 0, 0, 65534);
                     // The second text is drawn bold, and its default mask differs from the first
                     // call's because the weight argument is set here.
-                    TextKit.draw((String) ((ObjectHolder) this.second).value, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, buttonComposer, 196608, 0, 131038);
+                    TextKit.draw((String) ((StringHolder) this.second).value, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, buttonComposer, 196608, 0, 131038);
                     buttonComposer.endGroup(true);
                     IconKit.draw(com.bumptech.glide.d_2.q(), null, null, 0L, buttonComposer, 48, 12);
                 }

@@ -27,7 +27,7 @@ public final class RepeatOnLifecycleCoroutine extends SuspendLambda implements C
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScopeRef scope = (CoroutineScopeRef) obj;
-        RepeatOnLifecycleCoroutine coroutine = (RepeatOnLifecycleCoroutine) create((Continuation) obj2, scope);
+        RepeatOnLifecycleCoroutine coroutine = (RepeatOnLifecycleCoroutine) create((Continuation) W6.d_2.of(obj2), scope);
         Unit unit = Unit.INSTANCE;
         // The body runs synchronously, and invoke always returns Unit.
         coroutine.invokeSuspend(unit);

@@ -49,7 +49,7 @@ class PlaylistWallpaperService : WallpaperService() {
     lateinit var threadHandler: Handler
     /** The pictures of the PlaylistItem table, as uris. */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun playlistUris() = (RoomDataSource.instance.getDao().getAll().first() as List<UrlItem>).map { Uri.parse(it.url) }
+    private suspend fun playlistUris() = (RoomDataSource.instance.getDao().getAll() as kotlinx.coroutines.flow.Flow<List<UrlItem>>).first().map { Uri.parse(it.url) }
     private var lastSwitchWallpaperTime: Long by ServiceBridge(13, 0L)
 
     private var lastSwitchWallpaperIndex: Int by ServiceBridge(13, 0)

@@ -72,7 +72,7 @@ class WallpaperListActivity : ComponentActivity() {
 
     /**
      * The header ([title] and [count] wallpapers, back) over a three-column grid of [items];
-     * [onLoadMore] runs when the last item shows.
+     * [onLoadMore] runs once the last item of each list size shows.
      */
     fun WallpaperList(title: String, count: Int, items: b0.r_2<Any?>, onLoadMore: e7.a_2?, composer: Any?, changed: Int, flags: Int) {
         val c = R.p_2.of(composer)
@@ -84,7 +84,10 @@ class WallpaperListActivity : ComponentActivity() {
                     val item = items[index] as WallpaperItem
                     val open = OpenWallpaperAction(this@WallpaperListActivity, item, 0)
                     p2.p_2.c(item.url, null, Modifier.clickable { open.d() }, null, null, c, 0, 0)
-                    if (index == items.size - 1) onLoadMore?.d()
+                    if (index == items.size - 1 && onLoadMore != null) {
+                        val more: suspend (Any?) -> Unit = { onLoadMore.d() }
+                        R.d_2.launchedEffect(c, more, items.size)
+                    }
                 }
             }
         }

@@ -1,0 +1,130 @@
+package com.drasalor.evlenor
+
+import R.p_2 as Compose
+import android.os.Looper
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.net.Uri
+import android.service.wallpaper.WallpaperService
+import android.view.Surface
+import android.view.SurfaceHolder
+import app.lifecycle.session.MmkvStore
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// The classes from the other version of the program, each started as Android would start it.
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class OtherVersionTest {
+    private fun waitFor(done: () -> Boolean): Boolean {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(25)
+        }
+        return false
+    }
+
+    @After
+    fun resetBilling() = E2.b_2.resetForTest()
+
+    @Test
+    fun premiumShowsPricesAndStaysUnpaidAfterACancelledPurchase() {
+        E2.b_2.addProductForTest("""{"productId":"evlenor_premium","type":"inapp","title":"Premium","name":"Premium","oneTimePurchaseOfferDetails":{"priceAmountMicros":9990000,"priceCurrencyCode":"USD","formattedPrice":"$9.99"}}""")
+        E2.b_2.addProductForTest("""{"productId":"evlenor_premium_subscription","type":"subs","title":"Sub","name":"Sub","subscriptionOfferDetails":[{"offerIdToken":"offer","basePlanId":"p","offerTags":[],"pricingPhases":[{"priceAmountMicros":0,"priceCurrencyCode":"USD","formattedPrice":"Free","billingPeriod":"P3D","recurrenceMode":2,"billingCycleCount":1},{"priceAmountMicros":1990000,"priceCurrencyCode":"USD","formattedPrice":"$1.99","billingPeriod":"P1M","recurrenceMode":1}]}]}""")
+        val activity = Robolectric.buildActivity(PremiumActivity::class.java).setup().get()
+        val tree = { Compose.tree(activity).joinToString("\n") }
+        assertTrue(waitFor { tree().contains("$9.99") && tree().contains("then $1.99") })
+        assertTrue(Compose.click(activity, "Lifetime premium"))
+        // The stand-in's purchase flow reports "user cancelled" on the main looper.
+        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        assertFalse(activity.isFinishing)
+        assertFalse(billing.BillingManager.isVip())
+    }
+
+    @Test
+    fun playlistListsTheStoredPlaylist() {
+        val dao = com.drasalor.evlenor.compose.data.reposity.RoomDataSource.instance.getDao()
+        dao.insert(app.evlenor.entity.UrlItem("file:///sdcard/a.jpg"), app.evlenor.entity.UrlItem("file:///sdcard/b.jpg"))
+        val activity = Robolectric.buildActivity(com.drasalor.evlenor.live.list.PlaylistActivity::class.java).setup().get()
+        val tree = { Compose.tree(activity).joinToString("\n") }
+        assertTrue(waitFor { tree().contains("file:///sdcard/a.jpg") && tree().contains("file:///sdcard/b.jpg") })
+    }
+
+    /** A surface that records the frames posted to it. */
+    class RecordingHolder : SurfaceHolder {
+        val frame = Bitmap.createBitmap(36, 64, Bitmap.Config.ARGB_8888)
+        @Volatile var posted = 0
+        override fun addCallback(callback: SurfaceHolder.Callback?) {}
+        override fun removeCallback(callback: SurfaceHolder.Callback?) {}
+        override fun isCreating() = false
+        override fun setType(type: Int) {}
+        override fun setFixedSize(width: Int, height: Int) {}
+        override fun setSizeFromLayout() {}
+        override fun setFormat(format: Int) {}
+        override fun setKeepScreenOn(screenOn: Boolean) {}
+        override fun lockCanvas() = Canvas(frame)
+        override fun lockCanvas(dirty: Rect?) = Canvas(frame)
+        override fun unlockCanvasAndPost(canvas: Canvas?) { posted++ }
+        override fun getSurfaceFrame() = Rect(0, 0, 36, 64)
+        override fun getSurface(): Surface? = null
+    }
+
+    private fun imageUri(name: String): String {
+        val file = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, name)
+        file.outputStream().use { Bitmap.createBitmap(60, 90, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file).toString()
+    }
+
+    private fun until(done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        return done()
+    }
+
+    @Test
+    fun playlistServiceDrawsTheFirstStoredPicture() {
+        com.drasalor.evlenor.compose.data.reposity.RoomDataSource.instance.getDao().insert(app.evlenor.entity.UrlItem(imageUri("p.png")))
+        val service = Robolectric.buildService(com.drasalor.evlenor.live.list.PlaylistWallpaperService::class.java).create().get()
+        val holder = RecordingHolder()
+        service.onCreateEngine().onCreate(holder)
+        assertTrue(until { holder.posted > 0 })
+    }
+
+    @Test
+    fun liveServiceRendersTheStoredImageThroughTheStoredStyle() {
+        val uri = imageUri("l.png")
+        MmkvStore.putValue("Wave", "liveKey")
+        MmkvStore.putValue(uri, "liveUri")
+        val service = Robolectric.buildService(com.drasalor.evlenor.live.single.LiveWallpaperService::class.java).create().get()
+        val engine = service.onCreateEngine() as com.drasalor.evlenor.live.single.LiveWallpaperService.LiveEngine
+        // The system reports the engine visible once its surface is shown.
+        WallpaperService.Engine::class.java.getDeclaredField("mReportedVisible").apply { isAccessible = true }.setBoolean(engine, true)
+        engine.onCreate(RecordingHolder())
+        assertTrue(until { engine.frameThread.lastUri == uri })
+        assertEquals("Wave", engine.frameThread.lastKey)
+    }
+
+    @Test
+    fun videoServicePlaysTheStoredVideo() {
+        MmkvStore.putValue("file:///sdcard/v.mp4", "videoWallpaperUri")
+        val service = Robolectric.buildService(com.drasalor.evlenor.live.video.VideoWallpaperService::class.java).create().get()
+        val engine = service.onCreateEngine()
+        val holder = RecordingHolder()
+        engine.onCreate(holder)
+        engine.onVisibilityChanged(true)
+        val player = service.javaClass.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(service) as media.VideoPlayer
+        assertEquals("file:///sdcard/v.mp4", player.mediaItem.toString())
+        assertTrue(player.isPlaying)
+    }
+}

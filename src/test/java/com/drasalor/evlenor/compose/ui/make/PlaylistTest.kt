@@ -1,0 +1,206 @@
+package com.drasalor.evlenor.compose.ui.make
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Rect
+import android.net.Uri
+import android.os.Looper
+import android.view.Surface
+import android.view.SurfaceHolder
+import app.evlenor.entity.UrlItem
+import app.lifecycle.session.MmkvStore
+import com.drasalor.evlenor.compose.MainActivity
+import com.drasalor.evlenor.compose.data.reposity.RoomDataSource
+import com.drasalor.evlenor.compose.service.GifWallpaperService
+import com.drasalor.evlenor.compose.service.PlaylistWallpaperService
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.WallpaperServer
+import wallpaper.WallpaperEngine
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+
+// The make tab, the playlist screen and the playlist and GIF wallpaper services.
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class PlaylistTest {
+    companion object {
+        val server = WallpaperServer()
+        lateinit var base: String
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            base = server.start(0)
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.stop()
+
+        fun waitFor(done: () -> Boolean): Boolean {
+            repeat(200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (done()) return true
+                Thread.sleep(25)
+            }
+            return false
+        }
+    }
+
+    /** A surface of 100×200 whose canvas records each bitmap drawn on it. */
+    class RecordingHolder : SurfaceHolder {
+        val frames = CopyOnWriteArrayList<List<Bitmap>>()
+        private var current = mutableListOf<Bitmap>()
+        private val canvas = object : Canvas() {
+            override fun drawBitmap(bitmap: Bitmap, src: Rect?, dst: Rect, paint: Paint?) { current.add(bitmap) }
+            override fun drawBitmap(bitmap: Bitmap, left: Float, top: Float, paint: Paint?) { current.add(bitmap) }
+        }
+        override fun lockCanvas(): Canvas = canvas.also { current = mutableListOf() }
+        override fun lockCanvas(dirty: Rect?): Canvas = lockCanvas()
+        override fun unlockCanvasAndPost(canvas: Canvas?) { frames.add(current) }
+        override fun getSurfaceFrame() = Rect(0, 0, 100, 200)
+        override fun addCallback(callback: SurfaceHolder.Callback?) {}
+        override fun removeCallback(callback: SurfaceHolder.Callback?) {}
+        override fun isCreating() = false
+        override fun setType(type: Int) {}
+        override fun setFixedSize(width: Int, height: Int) {}
+        override fun setSizeFromLayout() {}
+        override fun setFormat(format: Int) {}
+        override fun setKeepScreenOn(screenOn: Boolean) {}
+        override fun getSurface(): Surface? = null
+    }
+
+    private val dao get() = RoomDataSource.instance.getDao()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun items(): List<UrlItem> = runBlocking { (dao.getAll() as Flow<List<UrlItem>>).first() }
+
+    private fun tree(activity: Activity) = R.p_2.tree(activity).joinToString("\n")
+
+    private fun pictures(count: Int, from: Int = 0): List<Uri> = (from until from + count).map {
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "picture$it.png")
+        file.writeBytes(WallpaperServer.png(it))
+        Uri.fromFile(file)
+    }
+
+    private fun openPlaylist() = Robolectric.buildActivity(PlaylistActivity::class.java).setup().get()
+
+    @Test
+    fun makeTabShowsItsEntriesAndOpensThePlaylistWithItsStoredItems() {
+        System.setProperty("evlenor.api", base)
+        System.setProperty("evlenor.gallery", base)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(R.p_2.click(main, "Make"))
+        assertTrue(waitFor { tree(main).contains("Playlist wallpaper") })
+        val tree = tree(main)
+        assertTrue(tree, tree.contains("GIF wallpaper") && tree.contains("Video wallpaper") && tree.contains("Filters"))
+        assertTrue(R.p_2.click(main, "Playlist wallpaper"))
+        assertEquals(PlaylistActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+
+        runBlocking { dao.insert(*pictures(2).map { UrlItem(it.toString()) }.toTypedArray()) }
+        val playlist = openPlaylist()
+        assertTrue(waitFor { tree(playlist).contains("picture1.png") })
+        assertTrue(tree(playlist).contains("picture0.png"))
+    }
+
+    @Test
+    fun importingTwoPicturesAddsTwoRows() {
+        val activity = openPlaylist()
+        assertTrue(R.p_2.click(activity, "Add pictures"))
+        assertTrue(waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null })
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        val uris = pictures(2)
+        val result = Intent().apply { clipData = ClipData.newRawUri(null, uris[0]).apply { addItem(ClipData.Item(uris[1])) } }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, result)
+        assertTrue(waitFor { items().size == 2 })
+        assertTrue(items().all { File(Uri.parse(it.url).path!!).length() > 0 })
+    }
+
+    @Test
+    fun withTenPicturesAnUnpaidUserIsSentToThePremiumScreen() {
+        runBlocking { dao.insert(*pictures(10).map { UrlItem(it.toString()) }.toTypedArray()) }
+        val activity = openPlaylist()
+        assertTrue(waitFor { tree(activity).contains("picture9.png") })
+        assertTrue(R.p_2.click(activity, "Add"))
+        assertTrue(waitFor { shadowOf(activity).peekNextStartedActivity() != null })
+        assertTrue(shadowOf(activity).nextStartedActivity.component!!.className.endsWith("PremiumActivity"))
+        assertEquals(10, items().size)
+    }
+
+    @Test
+    fun deletingAPictureFromItsMenuRemovesIt() {
+        val uris = pictures(2)
+        runBlocking { dao.insert(*uris.map { UrlItem(it.toString()) }.toTypedArray()) }
+        val activity = openPlaylist()
+        assertTrue(waitFor { tree(activity).contains("picture1.png") })
+        assertTrue(R.p_2.click(activity, uris[0].path!!))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(tree(activity), R.p_2.click(activity, "Delete"))
+        assertTrue(waitFor { items().size == 1 })
+        assertEquals(uris[1].toString(), items().single().url)
+    }
+
+    @Test
+    fun choosingAnIntervalStoresIt() {
+        val activity = openPlaylist()
+        assertTrue(R.p_2.click(activity, "1 hours"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(tree(activity), R.p_2.click(activity, "5 minutes"))
+        assertTrue(waitFor { MmkvStore.getString("playlist_inteval") == "300000" })
+    }
+
+    @Test
+    fun thePlaylistEngineDrawsTheFirstPictureAndSwitchesToTheNextAfterTheInterval() {
+        runBlocking { dao.insert(*pictures(2).map { UrlItem(it.toString()) }.toTypedArray()) }
+        MmkvStore.putValue("300", "playlist_inteval")
+        val service = Robolectric.setupService(PlaylistWallpaperService::class.java)
+        val engine = service.onCreateEngine() as WallpaperEngine
+        val holder = RecordingHolder()
+        engine.onVisibilityChanged(true)
+        engine.onCreate(holder)
+        assertTrue(waitFor { holder.frames.isNotEmpty() })
+        val first = holder.frames[0].single()
+        // After the interval the next picture slides or fades in over the first one.
+        assertTrue(waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            holder.frames.any { it.size == 2 }
+        })
+        val transition = holder.frames.first { it.size == 2 }
+        assertTrue(transition[0] === first)
+        assertNotSame(first, transition[1])
+        assertEquals(1, service.lastSwitchWallpaperIndex)
+        engine.onDestroy()
+    }
+
+    @Test
+    fun theGifEngineLoadsTheStoredGifAndDrawsItCentredOnTheSurface() {
+        MmkvStore.putValue(pictures(1)[0].toString(), "gifUrl")
+        val service = Robolectric.setupService(GifWallpaperService::class.java)
+        val engine = service.onCreateEngine() as WallpaperEngine
+        engine.onCreate(engine.surfaceHolder)
+        engine.onVisibilityChanged(true)
+        assertTrue(waitFor { service.drawable != null })
+        engine.onDestroy()
+        val holder = RecordingHolder()
+        GifWallpaperService.drawCenteredOnSurface(service, holder, service.drawable)
+        // The 16×16 frame scales to the 100-pixel width and sits in the middle of the 200-pixel height.
+        assertEquals(Rect(0, 50, 100, 150), service.drawable.bounds)
+        assertEquals(1, holder.frames.single().size)
+    }
+}
