@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import androidx.activity.ComponentActivity
+import app.keyboard.k_2
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -74,7 +74,7 @@ class PlaylistViewModel : ViewModel() {
      * without launching.
      */
     suspend fun startLiveWallpaper(context: Context): Boolean {
-        val activity = context as? ComponentActivity ?: return false
+        val activity = context as? k_2 ?: return false
         val intent = Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER")
         val componentName = ComponentName(activity, PlaylistWallpaperService::class.java)
         intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", componentName)

@@ -117,6 +117,11 @@ class PlaylistTest {
         val playlist = openPlaylist()
         assertTrue(waitFor { tree(playlist).contains("picture1.png") })
         assertTrue(tree(playlist).contains("picture0.png"))
+        // "Create" opens the live-wallpaper chooser for the playlist service.
+        assertTrue(R.p_2.click(playlist, "Create"))
+        assertTrue(waitFor { shadowOf(playlist).peekNextStartedActivity()?.action == "android.service.wallpaper.CHANGE_LIVE_WALLPAPER" })
+        assertEquals(PlaylistWallpaperService::class.java.name, (shadowOf(playlist).nextStartedActivity
+            .getParcelableExtra<android.content.ComponentName>("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT"))!!.className)
     }
 
     @Test
