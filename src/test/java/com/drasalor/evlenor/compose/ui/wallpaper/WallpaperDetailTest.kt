@@ -135,6 +135,8 @@ class WallpaperDetailTest {
         val activity = open(102)
         tap(activity, 0)
         assertTrue(waitFor { first<Boolean>(dao.isFavorite(102, MediaType.Image)) && server.likes.size == 1 })
+        // The heart's state follows the database's query flow, which reaches the screen a moment later.
+        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
         tap(activity, 0)
         assertTrue(waitFor { !first<Boolean>(dao.isFavorite(102, MediaType.Image)) && server.likes.isEmpty() })
     }
