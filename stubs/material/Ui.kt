@@ -45,20 +45,5 @@ internal object Ui {
         within(composer) { tries.firstOrNull { call(f, it) } }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun call(f: Any, a: List<Any?>): Boolean {
-        when {
-            // A stand-in function type may be several arities at once, which `is FunctionN` does not see.
-            a.size == 2 && f is e7.e_2 -> f.invoke(a[0], a[1])
-            a.size == 3 && f is e7.f -> f.invoke(a[0], a[1], a[2])
-            a.size == 4 && f is e7.g_2 -> f.invoke(a[0], a[1], a[2], a[3])
-            a.isEmpty() && f is Function0<*> -> f.invoke()
-            a.size == 1 && f is Function1<*, *> -> (f as Function1<Any?, Any?>).invoke(a[0])
-            a.size == 2 && f is Function2<*, *, *> -> (f as Function2<Any?, Any?, Any?>).invoke(a[0], a[1])
-            a.size == 3 && f is Function3<*, *, *, *> -> (f as Function3<Any?, Any?, Any?, Any?>).invoke(a[0], a[1], a[2])
-            a.size == 4 && f is Function4<*, *, *, *, *> -> (f as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a[0], a[1], a[2], a[3])
-            else -> return false
-        }
-        return true
-    }
+    private fun call(f: Any, a: List<Any?>): Boolean = Z.a_2.invokeWith(f, a) !== Z.a_2.NoMatch
 }

@@ -6,7 +6,6 @@ import com.drasalor.evlenor.compose.ui.make.PlaylistActivity;
 import com.drasalor.evlenor.compose.ui.video.VideoActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that writes a Boolean flag. Actions 0 and 2 set it true, 1 and 3 set it
@@ -19,11 +18,6 @@ public final class FlagSetter implements functions.ComposeLambda0 {
    public FlagSetter(X_2 flag, int action) {
       this.action = action;
       this.flag = flag;
-   }
-
-   @Override
-   public final Object d() {
-      return invoke();
    }
 
    @Override

@@ -9,7 +9,6 @@ import com.drasalor.evlenor.compose.ui.make.PlaylistActivity;
 import com.drasalor.evlenor.compose.ui.premium.PremiumActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
