@@ -1,5 +1,4 @@
 import android.content.Intent
-import android.os.Looper
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -7,6 +6,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.WallpaperServer
+import testing.settle
 
 /**
  * The program's start here (not a test): starts the replacement server, WApplication and the
@@ -55,10 +55,6 @@ class Launcher {
         server.stop()
     }
 
-    private fun settle() = repeat(40) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(25)
-    }
 
     private fun print(activity: android.app.Activity) = R.p_2.tree(activity).forEach(::println)
 }

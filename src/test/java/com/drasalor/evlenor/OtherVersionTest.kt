@@ -1,7 +1,6 @@
 package com.drasalor.evlenor
 
 import R.p_2 as Compose
-import android.os.Looper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -19,21 +18,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.waitFor
+import testing.settle
 
 // The classes from the other version of the program, each started as Android would start it.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class OtherVersionTest {
-    private fun waitFor(done: () -> Boolean): Boolean {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(25)
-        }
-        return false
-    }
 
     @After
     fun resetBilling() = E2.b_2.resetForTest()
@@ -47,7 +39,7 @@ class OtherVersionTest {
         assertTrue(waitFor { tree().contains("$9.99") && tree().contains("then $1.99") })
         assertTrue(Compose.click(activity, "Lifetime premium"))
         // The stand-in's purchase flow reports "user cancelled" on the main looper.
-        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        settle()
         assertFalse(activity.isFinishing)
         assertFalse(billing.BillingManager.isVip())
     }

@@ -1,6 +1,5 @@
 package com.drasalor.evlenor.compose
 
-import android.os.Looper
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -10,9 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.WallpaperServer
+import testing.waitFor
 
 // The app starting as Android starts it: WApplication, then MainActivity, against the replacement server.
 @RunWith(RobolectricTestRunner::class)
@@ -29,16 +28,6 @@ class StartTest {
 
         @AfterClass @JvmStatic
         fun stop() = server.stop()
-
-        /** Runs the main looper until [done] holds (the app's network calls run on other threads). */
-        fun waitFor(done: () -> Boolean): Boolean {
-            repeat(200) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (done()) return true
-                Thread.sleep(25)
-            }
-            return false
-        }
     }
 
     private fun startMain(apiBase: String): MainActivity {

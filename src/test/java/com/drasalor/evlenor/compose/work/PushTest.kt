@@ -3,7 +3,6 @@ package com.drasalor.evlenor.compose.work
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.evlenor.entity.WallpaperItem
@@ -26,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.WallpaperServer
+import testing.waitFor
 
 // The push on unlock (USER_PRESENT to the receiver WApplication registers), and the app-open ad on coming to the foreground.
 @RunWith(RobolectricTestRunner::class)
@@ -44,14 +44,6 @@ class PushTest {
         @AfterClass @JvmStatic
         fun stop() = server.stop()
 
-        fun waitFor(tries: Int = 200, done: () -> Boolean): Boolean {
-            repeat(tries) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (done()) return true
-                Thread.sleep(25)
-            }
-            return false
-        }
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as WApplication

@@ -3,7 +3,6 @@ package com.drasalor.evlenor.compose.ui.filter
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,19 +13,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
+import testing.waitFor
 
 // The filter screen as Android starts it: with an image, or first through the image picker; applying sets the wallpaper.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class FilterTest {
-    private fun waitFor(done: () -> Boolean): Boolean {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(25)
-        }
-        return false
-    }
 
     private fun imageUri(): Uri {
         val ctx = RuntimeEnvironment.getApplication()

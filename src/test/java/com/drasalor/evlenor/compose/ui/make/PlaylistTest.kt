@@ -36,6 +36,7 @@ import server.WallpaperServer
 import wallpaper.WallpaperEngine
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
+import testing.waitFor
 
 // The make tab, the playlist screen and the playlist and GIF wallpaper services.
 @RunWith(RobolectricTestRunner::class)
@@ -53,14 +54,6 @@ class PlaylistTest {
         @AfterClass @JvmStatic
         fun stop() = server.stop()
 
-        fun waitFor(done: () -> Boolean): Boolean {
-            repeat(200) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (done()) return true
-                Thread.sleep(25)
-            }
-            return false
-        }
     }
 
     /** A surface of 100×200 whose canvas records each bitmap drawn on it. */

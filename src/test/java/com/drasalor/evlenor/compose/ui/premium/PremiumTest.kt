@@ -1,7 +1,6 @@
 package com.drasalor.evlenor.compose.ui.premium
 
 import android.content.Intent
-import android.os.Looper
 import billing.BillingManager
 import com.drasalor.evlenor.compose.MainActivity
 import org.junit.AfterClass
@@ -18,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.WallpaperServer
+import testing.waitFor
 
 // The premium screen with a product list given here, and the premium offer MainActivity opens on its schedule.
 @RunWith(RobolectricTestRunner::class)
@@ -35,14 +35,6 @@ class PremiumTest {
         @AfterClass @JvmStatic
         fun stop() = server.stop()
 
-        fun waitFor(done: () -> Boolean): Boolean {
-            repeat(200) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (done()) return true
-                Thread.sleep(25)
-            }
-            return false
-        }
     }
 
     @Before

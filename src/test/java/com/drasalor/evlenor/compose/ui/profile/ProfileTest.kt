@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.WallpaperServer
+import testing.waitFor
 
 // The favourites and profile tabs of MainActivity and the downloads screen, over the app's database.
 @RunWith(RobolectricTestRunner::class)
@@ -44,16 +45,6 @@ class ProfileTest {
 
         @AfterClass @JvmStatic
         fun stop() = server.stop()
-
-        /** Runs the main looper until [done] holds. */
-        fun waitFor(done: () -> Boolean): Boolean {
-            repeat(200) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (done()) return true
-                Thread.sleep(25)
-            }
-            return false
-        }
     }
 
     private val dao get() = RoomDataSource.instance.getDao()

@@ -1,7 +1,6 @@
 package com.drasalor.evlenor.compose.ui.video
 
 import android.content.Intent
-import android.os.Looper
 import android.provider.MediaStore
 import app.evlenor.entity.VideoItem
 import app.lifecycle.session.MmkvStore
@@ -26,6 +25,7 @@ import org.robolectric.annotation.Config
 import server.WallpaperServer
 import wallpaper.WallpaperEngine
 import java.io.File
+import testing.waitFor
 
 // Video wallpapers: the video tab, VideoActivity (set, download, volume) and VideoWallpaperService.
 @RunWith(RobolectricTestRunner::class)
@@ -43,14 +43,6 @@ class VideoTest {
         @AfterClass @JvmStatic
         fun stop() = server.stop()
 
-        fun waitFor(done: () -> Boolean): Boolean {
-            repeat(200) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (done()) return true
-                Thread.sleep(25)
-            }
-            return false
-        }
     }
 
     @After

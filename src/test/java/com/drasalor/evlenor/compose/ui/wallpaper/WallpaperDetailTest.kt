@@ -5,7 +5,6 @@ import android.app.WallpaperManager
 import android.content.ContentUris
 import android.content.Intent
 import android.graphics.BitmapFactory
-import android.os.Looper
 import android.provider.MediaStore
 import app.evlenor.entity.DownloadItem
 import app.evlenor.entity.MediaType
@@ -30,6 +29,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.WallpaperServer
 import java.io.ByteArrayOutputStream
+import testing.waitFor
+import testing.settle
 
 // J6–J9: WallpaperActivity with the extra "wallpaper": the pager with similar wallpapers, set, download, favourite.
 @RunWith(RobolectricTestRunner::class)
@@ -52,14 +53,6 @@ class WallpaperDetailTest {
 
     private val dao get() = RoomDataSource.instance.getDao()
 
-    private fun waitFor(done: () -> Boolean): Boolean {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(25)
-        }
-        return false
-    }
 
     private fun tree(activity: Activity) = R.p_2.tree(activity).joinToString("\n")
 
@@ -136,7 +129,7 @@ class WallpaperDetailTest {
         tap(activity, 0)
         assertTrue(waitFor { first<Boolean>(dao.isFavorite(102, MediaType.Image)) && server.likes.size == 1 })
         // The heart's state follows the database's query flow, which reaches the screen a moment later.
-        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        settle()
         tap(activity, 0)
         assertTrue(waitFor { !first<Boolean>(dao.isFavorite(102, MediaType.Image)) && server.likes.isEmpty() })
     }

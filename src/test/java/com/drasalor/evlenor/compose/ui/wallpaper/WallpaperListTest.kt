@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.WallpaperServer
+import testing.waitFor
 
 // J4 (search by keyword) and J5 (browse a tag): the home tab starts WallpaperListActivity, as the app joins them.
 @RunWith(RobolectricTestRunner::class)
@@ -38,14 +39,6 @@ class WallpaperListTest {
         fun stop() = server.stop()
     }
 
-    private fun waitFor(done: () -> Boolean): Boolean {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(25)
-        }
-        return false
-    }
 
     private fun tree(activity: Activity) = R.p_2.tree(activity).joinToString("\n")
 
