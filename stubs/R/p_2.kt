@@ -440,19 +440,20 @@ open class p_2 : ComposerImpl() {
             return out
         }
 
-        private fun find(activity: Activity, label: String, wanted: (Node) -> Boolean): Node? {
+        private fun find(activity: Activity, label: String, nth: Int, wanted: (Node) -> Boolean): Node? {
+            var skip = nth
             fun search(n: Node, path: List<Node>): Node? {
                 val here = path + n
-                if (n.text == label || n.description == label) here.lastOrNull(wanted)?.let { return it }
+                if (n.text == label || n.description == label) here.lastOrNull(wanted)?.let { if (skip-- == 0) return it }
                 for (c in n.children) search(c, here)?.let { return it }
                 return null
             }
             return compositionOf(activity)?.root?.let { search(it, emptyList()) }
         }
 
-        /** Clicks the node with this text or description (or its nearest clickable ancestor); false if none. */
-        @JvmStatic fun click(activity: Activity, label: String): Boolean {
-            val n = find(activity, label) { it.onClick != null } ?: return false
+        /** Clicks the [nth] node with this text or description (or its nearest clickable ancestor); false if none. */
+        @JvmStatic @JvmOverloads fun click(activity: Activity, label: String, nth: Int = 0): Boolean {
+            val n = find(activity, label, nth) { it.onClick != null } ?: return false
             n.onClick!!.invoke()
             return true
         }

@@ -15,7 +15,7 @@ import testing.settle
  * (a label "/media/..." is that URL on the server; a tap that starts a screen goes on there).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], shadows = [testing.RealSleepClock::class])
 class Launcher {
     @Test
     fun run() {

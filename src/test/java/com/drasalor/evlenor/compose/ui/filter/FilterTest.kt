@@ -5,19 +5,34 @@ import android.graphics.Bitmap
 import android.net.Uri
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import android.app.WallpaperManager
+import app.filter.model.FilterCatalog
+import app.lifecycle.session.MmkvStore
+import billing.BillingManager
+import com.drasalor.evlenor.compose.service.LiveWallpaperService
+import com.drasalor.evlenor.compose.ui.premium.PremiumActivity
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import styles.LiveStyles
 import java.io.File
 import testing.waitFor
 
-// The filter screen as Android starts it: with an image, or first through the image picker; applying sets the wallpaper.
+// The filter screen as Android starts it: with an image, or first through the image picker; the preview worker
+// fills the catalogue's thumbnails; applying sets the wallpaper, or for the live entry opens the live chooser.
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], shadows = [testing.RealSleepClock::class])
 class FilterTest {
 
     private fun imageUri(): Uri {
@@ -27,10 +42,30 @@ class FilterTest {
         return Uri.fromFile(f)
     }
 
+    private var controller: ActivityController<ImageFilterActivity>? = null
+
+    @Before
+    fun unpaid() = E2.b_2.resetForTest()
+
+    // Destroying the screen ends its preview worker.
+    @After
+    fun close() {
+        controller?.destroy()
+    }
+
     private fun start(uri: Uri = imageUri()): ImageFilterActivity {
         val ctx = RuntimeEnvironment.getApplication()
         val intent = Intent(ctx, ImageFilterActivity::class.java).putExtra("uri", uri)
-        return Robolectric.buildActivity(ImageFilterActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ImageFilterActivity::class.java, intent).also { controller = it }.setup().get()
+    }
+
+    private fun thumbnails(a: ImageFilterActivity) = tree(a).lines().count { it.trim() == "AndroidView \"ImageView\" (clickable)" }
+
+    /** Chooses the live entry (index 1) once the worker has made the thumbnails, then the live [style] if given. */
+    private fun chooseLive(a: ImageFilterActivity, style: String? = null) {
+        assertTrue(waitFor { thumbnails(a) == FilterCatalog.filters.size })
+        assertTrue(R.p_2.click(a, "ImageView", 1))
+        if (style != null) assertTrue(waitFor { R.p_2.click(a, style) })
     }
 
     private fun tree(a: ImageFilterActivity) = R.p_2.tree(a).joinToString("\n")
@@ -41,6 +76,40 @@ class FilterTest {
         val a = start(uri)
         val tree = tree(a)
         assertTrue(tree, tree.contains("Image \"$uri\"") && tree.contains("Apply"))
+        // One thumbnail per catalogue entry; the live one is marked and locked for an unpaid user.
+        assertTrue(waitFor { thumbnails(a) == FilterCatalog.filters.size })
+        assertTrue(tree(a).contains("Text \"Live\"") && tree(a).contains("Icon \"Filled.Lock\""))
+    }
+
+    @Test
+    fun anUnpaidUserApplyingTheLiveEntryIsSentToThePremiumScreen() {
+        val uri = imageUri()
+        val a = start(uri)
+        chooseLive(a)
+        assertTrue(R.p_2.click(a, "Apply"))
+        assertEquals(PremiumActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+        assertNotEquals(uri.toString(), MmkvStore.getValue("", "liveUri"))
+    }
+
+    @OptIn(DelicateCoroutinesApi::class)
+    @Test
+    fun aPremiumUserApplyingTheLiveEntryStoresTheImageAndOpensTheLiveChooser() {
+        E2.b_2.recordPurchaseForTest("evlenor_premium", "inapp")
+        GlobalScope.launch { BillingManager.refreshVipStatus() }
+        assertTrue(waitFor { BillingManager.isVip() })
+        val uri = imageUri()
+        val a = start(uri)
+        // One chip per live style; the last one is chosen.
+        val style = LiveStyles.byKey.keys.last()
+        chooseLive(a, style)
+        assertTrue(R.p_2.click(a, "Apply"))
+        assertTrue(waitFor { shadowOf(a).peekNextStartedActivityForResult() != null })
+        val chooser = shadowOf(a).nextStartedActivityForResult.intent
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser.action)
+        assertEquals(LiveWallpaperService::class.java.name,
+            chooser.getParcelableExtra<android.content.ComponentName>(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT)?.className)
+        assertEquals(uri.toString(), MmkvStore.getValue(null, "liveUri"))
+        assertEquals(style, MmkvStore.getValue(null, "liveKey"))
     }
 
     @Test

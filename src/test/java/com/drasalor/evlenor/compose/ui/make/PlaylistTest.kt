@@ -117,6 +117,33 @@ class PlaylistTest {
             .getParcelableExtra<android.content.ComponentName>("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT"))!!.className)
     }
 
+    /** The next activity [activity] started for a result with [action], skipping others (the start's permission request and premium offer). */
+    private fun startedForResult(activity: Activity, action: String): Intent? {
+        var found: Intent? = null
+        waitFor { found = generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent }.firstOrNull { it.action == action }; found != null }
+        return found
+    }
+
+    @Test
+    fun makeTabGifEntryStoresThePickedGifAndOpensTheChooserForTheGifService() {
+        System.setProperty("evlenor.api", base)
+        System.setProperty("evlenor.gallery", base)
+        val gif = "GIF89a".toByteArray() + WallpaperServer.png(3)
+        val uri = Uri.parse("content://media/external/images/media/7")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(uri, gif.inputStream())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(R.p_2.click(main, "Make"))
+        assertTrue(waitFor { tree(main).contains("GIF wallpaper") })
+        assertTrue(R.p_2.click(main, "GIF wallpaper"))
+        val picker = startedForResult(main, Intent.ACTION_GET_CONTENT)!!
+        assertEquals("image/gif", picker.type)
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
+        val chooser = startedForResult(main, "android.service.wallpaper.CHANGE_LIVE_WALLPAPER")!!
+        assertEquals(GifWallpaperService::class.java.name, chooser
+            .getParcelableExtra<android.content.ComponentName>("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT")!!.className)
+        assertTrue(File(Uri.parse(MmkvStore.getString("gifUrl")).path!!).readBytes().contentEquals(gif))
+    }
+
     @Test
     fun importingTwoPicturesAddsTwoRows() {
         val activity = openPlaylist()
