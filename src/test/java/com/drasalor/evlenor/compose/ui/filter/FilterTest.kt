@@ -47,10 +47,15 @@ class FilterTest {
     @Before
     fun unpaid() = E2.b_2.resetForTest()
 
-    // Destroying the screen ends its preview worker.
+    // Destroying the screen ends its preview worker; a purchase recorded here must not outlive the test (the app
+    // keeps the premium state it last read).
+    @OptIn(DelicateCoroutinesApi::class)
     @After
     fun close() {
         controller?.destroy()
+        E2.b_2.resetForTest()
+        GlobalScope.launch { BillingManager.refreshVipStatus() }
+        waitFor { !BillingManager.isVip() }
     }
 
     private fun start(uri: Uri = imageUri()): ImageFilterActivity {
@@ -129,5 +134,15 @@ class FilterTest {
         assertTrue(R.p_2.click(a, "Apply"))
         val wm = shadowOf(android.app.WallpaperManager.getInstance(a))
         assertTrue(waitFor { wm.getBitmap(android.app.WallpaperManager.FLAG_SYSTEM) != null })
+    }
+
+    @Test
+    fun applyingAStillFilterSetsItsPicture() {
+        val a = start()
+        assertTrue(waitFor { thumbnails(a) == FilterCatalog.filters.size })
+        assertTrue(R.p_2.click(a, "ImageView", FilterCatalog.filters.size - 1))
+        assertTrue(R.p_2.click(a, "Apply"))
+        val wm = shadowOf(WallpaperManager.getInstance(a))
+        assertTrue(waitFor { wm.getBitmap(WallpaperManager.FLAG_SYSTEM) != null })
     }
 }
