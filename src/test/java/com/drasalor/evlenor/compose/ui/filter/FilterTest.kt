@@ -19,14 +19,12 @@ import org.robolectric.annotation.Config
 import android.app.WallpaperManager
 import app.filter.model.FilterCatalog
 import app.lifecycle.session.MmkvStore
-import billing.BillingManager
 import com.drasalor.evlenor.compose.service.LiveWallpaperService
 import com.drasalor.evlenor.compose.ui.premium.PremiumActivity
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import styles.LiveStyles
 import java.io.File
+import testing.becomeVip
+import testing.clearPurchases
 import testing.waitFor
 
 // The filter screen as Android starts it: with an image, or first through the image picker; the preview worker
@@ -49,13 +47,10 @@ class FilterTest {
 
     // Destroying the screen ends its preview worker; a purchase recorded here must not outlive the test (the app
     // keeps the premium state it last read).
-    @OptIn(DelicateCoroutinesApi::class)
     @After
     fun close() {
         controller?.destroy()
-        E2.b_2.resetForTest()
-        GlobalScope.launch { BillingManager.refreshVipStatus() }
-        waitFor { !BillingManager.isVip() }
+        assertTrue(clearPurchases())
     }
 
     private fun start(uri: Uri = imageUri()): ImageFilterActivity {
@@ -96,12 +91,9 @@ class FilterTest {
         assertNotEquals(uri.toString(), MmkvStore.getValue("", "liveUri"))
     }
 
-    @OptIn(DelicateCoroutinesApi::class)
     @Test
     fun aPremiumUserApplyingTheLiveEntryStoresTheImageAndOpensTheLiveChooser() {
-        E2.b_2.recordPurchaseForTest("evlenor_premium", "inapp")
-        GlobalScope.launch { BillingManager.refreshVipStatus() }
-        assertTrue(waitFor { BillingManager.isVip() })
+        assertTrue(becomeVip())
         val uri = imageUri()
         val a = start(uri)
         // One chip per live style; the last one is chosen.

@@ -4,12 +4,8 @@ import android.content.Intent
 import android.provider.MediaStore
 import app.evlenor.entity.VideoItem
 import app.lifecycle.session.MmkvStore
-import billing.BillingManager
 import com.drasalor.evlenor.compose.MainActivity
 import com.drasalor.evlenor.compose.service.VideoWallpaperService
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -25,6 +21,8 @@ import org.robolectric.annotation.Config
 import server.WallpaperServer
 import wallpaper.WallpaperEngine
 import java.io.File
+import testing.becomeVip
+import testing.clearPurchases
 import testing.waitFor
 
 // Video wallpapers: the video tab, VideoActivity (set, download, volume) and VideoWallpaperService.
@@ -46,12 +44,7 @@ class VideoTest {
     }
 
     @After
-    @OptIn(DelicateCoroutinesApi::class)
-    fun clearPurchases() {
-        E2.b_2.resetForTest()
-        GlobalScope.launch { BillingManager.refreshVipStatus() }
-        assertTrue(waitFor { !BillingManager.isVip() })
-    }
+    fun unpaid() = assertTrue(clearPurchases())
 
     private fun settings() {
         System.setProperty("evlenor.api", base)
@@ -59,13 +52,6 @@ class VideoTest {
     }
 
     private fun tree(activity: android.app.Activity) = R.p_2.tree(activity).joinToString("\n")
-
-    @OptIn(DelicateCoroutinesApi::class)
-    private fun becomeVip() {
-        E2.b_2.recordPurchaseForTest("evlenor_premium", "inapp")
-        GlobalScope.launch { BillingManager.refreshVipStatus() }
-        assertTrue(waitFor { BillingManager.isVip() })
-    }
 
     private fun openVideo(id: Long, premium: Boolean): VideoActivity {
         settings()
@@ -96,7 +82,7 @@ class VideoTest {
 
     @Test
     fun settingAVideoCachesItStoresItsUriAndOpensTheChooserForTheVideoService() {
-        becomeVip()
+        assertTrue(becomeVip())
         val activity = openVideo(201, false)
         assertTrue(R.p_2.click(activity, "Filled.Wallpaper"))
         assertTrue(waitFor { shadowOf(activity).peekNextStartedActivity() != null })
@@ -116,7 +102,7 @@ class VideoTest {
         assertTrue(R.p_2.click(unpaid, "Filled.Download"))
         assertTrue(waitFor { shadowOf(unpaid).peekNextStartedActivity() != null })
         assertNull(server.downloads["video:203"])
-        becomeVip()
+        assertTrue(becomeVip())
         val activity = openVideo(203, false)
         val resolver = shadowOf(activity.contentResolver)
         assertTrue(R.p_2.click(activity, "Filled.Download"))
