@@ -313,9 +313,7 @@ open class p_2 : ComposerImpl() {
 
     // ---- effects ----
     private class Launched(val keys: List<Any?>, block: Any?) : Forgotten {
-        val job = CoroutineScope(Dispatchers.Main).launch {
-            @Suppress("UNCHECKED_CAST") (block as suspend CoroutineScope.() -> Any?).invoke(u7.e_2(coroutineContext))
-        }
+        val job = CoroutineScope(Dispatchers.Main).launch { p7.D_2.run<Any?>(block!!, this) }
         override fun forgotten() = job.cancel()
     }
 

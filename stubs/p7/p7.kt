@@ -5,6 +5,7 @@ import java.util.concurrent.ThreadFactory
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,9 +22,14 @@ object D_2 {
     /** Wraps a real scope so blocks that cast their receiver to an obfuscated scope name get one. */
     @JvmStatic fun wrap(scope: CoroutineScope): u7.e_2 = scope as? u7.e_2 ?: u7.e_2(scope.coroutineContext)
 
-    /** Runs a block (a Function2 of receiver and continuation) as a suspend call with a wrapped receiver. */
+    /** Calls a block (a Function2 of receiver and continuation) as a suspend call, its continuation seen under the code's names. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic suspend fun <T> run(block: Any, scope: CoroutineScope): T = (block as suspend (Any?) -> T).invoke(wrap(scope))
+    @JvmStatic suspend fun invoke(block: Any?, receiver: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { (block as Function2<Any?, Any?, Any?>).invoke(receiver, W6.d_2.of(it)) }
+
+    /** Runs a block as a suspend call with a wrapped receiver. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun <T> run(block: Any, scope: CoroutineScope): T = invoke(block, wrap(scope)) as T
 
     @JvmStatic fun v(mask: Int, context: CoroutineContext?, block: Any, scope: Any): Job =
         (scope as CoroutineScope).launch(context ?: EmptyCoroutineContext) { run<Any?>(block, this) }

@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** A cold flow running [block] (a suspend FlowCollector.() -> Unit) for each collector. */
 class b_2(private val block: Any?) : Flow<Any?> {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        (block as suspend FlowCollector<Any?>.() -> Unit).invoke(collector)
+        p7.D_2.invoke(block, collector)
     }
 }

@@ -5,14 +5,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import server.WallpaperServer
 import testing.settle
 
 /**
  * The program's start here (not a test): starts the replacement server, WApplication and the
  * activity named by -Dscreen (default MainActivity, intent extras as -Dextra.NAME=value strings),
- * prints the screen's tree, then taps each label of -Dtap=a,b,c and prints the tree after each
- * (a label "/media/..." is that URL on the server; a tap that starts a screen goes on there).
+ * prints the screen's tree, then taps each label of -Dtap=a,b,c and prints the toast it shows and the tree after each
+ * (a label "/media/..." is that URL on the server; a tap that starts a screen goes on there; a file
+ * picker gets -Dpick's file).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], shadows = [testing.RealSleepClock::class])
@@ -35,14 +37,28 @@ class Launcher {
         @Suppress("UNCHECKED_CAST")
         var activity = Robolectric.buildActivity(Class.forName(name) as Class<android.app.Activity>, intent).setup().get()
         settle()
+        // A file picker the screen opens is answered with -Dpick's file, as if the user chose it there.
+        val pick = System.getProperty("pick")
+        fun picked(started: Intent?): Boolean {
+            if (pick == null || started?.action != Intent.ACTION_GET_CONTENT) return false
+            shadowOf(activity).receiveResult(started, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(java.io.File(pick))))
+            println("> picked $pick")
+            settle()
+            return true
+        }
+        if (shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_GET_CONTENT) picked(shadowOf(activity).nextStartedActivity)
         print(activity)
         System.getProperty("tap", "").split(',').filter { it.isNotBlank() }.forEach { label ->
             // A label starting with "/" is a path on the replacement server, as the screen shows its URLs.
-            val text = label.trim().let { if (it.startsWith("/")) base + it else it }
-            println("> tap $label: " + R.p_2.click(activity, text))
+            // "label#n" taps the n-th node so labelled, counted from 0 (unlabelled thumbnails are all "ImageView").
+            val (text, nth) = label.trim().split('#').let { (if (it[0].startsWith("/")) base + it[0] else it[0]) to (it.getOrNull(1)?.toInt() ?: 0) }
+            println("> tap $label: " + R.p_2.click(activity, text, nth))
+            val toasts = ShadowToast.shownToastCount()
             settle()
+            if (ShadowToast.shownToastCount() > toasts) println("> toast: " + ShadowToast.getTextOfLatestToast())
             // A tap that starts another of the app's screens goes on in that screen.
             val started = shadowOf(activity).nextStartedActivity
+            if (picked(started)) return@forEach print(activity)
             val next = started?.component?.className?.let { n -> runCatching { Class.forName(n) }.getOrNull() }
             if (next != null && android.app.Activity::class.java.isAssignableFrom(next)) {
                 println("> started ${next.simpleName}")

@@ -137,4 +137,19 @@ class FilterTest {
         val wm = shadowOf(WallpaperManager.getInstance(a))
         assertTrue(waitFor { wm.getBitmap(WallpaperManager.FLAG_SYSTEM) != null })
     }
+
+    // Choosing an entry launches its overlay's effects: Blur's slider shows that entry's level, and the live chips
+    // start on the stored style.
+    @Test
+    fun chosenEntriesShowTheirLevelAndTheStoredLiveStyle() {
+        val a = start()
+        assertTrue(waitFor { thumbnails(a) == FilterCatalog.filters.size })
+        assertTrue(R.p_2.click(a, "ImageView", 2))
+        val level = FilterCatalog.filters[2].level
+        assertTrue(tree(a), waitFor { Regex("Text \"Blur\"\\n\\s*Text \"$level\"").containsMatchIn(tree(a)) })
+        val style = LiveStyles.byKey.keys.last()
+        MmkvStore.putValue(style, "liveKey")
+        assertTrue(R.p_2.click(a, "ImageView", 1))
+        assertTrue(tree(a), waitFor { Regex("FilterChip =true \\(clickable\\)\\n\\s*Text \"$style\"").containsMatchIn(tree(a)) })
+    }
 }

@@ -112,6 +112,8 @@ class VideoTest {
         assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, insert.uri)
         assertEquals("Evlenor_Video_203", insert.contentValues.getAsString(MediaStore.Video.Media.DISPLAY_NAME))
         assertEquals("video/mp4", insert.contentValues.getAsString(MediaStore.Video.Media.MIME_TYPE))
+        val row = android.content.ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1)
+        assertTrue(waitFor { runCatching { activity.contentResolver.openInputStream(row)!!.use { it.readBytes().size } }.getOrNull() == 4096 })
     }
 
     @Test

@@ -28,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.WallpaperServer
-import java.io.ByteArrayOutputStream
 import testing.waitFor
 import testing.settle
 
@@ -97,16 +96,14 @@ class WallpaperDetailTest {
     @Test
     fun downloadSavesThePictureRecordsItAndReportsIt() {
         val activity = open(104)
-        // The picture's bytes for MediaStore's first row (Robolectric's own file stream cannot close under Java 17's modules).
-        val picture = ByteArrayOutputStream()
-        shadowOf(activity.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), picture)
         tap(activity, 2)
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() != null })
         assertEquals(activity.getString(AppR.string.download_success), ShadowToast.getTextOfLatestToast())
         val insert = shadowOf(activity.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
         assertEquals("Evlenor_104", insert.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
-        assertTrue(BitmapFactory.decodeByteArray(picture.toByteArray(), 0, picture.size()) != null)
+        val row = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)
+        assertTrue(activity.contentResolver.openInputStream(row).use { BitmapFactory.decodeStream(it) } != null)
         assertTrue(waitFor { first<List<DownloadItem>>(dao.getDownloads(MediaType.Image)).any { it.id == 104L } })
         assertEquals(1, server.downloads["wallpaper:104"])
     }
