@@ -12,9 +12,9 @@ import testing.settle
 /**
  * The program's start here (not a test): starts the replacement server, WApplication and the
  * activity named by -Dscreen (default MainActivity, intent extras as -Dextra.NAME=value strings),
- * prints the screen's tree, then taps each label of -Dtap=a,b,c and prints the toast it shows and the tree after each
- * (a label "/media/..." is that URL on the server; a tap that starts a screen goes on there; a file
- * picker gets -Dpick's file).
+ * prints the screen's tree, then taps each label of -Dtap=a,b,c and prints the toast it shows and
+ * the tree after each (a label "/media/..." is that URL on the server; a tap that starts a screen
+ * goes on there; a file picker gets -Dpick's file).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], shadows = [testing.RealSleepClock::class])
