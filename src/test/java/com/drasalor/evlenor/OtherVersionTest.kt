@@ -87,10 +87,12 @@ class OtherVersionTest {
     @Test
     fun playlistServiceDrawsTheFirstStoredPicture() {
         com.drasalor.evlenor.compose.data.reposity.RoomDataSource.instance.getDao().insert(app.evlenor.entity.UrlItem(imageUri("p.png")))
-        val service = Robolectric.buildService(com.drasalor.evlenor.live.list.PlaylistWallpaperService::class.java).create().get()
+        val controller = Robolectric.buildService(com.drasalor.evlenor.live.list.PlaylistWallpaperService::class.java).create()
         val holder = RecordingHolder()
-        service.onCreateEngine().onCreate(holder)
+        controller.get().onCreateEngine().onCreate(holder)
         assertTrue(until { holder.posted > 0 })
+        // Destroying the service ends its drawing loop, which would otherwise outlive the test.
+        controller.destroy()
     }
 
     @Test
