@@ -12,9 +12,9 @@ import testing.settle
 /**
  * The program's start here (not a test): starts the replacement server, WApplication and the
  * activity named by -Dscreen (default MainActivity, intent extras as -Dextra.NAME=value strings),
- * prints the screen's tree, then taps each label of -Dtap=a,b,c and prints the toast it shows and
- * the tree after each (a label "/media/..." is that URL on the server; a tap that starts a screen
- * goes on there; a file picker gets -Dpick's file).
+ * prints the screen's tree, then taps each label of -Dtap=a,b,c and prints the toast it shows, the
+ * intent it opens and the tree after each (a label "/media/..." is that URL on the server; a tap that
+ * starts a screen goes on there; a file picker gets -Dpick's file).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], shadows = [testing.RealSleepClock::class])
@@ -46,7 +46,11 @@ class Launcher {
             settle()
             return true
         }
-        if (shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_GET_CONTENT) picked(shadowOf(activity).nextStartedActivity)
+        // What the screen opens as it starts is named here (a picker answered), so each tap below is followed to its own screen.
+        while (true) {
+            val started = shadowOf(activity).nextStartedActivity ?: break
+            if (!picked(started)) println("> opened at start: " + (started.component?.className ?: started.action))
+        }
         print(activity)
         System.getProperty("tap", "").split(',').filter { it.isNotBlank() }.forEach { label ->
             // A label starting with "/" is a path on the replacement server, as the screen shows its URLs.
@@ -57,15 +61,15 @@ class Launcher {
             settle()
             if (ShadowToast.shownToastCount() > toasts) println("> toast: " + ShadowToast.getTextOfLatestToast())
             // A tap that starts another of the app's screens goes on in that screen.
-            val started = shadowOf(activity).nextStartedActivity
-            if (picked(started)) return@forEach print(activity)
+            var started = shadowOf(activity).nextStartedActivity
+            if (picked(started)) started = shadowOf(activity).nextStartedActivity
             val next = started?.component?.className?.let { n -> runCatching { Class.forName(n) }.getOrNull() }
             if (next != null && android.app.Activity::class.java.isAssignableFrom(next)) {
                 println("> started ${next.simpleName}")
                 @Suppress("UNCHECKED_CAST")
                 activity = Robolectric.buildActivity(next as Class<android.app.Activity>, started).setup().get()
                 settle()
-            }
+            } else if (started != null) println("> opened: $started")
             print(activity)
         }
         server.stop()
