@@ -6,7 +6,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import server.WallpaperServer
+import testing.ServerTest
 import testing.settle
 
 /**
@@ -18,13 +18,9 @@ import testing.settle
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], shadows = [testing.RealSleepClock::class])
-class Launcher {
+class Launcher : ServerTest() {
     @Test
     fun run() {
-        val server = WallpaperServer()
-        val base = server.start(0)
-        System.setProperty("evlenor.api", base)
-        System.setProperty("evlenor.gallery", base)
         val screen = System.getProperty("screen", "MainActivity")
         val name = if (screen.contains('.')) screen else listOf(
             "com.drasalor.evlenor.compose.", "com.drasalor.evlenor.compose.ui.wallpaper.", "com.drasalor.evlenor.compose.ui.video.",
@@ -72,7 +68,6 @@ class Launcher {
             } else if (started != null) println("> opened: $started")
             print(activity)
         }
-        server.stop()
     }
 
 

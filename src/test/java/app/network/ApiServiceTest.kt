@@ -6,10 +6,8 @@ import app.evlenor.entity.WallpaperItem
 import app.wallpaper.ui.LoadSimilarWallpapers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,25 +17,12 @@ import device.DeviceIdStore
 import server.WallpaperServer
 import java.text.SimpleDateFormat
 import java.util.Locale
+import testing.ServerTest
 
 // The app's remote calls against the replacement server (stubs/server) on loopback.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
-class ApiServiceTest {
-    companion object {
-        val server = WallpaperServer()
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            val base = server.start(0)
-            System.setProperty("evlenor.gallery", base)
-            System.setProperty("evlenor.api", base)
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
-    }
-
+class ApiServiceTest : ServerTest() {
     @Test
     fun wallpaperListPages() = runBlocking {
         val first = ApiService.fetch(ListFetcher<WallpaperItem>("/v1/wallpaper/list?page_size=4&page=1&sort=recent")).items

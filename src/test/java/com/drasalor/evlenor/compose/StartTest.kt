@@ -1,38 +1,23 @@
 package com.drasalor.evlenor.compose
 
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.WallpaperServer
 import testing.waitFor
+import testing.ServerTest
+import testing.ServerTest.Companion.pointAppAt
 
 // The app starting as Android starts it: WApplication, then MainActivity, against the replacement server.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class StartTest {
-    companion object {
-        val server = WallpaperServer()
-        lateinit var base: String
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            base = server.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
-    }
-
+class StartTest : ServerTest() {
     private fun startMain(apiBase: String): MainActivity {
-        System.setProperty("evlenor.api", apiBase)
-        System.setProperty("evlenor.gallery", apiBase)
+        pointAppAt(apiBase)
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 

@@ -10,13 +10,11 @@ import app.startup.AdShowCallback
 import com.drasalor.evlenor.compose.MainActivity
 import com.drasalor.evlenor.compose.WApplication
 import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,26 +22,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.WallpaperServer
 import testing.waitFor
+import testing.ServerTest
 
 // The push on unlock (USER_PRESENT to the receiver WApplication registers), and the app-open ad on coming to the foreground.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class PushTest {
+class PushTest : ServerTest() {
     companion object {
-        val server = WallpaperServer()
-        lateinit var base: String
         const val DAY = 86_400_000L
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            base = server.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
-
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as WApplication
@@ -51,8 +38,6 @@ class PushTest {
 
     @Before
     fun api() {
-        System.setProperty("evlenor.api", base)
-        System.setProperty("evlenor.gallery", base)
         // The process lifecycle is one object for the whole run: activities other tests left started send the app to
         // the background here, as their stop would.
         val process = ProcessLifecycleOwner.get()

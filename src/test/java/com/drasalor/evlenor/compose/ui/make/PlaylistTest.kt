@@ -20,11 +20,9 @@ import com.drasalor.evlenor.compose.service.PlaylistWallpaperService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,25 +35,12 @@ import wallpaper.WallpaperEngine
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import testing.waitFor
+import testing.ServerTest
 
 // The make tab, the playlist screen and the playlist and GIF wallpaper services.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class PlaylistTest {
-    companion object {
-        val server = WallpaperServer()
-        lateinit var base: String
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            base = server.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
-
-    }
-
+class PlaylistTest : ServerTest() {
     /** A surface of 100×200 whose canvas records each bitmap drawn on it. */
     class RecordingHolder : SurfaceHolder {
         val frames = CopyOnWriteArrayList<List<Bitmap>>()
@@ -96,8 +81,6 @@ class PlaylistTest {
 
     @Test
     fun makeTabShowsItsEntriesAndOpensThePlaylistWithItsStoredItems() {
-        System.setProperty("evlenor.api", base)
-        System.setProperty("evlenor.gallery", base)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(R.p_2.click(main, "Make"))
         assertTrue(waitFor { tree(main).contains("Playlist wallpaper") })
@@ -126,8 +109,6 @@ class PlaylistTest {
 
     @Test
     fun makeTabGifEntryStoresThePickedGifAndOpensTheChooserForTheGifService() {
-        System.setProperty("evlenor.api", base)
-        System.setProperty("evlenor.gallery", base)
         val gif = "GIF89a".toByteArray() + WallpaperServer.png(3)
         val uri = Uri.parse("content://media/external/images/media/7")
         shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(uri, gif.inputStream())

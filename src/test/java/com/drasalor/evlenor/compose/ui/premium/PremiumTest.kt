@@ -3,44 +3,26 @@ package com.drasalor.evlenor.compose.ui.premium
 import android.content.Intent
 import billing.BillingManager
 import com.drasalor.evlenor.compose.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.WallpaperServer
 import testing.waitFor
+import testing.ServerTest
 
 // The premium screen with a product list given here, and the premium offer MainActivity opens on its schedule.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class PremiumTest {
-    companion object {
-        val server = WallpaperServer()
-        lateinit var base: String
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            base = server.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
-
-    }
-
+class PremiumTest : ServerTest() {
     @Before
     fun products() {
-        System.setProperty("evlenor.api", base)
-        System.setProperty("evlenor.gallery", base)
         E2.b_2.resetForTest()
         E2.b_2.addProductForTest("""{"productId":"evlenor_premium_subscription","type":"subs","title":"Premium","subscriptionOfferDetails":[
             {"offerIdToken":"tok-year","pricingPhases":[{"formattedPrice":"$19.99","priceAmountMicros":19990000,"billingPeriod":"P1Y"}]},

@@ -15,38 +15,23 @@ import com.drasalor.evlenor.compose.ui.video.VideoActivity
 import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity
 import billing.BillingManager
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.WallpaperServer
 import testing.waitFor
+import testing.ServerTest
 
 // The favourites and profile tabs of MainActivity and the downloads screen, over the app's database.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class ProfileTest {
-    companion object {
-        val server = WallpaperServer()
-        lateinit var base: String
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            base = server.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
-    }
-
+class ProfileTest : ServerTest() {
     private val dao get() = RoomDataSource.instance.getDao()
     private val wallpaper get() = "$base/media/wallpaper/"
 
@@ -54,8 +39,6 @@ class ProfileTest {
     fun unpaid() = E2.b_2.resetForTest()
 
     private fun startMain(tab: String): MainActivity {
-        System.setProperty("evlenor.api", base)
-        System.setProperty("evlenor.gallery", base)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(R.p_2.click(activity, tab))
         shadowOf(Looper.getMainLooper()).idle()
@@ -116,8 +99,6 @@ class ProfileTest {
     @Test
     fun aPremiumUserGetsNoBuyButton() {
         E2.b_2.recordPurchaseForTest("evlenor_premium_subscription", "subs")
-        System.setProperty("evlenor.api", base)
-        System.setProperty("evlenor.gallery", base)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(waitFor { BillingManager.isVip() })
         assertTrue(R.p_2.click(activity, "Profile"))

@@ -7,11 +7,9 @@ import app.lifecycle.session.MmkvStore
 import com.drasalor.evlenor.compose.MainActivity
 import com.drasalor.evlenor.compose.service.VideoWallpaperService
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,37 +22,18 @@ import java.io.File
 import testing.becomeVip
 import testing.clearPurchases
 import testing.waitFor
+import testing.ServerTest
 
 // Video wallpapers: the video tab, VideoActivity (set, download, volume) and VideoWallpaperService.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class VideoTest {
-    companion object {
-        val server = WallpaperServer()
-        lateinit var base: String
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            base = server.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
-
-    }
-
+class VideoTest : ServerTest() {
     @After
     fun unpaid() = assertTrue(clearPurchases())
-
-    private fun settings() {
-        System.setProperty("evlenor.api", base)
-        System.setProperty("evlenor.gallery", base)
-    }
 
     private fun tree(activity: android.app.Activity) = R.p_2.tree(activity).joinToString("\n")
 
     private fun openVideo(id: Long, premium: Boolean): VideoActivity {
-        settings()
         val intent = Intent(Intent.ACTION_VIEW).putExtra("wallpaper", VideoItem(id, "$base/media/video/$id.mp4", "Video $id", premium))
         return Robolectric.buildActivity(VideoActivity::class.java, intent).setup().get()
     }
@@ -62,7 +41,6 @@ class VideoTest {
     @Test
     fun videoTabListsTheServersVideosAndLoadsTheNextPageAtTheEnd() {
         (1..22).forEach { server.add(WallpaperServer.Video(300L + it, "/media/video/${300 + it}.mp4", "Extra $it", false, "2025-01-%02d".format(it))) }
-        settings()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(R.p_2.click(activity, "Video"))
         // The page size is 20: the oldest videos come only with the second page.

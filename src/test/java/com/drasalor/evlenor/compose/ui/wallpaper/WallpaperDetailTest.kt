@@ -15,10 +15,8 @@ import com.drasalor.evlenor.compose.data.reposity.RoomDataSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,29 +25,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import server.WallpaperServer
 import testing.waitFor
 import testing.settle
+import testing.ServerTest
 
 // J6–J9: WallpaperActivity with the extra "wallpaper": the pager with similar wallpapers, set, download, favourite.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class WallpaperDetailTest {
-    companion object {
-        val server = WallpaperServer()
-        lateinit var base: String
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            base = server.start(0)
-            System.setProperty("evlenor.api", base)
-            System.setProperty("evlenor.gallery", base)
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
-    }
-
+class WallpaperDetailTest : ServerTest() {
     private val dao get() = RoomDataSource.instance.getDao()
 
 

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import com.drasalor.evlenor.compose.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,26 +16,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.WallpaperServer
 import testing.waitFor
+import testing.ServerTest
 
 // J4 (search by keyword) and J5 (browse a tag): the home tab starts WallpaperListActivity, as the app joins them.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class WallpaperListTest {
+class WallpaperListTest : ServerTest() {
     companion object {
-        val server = WallpaperServer()
-        lateinit var base: String
-
+        // 22 more "Space" wallpapers: with 105 and 106 the tag holds 24, more than a page of 20.
         @BeforeClass @JvmStatic
-        fun start() {
-            // 22 more "Space" wallpapers: with 105 and 106 the tag holds 24, more than a page of 20.
-            (1..22).forEach { server.add(WallpaperServer.Wallpaper(300L + it, "/media/wallpaper/${300 + it}.png", "Comet $it", listOf(3), "2025-09-01")) }
-            base = server.start(0)
-            System.setProperty("evlenor.api", base)
-            System.setProperty("evlenor.gallery", base)
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
+        fun addWallpapers() = (1..22).forEach { server.add(WallpaperServer.Wallpaper(300L + it, "/media/wallpaper/${300 + it}.png", "Comet $it", listOf(3), "2025-09-01")) }
     }
 
 
