@@ -2,12 +2,8 @@ package com.drasalor.evlenor
 
 import R.p_2 as Compose
 import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Rect
 import android.net.Uri
 import android.service.wallpaper.WallpaperService
-import android.view.Surface
-import android.view.SurfaceHolder
 import app.lifecycle.session.MmkvStore
 import java.io.File
 import org.junit.After
@@ -20,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.waitFor
+import testing.RecordingHolder
 import testing.settle
 
 // The classes from the other version of the program, each started as Android would start it.
@@ -53,25 +50,6 @@ class OtherVersionTest {
         assertTrue(waitFor { tree().contains("file:///sdcard/a.jpg") && tree().contains("file:///sdcard/b.jpg") })
     }
 
-    /** A surface that records the frames posted to it. */
-    class RecordingHolder : SurfaceHolder {
-        val frame = Bitmap.createBitmap(36, 64, Bitmap.Config.ARGB_8888)
-        @Volatile var posted = 0
-        override fun addCallback(callback: SurfaceHolder.Callback?) {}
-        override fun removeCallback(callback: SurfaceHolder.Callback?) {}
-        override fun isCreating() = false
-        override fun setType(type: Int) {}
-        override fun setFixedSize(width: Int, height: Int) {}
-        override fun setSizeFromLayout() {}
-        override fun setFormat(format: Int) {}
-        override fun setKeepScreenOn(screenOn: Boolean) {}
-        override fun lockCanvas() = Canvas(frame)
-        override fun lockCanvas(dirty: Rect?) = Canvas(frame)
-        override fun unlockCanvasAndPost(canvas: Canvas?) { posted++ }
-        override fun getSurfaceFrame() = Rect(0, 0, 36, 64)
-        override fun getSurface(): Surface? = null
-    }
-
     private fun imageUri(name: String): String {
         val file = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, name)
         file.outputStream().use { Bitmap.createBitmap(60, 90, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -90,7 +68,7 @@ class OtherVersionTest {
         val controller = Robolectric.buildService(com.drasalor.evlenor.live.list.PlaylistWallpaperService::class.java).create()
         val holder = RecordingHolder()
         controller.get().onCreateEngine().onCreate(holder)
-        assertTrue(until { holder.posted > 0 })
+        assertTrue(until { holder.frames.isNotEmpty() })
         // Destroying the service ends its drawing loop, which would otherwise outlive the test.
         controller.destroy()
     }

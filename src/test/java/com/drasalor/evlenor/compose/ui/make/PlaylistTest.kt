@@ -4,13 +4,9 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Paint
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
-import android.view.Surface
-import android.view.SurfaceHolder
 import app.evlenor.entity.UrlItem
 import app.lifecycle.session.MmkvStore
 import com.drasalor.evlenor.compose.MainActivity
@@ -33,37 +29,14 @@ import org.robolectric.annotation.Config
 import server.WallpaperServer
 import wallpaper.WallpaperEngine
 import java.io.File
-import java.util.concurrent.CopyOnWriteArrayList
 import testing.waitFor
+import testing.RecordingHolder
 import testing.ServerTest
 
 // The make tab, the playlist screen and the playlist and GIF wallpaper services.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PlaylistTest : ServerTest() {
-    /** A surface of 100×200 whose canvas records each bitmap drawn on it. */
-    class RecordingHolder : SurfaceHolder {
-        val frames = CopyOnWriteArrayList<List<Bitmap>>()
-        private var current = mutableListOf<Bitmap>()
-        private val canvas = object : Canvas() {
-            override fun drawBitmap(bitmap: Bitmap, src: Rect?, dst: Rect, paint: Paint?) { current.add(bitmap) }
-            override fun drawBitmap(bitmap: Bitmap, left: Float, top: Float, paint: Paint?) { current.add(bitmap) }
-        }
-        override fun lockCanvas(): Canvas = canvas.also { current = mutableListOf() }
-        override fun lockCanvas(dirty: Rect?): Canvas = lockCanvas()
-        override fun unlockCanvasAndPost(canvas: Canvas?) { frames.add(current) }
-        override fun getSurfaceFrame() = Rect(0, 0, 100, 200)
-        override fun addCallback(callback: SurfaceHolder.Callback?) {}
-        override fun removeCallback(callback: SurfaceHolder.Callback?) {}
-        override fun isCreating() = false
-        override fun setType(type: Int) {}
-        override fun setFixedSize(width: Int, height: Int) {}
-        override fun setSizeFromLayout() {}
-        override fun setFormat(format: Int) {}
-        override fun setKeepScreenOn(screenOn: Boolean) {}
-        override fun getSurface(): Surface? = null
-    }
-
     private val dao get() = RoomDataSource.instance.getDao()
 
     @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,32 @@
+package testing
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Rect
+import android.view.Surface
+import android.view.SurfaceHolder
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** A surface of 100×200 whose canvas records each bitmap drawn on it. */
+class RecordingHolder : SurfaceHolder {
+    val frames = CopyOnWriteArrayList<List<Bitmap>>()
+    private var current = mutableListOf<Bitmap>()
+    private val canvas = object : Canvas() {
+        override fun drawBitmap(bitmap: Bitmap, src: Rect?, dst: Rect, paint: Paint?) { current.add(bitmap) }
+        override fun drawBitmap(bitmap: Bitmap, left: Float, top: Float, paint: Paint?) { current.add(bitmap) }
+    }
+    override fun lockCanvas(): Canvas = canvas.also { current = mutableListOf() }
+    override fun lockCanvas(dirty: Rect?): Canvas = lockCanvas()
+    override fun unlockCanvasAndPost(canvas: Canvas?) { frames.add(current) }
+    override fun getSurfaceFrame() = Rect(0, 0, 100, 200)
+    override fun addCallback(callback: SurfaceHolder.Callback?) {}
+    override fun removeCallback(callback: SurfaceHolder.Callback?) {}
+    override fun isCreating() = false
+    override fun setType(type: Int) {}
+    override fun setFixedSize(width: Int, height: Int) {}
+    override fun setSizeFromLayout() {}
+    override fun setFormat(format: Int) {}
+    override fun setKeepScreenOn(screenOn: Boolean) {}
+    override fun getSurface(): Surface? = null
+}
