@@ -176,6 +176,8 @@ class PlaylistTest : ServerTest() {
         engine.onVisibilityChanged(true)
         assertTrue(waitFor { service.drawable != null })
         engine.onDestroy()
+        // The render loop ends on its next check; its last frame (on the engine's empty surface) must not race the draw below.
+        Thread.getAllStackTraces().keys.filterIsInstance<threads.TaskThread>().forEach { it.join(1000) }
         val holder = RecordingHolder()
         GifWallpaperService.drawCenteredOnSurface(service, holder, service.drawable)
         // The 16×16 frame scales to the 100-pixel width and sits in the middle of the 200-pixel height.
