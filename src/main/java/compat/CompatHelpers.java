@@ -15,13 +15,8 @@ public final class CompatHelpers {
         return locales.get(0);
     }
 
-    /** Sets the home screen wallpaper from the stream. */
-    public static int setHomeStream(WallpaperManager manager, InputStream stream) throws IOException {
-        return manager.setStream(stream, null, true, WallpaperManager.FLAG_SYSTEM);
-    }
-
-    /** Sets the lock screen wallpaper from the stream. */
-    public static int setLockStream(WallpaperManager manager, InputStream stream) throws IOException {
-        return manager.setStream(stream, null, true, WallpaperManager.FLAG_LOCK);
+    /** Sets the wallpapers that which selects (FLAG_SYSTEM, FLAG_LOCK or both) from the stream. */
+    public static int setStream(WallpaperManager manager, InputStream stream, int which) throws IOException {
+        return manager.setStream(stream, null, true, which);
     }
 }

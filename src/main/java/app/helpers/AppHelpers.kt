@@ -1562,8 +1562,8 @@ abstract class AppHelpers {
                     return text
                 }
                 val floatValue = text.toFloatOrNull()
-                // Unparsable text yields 0 rather than the float default.
-                result = floatValue ?: 0.0f
+                // Unparsable text keeps the float default.
+                result = floatValue ?: defaultValue
             }
             return result
         }
@@ -1579,12 +1579,12 @@ abstract class AppHelpers {
             if (TextRanges.isEmptyRange(endRange)) {
                 return TextRanges.empty
             }
-            // Start comes from the high 32 bits of the first range, end from the low 32 bits of
-            // the second.
+            // Starts sit in the high 32 bits and ends in the low 32 bits; the result runs from the
+            // lesser start to the greater end of the two ranges.
             val start = (startRange shr 32).toInt()
-            val min = Math.min(start, start)
+            val min = Math.min(start, (endRange shr 32).toInt())
             val end = (endRange and 0xffffffffL).toInt()
-            return LayoutUtils.textRange(min, Math.max(end, end))
+            return LayoutUtils.textRange(min, Math.max(end, (startRange and 0xffffffffL).toInt()))
         }
 
         @JvmStatic

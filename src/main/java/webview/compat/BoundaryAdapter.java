@@ -200,12 +200,13 @@ public final class BoundaryAdapter implements WebMessageListenerBoundaryInterfac
             ReplyPeer replyPeerOrCreatePeer = (ReplyPeer) iob.getOrCreatePeer(new PeerCallable(5, iob));
             u4_2 service = (u4_2) this.delegate;
             int type = wrapped.type;
-            // Only type 0 (string) data passes; anything else throws IllegalStateException before
-            // any JSON is parsed.
+            // Only type 0 (string) data passes; anything else is logged as an IllegalStateException
+            // before any JSON is parsed, and the message is ignored.
             if (type != 0) {
-                throw new IllegalStateException("Wrong data accessor type detected. "
+                a7_2.s("Error parsing JS message in JavaScriptSessionService.", new IllegalStateException("Wrong data accessor type detected. "
                         + (type != 0 ? type != 1 ? "Unknown" : "ArrayBuffer" : "String")
-                        + " expected, but got " + "String");
+                        + " expected, but got " + "String"));
+                return;
             }
             String stringData = wrapped.text;
             try {
@@ -573,6 +574,7 @@ public final class BoundaryAdapter implements WebMessageListenerBoundaryInterfac
             MultiStateHolder holder = (MultiStateHolder) this.delegate;
             if (pos < holder.size) {
                 HolderEntry entry = (HolderEntry) holder.findNode(pos).value;
+                return entry != null;
             }
         }
         return false;

@@ -41,13 +41,15 @@ suspend fun setLiveWallpaper(
             result.r == android.app.Activity.RESULT_OK
         } else {
             val uri = WallpaperFiles.saveBitmap(context, m.previewBitmap)
-            // A failed save skips setting the wallpaper yet still returns true.
+            // A failed save skips setting the wallpaper and returns false.
             if (uri != null) {
                 val activity = D_2.c(L.c)
                 D_2.v(3, null, WallpaperSetLambda(context, uri, 3, null), activity)
             }
-            true
+            uri != null
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (_: Throwable) {
         false
     }

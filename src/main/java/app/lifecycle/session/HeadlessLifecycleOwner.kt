@@ -35,7 +35,7 @@ class HeadlessLifecycleOwner : z_2 {
             }
         } finally {
             // The finally block always sets DESTROYED, even on exception or cancellation. It runs
-            // on a fixed dispatcher.
+            // in the non-cancellable context, so a cancelled caller still reaches it.
             withContext(p0_2.s) {
                 registry.D("setCurrentState")
                 registry.F(p_2.DESTROYED)

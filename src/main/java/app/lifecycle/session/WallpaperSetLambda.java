@@ -58,13 +58,11 @@ public final class WallpaperSetLambda extends i_2 implements e_2 {
                     if (Build.VERSION.SDK_INT < 24) {
                         WallpaperManager.getInstance(context).setStream(stream);
                     } else {
-                        // Bit 1 selects the home screen and bit 2 the lock screen. Flags 3 sets
-                        // both, one after the other, from this same stream.
-                        if ((this.flags.intValue() & 1) != 0) {
-                            CompatHelpers.setHomeStream(WallpaperManager.getInstance(context), stream);
-                        }
-                        if ((this.flags.intValue() & 2) != 0) {
-                            CompatHelpers.setLockStream(WallpaperManager.getInstance(context), stream);
+                        // Bit 1 selects the home screen and bit 2 the lock screen, as FLAG_SYSTEM
+                        // and FLAG_LOCK do. The stream can be read only once, so flags 3 sets
+                        // both in one call.
+                        if ((this.flags.intValue() & 3) != 0) {
+                            CompatHelpers.setStream(WallpaperManager.getInstance(context), stream, this.flags.intValue() & 3);
                         }
                     }
                 } catch (Throwable th) {

@@ -102,6 +102,7 @@ public final class NavigationAction implements ComposeLambda0 {
 				// Unlike the neighbouring cases, this launch is not wrapped in a try, so its
 				// failures propagate.
 				Intent intent2 = new Intent("android.intent.action.SEND");
+				intent2.setType("text/plain");
 				StringBuilder sh2 = new StringBuilder("https://play.google.com/store/apps/details?id=");
 				sh2.append(context.getPackageName());
 				intent2.putExtra("android.intent.extra.TEXT", sh2.toString());

@@ -120,12 +120,16 @@ class FilterTest {
         assertTrue(waitFor { tree(a).contains("Image \"$uri\"") })
     }
 
+    // The home and lock screens both get the picture, and the ad shown after it has loaded while the screen runs.
     @Test
     fun applyingTheOriginalSetsTheWallpaper() {
         val a = start()
+        assertTrue(waitFor { a.imageLoader != null })
         assertTrue(R.p_2.click(a, "Apply"))
         val wm = shadowOf(android.app.WallpaperManager.getInstance(a))
         assertTrue(waitFor { wm.getBitmap(android.app.WallpaperManager.FLAG_SYSTEM) != null })
+        // The lock screen's picture is the whole 40×60 image too.
+        assertTrue(waitFor { wm.getBitmap(android.app.WallpaperManager.FLAG_LOCK)?.height == 60 })
     }
 
     @Test

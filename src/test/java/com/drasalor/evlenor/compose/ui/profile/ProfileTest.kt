@@ -92,6 +92,8 @@ class ProfileTest : ServerTest() {
         val share = tapStarts(activity, "Share")
         assertEquals(Intent.ACTION_CHOOSER, share.action)
         assertEquals(Intent.ACTION_SEND, share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+        // Share targets match on the text type.
+        assertEquals("text/plain", share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
         assertEquals("mailto", tapStarts(activity, "Feedback").data!!.scheme)
         assertEquals(Intent.ACTION_VIEW, tapStarts(activity, "Privacy policy").action)
     }
