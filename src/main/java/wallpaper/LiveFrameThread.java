@@ -47,12 +47,13 @@ public final class LiveFrameThread extends Thread {
     public final void drawFrame() {
         LiveWallpaperEngine engine = this.service;
         // While paused the thread blocks on the engine lock until notified; an interrupt during
-        // the wait is re-flagged on the thread instead of thrown.
+        // the wait is re-flagged on the thread instead of thrown. The flag is read again under the
+        // lock, so a notify between the two reads is not missed.
         if (engine.paused.element) {
             Object lock = engine.lock;
             synchronized (lock) {
                 try {
-                    lock.wait();
+                    if (engine.paused.element) lock.wait();
                 } catch (Exception e) {
                     Thread.currentThread().interrupt();
                 }
@@ -146,8 +147,9 @@ public final class LiveFrameThread extends Thread {
 
     @Override
     public final void run() {
-        // Never exits; any frame error is logged and the loop keeps going after the frame delay.
-        while (true) {
+        // Runs until the engine interrupts it at destroy; any frame error is logged and the loop
+        // keeps going after the frame delay.
+        while (!isInterrupted()) {
             Object frameResult;
             try {
                 drawFrame();

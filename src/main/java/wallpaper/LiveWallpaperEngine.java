@@ -209,6 +209,7 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
     @Override // android.service.wallpaper.WallpaperService.Engine
     public void onDestroy() {
         stopRenderThread();
+        this.callback.interrupt();
         System.out.println((Object) "LiveWallpaper onDestroy");
     }
 

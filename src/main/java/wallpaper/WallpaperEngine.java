@@ -73,6 +73,9 @@ public final class WallpaperEngine extends WallpaperService.Engine {
                     ImageRequest request = imageRequest.build();
                     loader.getClass();
                     CoroutineLauncher.async(3, null, new LoadImageCoroutine(null, loader, request), loader.scope);
+                    // Clears the destroyed flag so the render loop runs again when an engine is
+                    // created after an earlier one was destroyed.
+                    gifService.isRunning.set(false);
                     WallpaperTask wallpaperTask = new WallpaperTask(0, gifService, this);
                     new TaskThread(3, wallpaperTask).start();
                 }
@@ -115,8 +118,9 @@ public final class WallpaperEngine extends WallpaperService.Engine {
                 super.onDestroy();
                 PlaylistWallpaperService playlistService = (PlaylistWallpaperService) service;
                 playlistService.getCreated().set(true);
-                // Cancelling the scope stops the playlist draw job along with the flag.
-                CoroutineLauncher.cancel(playlistService.scope, null);
+                // Cancelling the scope's jobs stops the playlist draw job along with the flag; the
+                // scope stays open for the next engine's job.
+                kotlinx.coroutines.JobKt.cancelChildren(playlistService.scope.getCoroutineContext(), null);
             }
             default -> super.onDestroy();
         }

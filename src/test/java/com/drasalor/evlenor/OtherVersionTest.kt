@@ -48,6 +48,10 @@ class OtherVersionTest {
         val activity = Robolectric.buildActivity(com.drasalor.evlenor.live.list.PlaylistActivity::class.java).setup().get()
         val tree = { Compose.tree(activity).joinToString("\n") }
         assertTrue(waitFor { tree().contains("file:///sdcard/a.jpg") && tree().contains("file:///sdcard/b.jpg") })
+        // Done opens the system's live wallpaper preview on the playlist service.
+        assertTrue(Compose.click(activity, "Done"))
+        val preview = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(android.app.WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, preview.action)
     }
 
     private fun imageUri(name: String): String {
@@ -67,8 +71,15 @@ class OtherVersionTest {
         com.drasalor.evlenor.compose.data.reposity.RoomDataSource.instance.getDao().insert(app.evlenor.entity.UrlItem(imageUri("p.png")))
         val controller = Robolectric.buildService(com.drasalor.evlenor.live.list.PlaylistWallpaperService::class.java).create()
         val holder = RecordingHolder()
-        controller.get().onCreateEngine().onCreate(holder)
+        val engine = controller.get().onCreateEngine()
+        engine.onCreate(holder)
         assertTrue(until { holder.frames.isNotEmpty() })
+        // A second engine (a preview) leaves the first one's loop running; destroying the first ends it.
+        val first = controller.get().drawJob!!
+        controller.get().onCreateEngine().onCreate(RecordingHolder())
+        assertTrue(first.isActive)
+        engine.onDestroy()
+        assertTrue(first.isCancelled)
         // Destroying the service ends its drawing loop, which would otherwise outlive the test.
         controller.destroy()
     }
@@ -85,6 +96,10 @@ class OtherVersionTest {
         engine.onCreate(RecordingHolder())
         assertTrue(until { engine.frameThread.lastUri == uri })
         assertEquals("Wave", engine.frameThread.lastKey)
+        // Destroying the engine ends its frame thread.
+        engine.onDestroy()
+        engine.frameThread.join(2000)
+        assertFalse(engine.frameThread.isAlive)
     }
 
     @Test
@@ -98,5 +113,15 @@ class OtherVersionTest {
         val player = service.javaClass.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(service) as media.VideoPlayer
         assertEquals("file:///sdcard/v.mp4", player.mediaItem.toString())
         assertTrue(player.isPlaying)
+        // A newer engine (a preview) takes its own player, which the older engine's callbacks leave on its surface;
+        // destroying the newer engine releases it.
+        val preview = service.onCreateEngine()
+        val previewHolder = RecordingHolder()
+        preview.onCreate(previewHolder)
+        val previewPlayer = service.javaClass.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(service) as media.VideoPlayer
+        engine.onVisibilityChanged(true)
+        assertTrue(previewPlayer.surfaceHolder === previewHolder)
+        preview.onDestroy()
+        assertTrue(previewPlayer.released)
     }
 }

@@ -73,9 +73,11 @@ public final class GifWallpaperService extends WallpaperService {
                 drawable.draw(canvas);
             }
         } finally {
-            // Runs on every path, including when lockCanvas returned null, so a locked canvas is
-            // always posted back.
-            surfaceHolder.unlockCanvasAndPost(canvas);
+            // Runs on every path, so a locked canvas is always posted back; a null canvas was
+            // never locked and is not posted.
+            if (canvas != null) {
+                surfaceHolder.unlockCanvasAndPost(canvas);
+            }
         }
     }
 

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 import p7.w0_2
 import app.playlist.PlaylistViewModel
 import app.bridge.ServiceBridge
@@ -119,7 +119,7 @@ class PlaylistWallpaperService : WallpaperService() {
         // Nothing is decoded while the wallpaper is hidden; callers get null.
         if (!visible.get()) return null
 
-        val wallpapers = settings.playlistItems.stateIn(scope).value
+        val wallpapers = settings.playlistItems.first()
         if (wallpapers.isNotEmpty()) {
             // The stored index can outlive a shrinking playlist, so it wraps back to the first
             // item instead of indexing out of range.
@@ -143,5 +143,11 @@ class PlaylistWallpaperService : WallpaperService() {
 
     override fun onCreateEngine(): Engine {
         return WallpaperEngine(this, 1)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        animThread?.quit()
+        executor.shutdown()
     }
 }

@@ -30,6 +30,7 @@ public final class VideoWallpaperService extends WallpaperService {
             VideoPlayer videoPlayer = this.player;
             if (videoPlayer != null) {
                 videoPlayer.release();
+                this.player = null;
             }
             VideoPlayerBuilder builder = new VideoPlayerBuilder(this);
             Allocator allocator = new Allocator();
@@ -52,8 +53,8 @@ public final class VideoWallpaperService extends WallpaperService {
             // An empty string is used when no video URI has been saved.
             player.setMediaItem(MediaItemFactory.fromUri((String) MmkvStore.getValue("", "videoWallpaperUri")));
             player.prepare();
-            // The field is assigned only after prepare succeeds, so a failed build never replaces
-            // the reference.
+            // The field is assigned only after prepare succeeds; after a failed build it stays null,
+            // so the next visibility change builds again.
             this.player = player;
             return;
         } catch (Throwable th) {
@@ -74,6 +75,9 @@ public final class VideoWallpaperService extends WallpaperService {
         try {
             super.onDestroy();
         } catch (Throwable th) {
+        }
+        if (this.player != null) {
+            this.player.release();
         }
     }
 

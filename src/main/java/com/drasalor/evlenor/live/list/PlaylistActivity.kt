@@ -195,10 +195,10 @@ class PlaylistActivity : AppCompatActivity() {
             }
         }
 
-        // The optional "uri" extra seeds the playlist with one image. A null or blank value adds
-        // nothing.
+        // The optional "uri" extra seeds the playlist with one image on the first start only. A
+        // null or blank value adds nothing.
         val uri = intent.getStringExtra("uri")
-        if (!uri.isNullOrBlank()) {
+        if (savedInstanceState == null && !uri.isNullOrBlank()) {
             RoomDataSource.instance.getDao().insert(UrlItem(uri))
         }
 
@@ -343,9 +343,9 @@ class PlaylistActivity : AppCompatActivity() {
                             // already in the table.
                             savePlaylist()
                             try {
-                                // A Unit input is passed as null here. The custom contract ignores
-                                // its input when building the intent.
-                                setWallpaperLauncher.launch(null)
+                                // The custom contract ignores its Unit input when building the
+                                // intent.
+                                setWallpaperLauncher.launch(Unit)
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }

@@ -62,7 +62,7 @@ class PlaylistWallpaperService : WallpaperService() {
             val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
             val inputStream = contentResolver.openInputStream(uri)
             println("openInputStream: $inputStream")
-            BitmapFactory.decodeStream(inputStream, null, options)
+            inputStream?.use { BitmapFactory.decodeStream(it, null, options) }
 
             val point = Point()
             val windowManager = (application as WApplication).getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -82,7 +82,7 @@ class PlaylistWallpaperService : WallpaperService() {
             }
 
             val inputStream2 = contentResolver.openInputStream(uri) ?: return@withContext null
-            var bitmap = BitmapFactory.decodeStream(inputStream2, null, opt2) ?: return@withContext null
+            var bitmap = inputStream2.use { BitmapFactory.decodeStream(it, null, opt2) } ?: return@withContext null
             val w = bitmap.width
             val h = bitmap.height
             val bitmapRatio = w * 1f / h
@@ -113,12 +113,18 @@ class PlaylistWallpaperService : WallpaperService() {
     override fun onCreateEngine(): WallpaperService.Engine {
         println("onCreateEngine")
         return object : Engine() {
+            // This engine's own drawing loop; a newer engine (a preview) leaves it running.
+            private var engineJob: Job? = null
+
             override fun onCreate(surfaceHolder: SurfaceHolder) {
                 println("onCreate")
-                // Each new engine replaces the previous drawing loop, so only one loop posts
-                // frames to a surface at a time.
-                drawJob?.cancel()
-                drawJob = drawBitmapSchedule(surfaceHolder)
+                // Each engine draws to its own surface until it is destroyed.
+                engineJob = drawBitmapSchedule(surfaceHolder)
+                drawJob = engineJob
+            }
+
+            override fun onDestroy() {
+                engineJob?.cancel()
             }
 
             override fun onVisibilityChanged(visible: Boolean) = println("onVisibilityChanged visible: $visible")

@@ -47,7 +47,7 @@ class LiveWallpaperService : GpuWallpaperService() {
         private val gpuImage: Ref.ObjectRef<GpuImageRenderer>
     ) : GpuEngine() {
         /**
-         * One frame thread per engine; it loops forever and is never stopped by onDestroy.
+         * One frame thread per engine; onDestroy stops it.
          */
         val frameThread = FrameThread()
         private val gestureDetector: GestureDetector =
@@ -66,6 +66,7 @@ class LiveWallpaperService : GpuWallpaperService() {
 
         override fun onDestroy() {
             super.onDestroy()
+            frameThread.interrupt()
             println("LiveWallpaper onDestroy")
         }
 
@@ -143,10 +144,10 @@ class LiveWallpaperService : GpuWallpaperService() {
 
             /**
              * Errors from a frame are logged and the loop keeps going, so one bad frame or decode
-             * does not end the wallpaper.
+             * does not end the wallpaper; only the engine's interrupt at destroy ends it.
              */
             override fun run() {
-                while (true) {
+                while (!isInterrupted) {
                     try {
                         drawFrame()
                     } catch (e: Throwable) {
@@ -163,8 +164,9 @@ class LiveWallpaperService : GpuWallpaperService() {
                         try {
                             // wait is not in a loop, so one notifyAll or a spurious wakeup lets
                             // the frame run even if still paused; the visibility check below
-                            // guards the draw.
-                            this@LiveEngine.lock.wait()
+                            // guards the draw. The flag is read again under the lock, so a notify
+                            // between the two reads is not missed.
+                            if (this@LiveEngine.paused.element) this@LiveEngine.lock.wait()
                         } catch (e: Exception) {
                             // Restores the interrupt flag that wait cleared; later waits will then
                             // throw at once.
@@ -189,11 +191,9 @@ class LiveWallpaperService : GpuWallpaperService() {
                                 // First pass reads only the dimensions, to choose a sample size
                                 // without loading the pixels.
                                 options.inJustDecodeBounds = true
-                                BitmapFactory.decodeStream(
-                                    contentResolver.openInputStream(videoUri),
-                                    null,
-                                    options
-                                )
+                                contentResolver.openInputStream(videoUri)?.use {
+                                    BitmapFactory.decodeStream(it, null, options)
+                                }
                                 val mScreenSize = Point()
                                 val width =
                                     ((application as WApplication).getSystemService("window") as WindowManager).let {
@@ -209,9 +209,9 @@ class LiveWallpaperService : GpuWallpaperService() {
                                 options2.inSampleSize = max(1, ratio.toInt())
                                 val inputStream =
                                     contentResolver.openInputStream(videoUri) ?: return
-                                val bitmap1: Bitmap = BitmapFactory.decodeStream(
-                                    inputStream, null, options2
-                                ) ?: return
+                                val bitmap1: Bitmap = inputStream.use {
+                                    BitmapFactory.decodeStream(it, null, options2)
+                                } ?: return
                                 // Center-crop the image to the screen's aspect ratio
                                 val createBitmap: Bitmap
                                 // Wider than the screen crops the sides; taller crops top and

@@ -19,7 +19,7 @@ class VideoWallpaperService : WallpaperService() {
 
     /**
      * One player for the whole service; a new engine releases the previous one, so only the newest
-     * engine keeps a working player.
+     * engine keeps a working player, until that engine is destroyed.
      */
     private var mediaPlayer: s_2? = null
 
@@ -31,12 +31,16 @@ class VideoWallpaperService : WallpaperService() {
 
     override fun onCreateEngine(): Engine {
         return object : Engine() {
+            // The player this engine made; once a newer engine has made its own, this engine's
+            // callbacks leave that one alone.
+            private var player: s_2? = null
 
             override fun onCreate(surfaceHolder: SurfaceHolder) {
                 // Previews and the real wallpaper can create engines in turn; releasing first
                 // avoids two live players.
                 mediaPlayer?.release()
                 mediaPlayer = s_2.b_2(this@VideoWallpaperService).e()
+                player = mediaPlayer
                 mediaPlayer!!.let {
                     it.t(1)
                     it.e(0f)
@@ -63,7 +67,7 @@ class VideoWallpaperService : WallpaperService() {
                 super.onSurfaceChanged(surfaceHolder, format, width, height)
                 // The player is rebound to the holder on each surface event, since the surface
                 // behind it may have been replaced.
-                mediaPlayer!!.let {
+                player.takeIf { it === mediaPlayer }?.let {
                     it.B(surfaceHolder)
                     println("VideoMaker onSurfaceChanged ${it.m()}")
                 }
@@ -71,22 +75,31 @@ class VideoWallpaperService : WallpaperService() {
 
             override fun onSurfaceCreated(surfaceHolder: SurfaceHolder) {
                 super.onSurfaceCreated(surfaceHolder)
-                mediaPlayer!!.let {
+                player.takeIf { it === mediaPlayer }?.let {
                     it.B(surfaceHolder)
                     println("VideoMaker onSurfaceCreated ${it.m()}")
                 }
             }
 
+            override fun onDestroy() {
+                super.onDestroy()
+                // The newest engine's player goes with it.
+                if (player === mediaPlayer) {
+                    mediaPlayer?.release()
+                    mediaPlayer = null
+                }
+            }
+
             override fun onSurfaceDestroyed(surfaceHolder: SurfaceHolder) {
                 super.onSurfaceDestroyed(surfaceHolder)
-                mediaPlayer!!.let {
+                mediaPlayer?.let {
                     println("VideoMaker onSurfaceDestroyed ${it.m()}")
                 }
             }
 
             override fun onSurfaceRedrawNeeded(surfaceHolder: SurfaceHolder) {
                 super.onSurfaceRedrawNeeded(surfaceHolder)
-                mediaPlayer!!.let {
+                player.takeIf { it === mediaPlayer }?.let {
                     it.B(surfaceHolder)
                     println("VideoMaker onSurfaceRedrawNeeded ${it.m()}")
                 }
@@ -94,7 +107,7 @@ class VideoWallpaperService : WallpaperService() {
 
             override fun onVisibilityChanged(isVisible: Boolean) {
                 super.onVisibilityChanged(isVisible)
-                mediaPlayer!!.let {
+                player.takeIf { it === mediaPlayer }?.let {
                     it.B(surfaceHolder)
                     // Invisibility is sent to the player through the same call with false;
                     // failures from it are ignored so a visibility change never crashes the
@@ -117,6 +130,7 @@ class VideoWallpaperService : WallpaperService() {
         } catch (t: Throwable) {
 
         }
+        mediaPlayer?.release()
     }
 
     companion object {

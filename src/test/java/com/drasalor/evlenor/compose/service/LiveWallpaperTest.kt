@@ -7,6 +7,7 @@ import android.service.wallpaper.WallpaperService
 import android.view.MotionEvent
 import app.lifecycle.session.MmkvStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,6 +45,10 @@ class LiveWallpaperTest {
         val renderer = (engine.gpuImageHolder.element as gpu.GpuImage).renderer
         renderer.onDrawFrame(null)
         assertTrue(renderer.bitmap != null)
+        // Destroying the engine ends its frame thread.
+        engine.onDestroy()
+        engine.callback.join(2000)
+        assertFalse(engine.callback.isAlive)
     }
 
     @Test

@@ -15,8 +15,10 @@ import com.drasalor.evlenor.compose.service.GifWallpaperService
 import com.drasalor.evlenor.compose.service.PlaylistWallpaperService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -164,7 +166,15 @@ class PlaylistTest : ServerTest() {
         assertTrue(transition[0] === first)
         assertNotSame(first, transition[1])
         assertEquals(1, service.lastSwitchWallpaperIndex)
+        // Each load read the playlist once; only the drawing loop runs in the service's scope.
+        assertEquals(1, service.scope.coroutineContext.job.children.count())
         engine.onDestroy()
+        // An engine made after that one was destroyed (a preview, then the wallpaper) draws again.
+        val next = service.onCreateEngine() as WallpaperEngine
+        val nextHolder = RecordingHolder()
+        next.onCreate(nextHolder)
+        assertTrue(waitFor { nextHolder.frames.isNotEmpty() })
+        next.onDestroy()
     }
 
     @Test
@@ -183,5 +193,13 @@ class PlaylistTest : ServerTest() {
         // The 16×16 frame scales to the 100-pixel width and sits in the middle of the 200-pixel height.
         assertEquals(Rect(0, 50, 100, 150), service.drawable.bounds)
         assertEquals(1, holder.frames.single().size)
+        // A surface that is not ready yet gives no canvas, and the frame is skipped.
+        GifWallpaperService.drawCenteredOnSurface(service, RecordingHolder(ready = false), service.drawable)
+        // An engine made after that one was destroyed (a preview, then the wallpaper) renders again.
+        val next = service.onCreateEngine() as WallpaperEngine
+        next.onCreate(next.surfaceHolder)
+        assertFalse(service.isRunning.get())
+        next.onDestroy()
+        Thread.getAllStackTraces().keys.filterIsInstance<threads.TaskThread>().forEach { it.join(1000) }
     }
 }
