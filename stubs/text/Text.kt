@@ -7,6 +7,7 @@ object FontWeights { @JvmField val BOLD: FontWeight = FontWeight.Bold }
 
 /** AnnotatedString.Builder */
 open class StyledTextBuilder(capacity: Int) : L0.c_2() {
+    fun append(text: String) = b(text)
     fun addStyle(style: Any?, start: Int, end: Int) = a(style, start, end)
     fun build(): L0.f = c()
 }

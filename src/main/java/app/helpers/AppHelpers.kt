@@ -1216,6 +1216,8 @@ abstract class AppHelpers {
                 }
                 Effects.setNodeProperty(composer, setModifier, columnMaterialized)
                 val title = StyledTextBuilder(0)
+                // "Premium" (8 to 15) is set bold.
+                title.append("Evlenor Premium")
                 title.addStyle(
                     TextSpanStyle(0L, 0L, FontWeights.strongWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531),
                     8,

@@ -85,6 +85,7 @@ class ProfileTest : ServerTest() {
     @Test
     fun profileTabShowsThePremiumCardAndItsRowsStartTheirScreens() {
         val activity = startMain("Profile")
+        assertTrue(tree(activity).contains("Evlenor Premium"))
         assertEquals(PremiumActivity::class.java.name, tapStarts(activity, "Go premium").component!!.className)
         assertEquals(DownloadsActivity::class.java.name, tapStarts(activity, "Downloads").component!!.className)
         val rate = tapStarts(activity, "Rate us")
