@@ -14,6 +14,8 @@ import kotlin.random.Random
  */
 class PlaylistDrawJob(private val service: PlaylistWallpaperService, private val holder: SurfaceHolder, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        // The engine is created before it is first shown, and nothing loads while it is hidden.
+        while (!service.visible.get()) delay(100)
         service.loadWallpaper()?.let {
             PlaylistWallpaperService.drawBitmapWithTransition(service, holder, it, 1f, 2)
             service.wallpaperBitmap = it

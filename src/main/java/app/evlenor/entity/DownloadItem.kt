@@ -3,7 +3,7 @@ package app.evlenor.entity
 /**
  * A row of the Download table: a downloaded image or video, keyed by id.
  */
-class DownloadItem(
+data class DownloadItem(
     @JvmField val id: Long,
     @JvmField val url: String = "",
     @JvmField val name: String = "",

@@ -111,7 +111,7 @@ public final class NavigationAction implements ComposeLambda0 {
 			case 8:
 				try {
 					Intent intent3 = new Intent("android.intent.action.VIEW");
-					intent3.setData(Uri.parse("mailto://feedback@mail.example"));
+					intent3.setData(Uri.parse("mailto:feedback@mail.example"));
 					intent3.putExtra("android.intent.extra.SUBJECT", "Evlenor Feedback");
 					context.startActivity(intent3);
 				} catch (Throwable th2) {

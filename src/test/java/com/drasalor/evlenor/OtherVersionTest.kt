@@ -105,7 +105,8 @@ class OtherVersionTest {
     @Test
     fun videoServicePlaysTheStoredVideo() {
         MmkvStore.putValue("file:///sdcard/v.mp4", "videoWallpaperUri")
-        val service = Robolectric.buildService(com.drasalor.evlenor.live.video.VideoWallpaperService::class.java).create().get()
+        val controller = Robolectric.buildService(com.drasalor.evlenor.live.video.VideoWallpaperService::class.java).create()
+        val service = controller.get()
         val engine = service.onCreateEngine()
         val holder = RecordingHolder()
         engine.onCreate(holder)
@@ -114,7 +115,7 @@ class OtherVersionTest {
         assertEquals("file:///sdcard/v.mp4", player.mediaItem.toString())
         assertTrue(player.isPlaying)
         // A newer engine (a preview) takes its own player, which the older engine's callbacks leave on its surface;
-        // destroying the newer engine releases it.
+        // once the preview is closed, the older engine takes the player back when shown, and the service releases it.
         val preview = service.onCreateEngine()
         val previewHolder = RecordingHolder()
         preview.onCreate(previewHolder)
@@ -122,6 +123,9 @@ class OtherVersionTest {
         engine.onVisibilityChanged(true)
         assertTrue(previewPlayer.surfaceHolder === previewHolder)
         preview.onDestroy()
+        engine.onVisibilityChanged(true)
+        assertTrue(previewPlayer.surfaceHolder === engine.surfaceHolder && previewPlayer.isPlaying)
+        controller.destroy()
         assertTrue(previewPlayer.released)
     }
 }

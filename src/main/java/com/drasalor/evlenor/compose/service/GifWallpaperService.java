@@ -10,6 +10,7 @@ import scope.ThreadScope;
 import wallpaper.WallpaperEngine;
 
 import android.graphics.Canvas;
+import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -69,7 +70,7 @@ public final class GifWallpaperService extends WallpaperService {
             if (canvas != null) {
                 // Clears to fully transparent before each frame so earlier frames do not show
                 // through.
-                canvas.drawARGB(0, 0, 0, 0);
+                canvas.drawColor(0, PorterDuff.Mode.CLEAR);
                 drawable.draw(canvas);
             }
         } finally {

@@ -19,9 +19,15 @@ class VideoWallpaperService : WallpaperService() {
 
     /**
      * One player for the whole service; a new engine releases the previous one, so only the newest
-     * engine keeps a working player, until that engine is destroyed.
+     * engine keeps a working player.
      */
     private var mediaPlayer: s_2? = null
+
+    /**
+     * The engine the player draws for: the newest one, or, once that is destroyed (a closed
+     * preview), the next engine that is shown.
+     */
+    private var playerEngine: Engine? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -31,16 +37,13 @@ class VideoWallpaperService : WallpaperService() {
 
     override fun onCreateEngine(): Engine {
         return object : Engine() {
-            // The player this engine made; once a newer engine has made its own, this engine's
-            // callbacks leave that one alone.
-            private var player: s_2? = null
 
             override fun onCreate(surfaceHolder: SurfaceHolder) {
                 // Previews and the real wallpaper can create engines in turn; releasing first
                 // avoids two live players.
                 mediaPlayer?.release()
                 mediaPlayer = s_2.b_2(this@VideoWallpaperService).e()
-                player = mediaPlayer
+                playerEngine = this
                 mediaPlayer!!.let {
                     it.t(1)
                     it.e(0f)
@@ -67,7 +70,7 @@ class VideoWallpaperService : WallpaperService() {
                 super.onSurfaceChanged(surfaceHolder, format, width, height)
                 // The player is rebound to the holder on each surface event, since the surface
                 // behind it may have been replaced.
-                player.takeIf { it === mediaPlayer }?.let {
+                mediaPlayer.takeIf { playerEngine === this }?.let {
                     it.B(surfaceHolder)
                     println("VideoMaker onSurfaceChanged ${it.m()}")
                 }
@@ -75,7 +78,7 @@ class VideoWallpaperService : WallpaperService() {
 
             override fun onSurfaceCreated(surfaceHolder: SurfaceHolder) {
                 super.onSurfaceCreated(surfaceHolder)
-                player.takeIf { it === mediaPlayer }?.let {
+                mediaPlayer.takeIf { playerEngine === this }?.let {
                     it.B(surfaceHolder)
                     println("VideoMaker onSurfaceCreated ${it.m()}")
                 }
@@ -83,23 +86,19 @@ class VideoWallpaperService : WallpaperService() {
 
             override fun onDestroy() {
                 super.onDestroy()
-                // The newest engine's player goes with it.
-                if (player === mediaPlayer) {
-                    mediaPlayer?.release()
-                    mediaPlayer = null
-                }
+                if (playerEngine === this) playerEngine = null
             }
 
             override fun onSurfaceDestroyed(surfaceHolder: SurfaceHolder) {
                 super.onSurfaceDestroyed(surfaceHolder)
-                mediaPlayer?.let {
+                mediaPlayer!!.let {
                     println("VideoMaker onSurfaceDestroyed ${it.m()}")
                 }
             }
 
             override fun onSurfaceRedrawNeeded(surfaceHolder: SurfaceHolder) {
                 super.onSurfaceRedrawNeeded(surfaceHolder)
-                player.takeIf { it === mediaPlayer }?.let {
+                mediaPlayer.takeIf { playerEngine === this }?.let {
                     it.B(surfaceHolder)
                     println("VideoMaker onSurfaceRedrawNeeded ${it.m()}")
                 }
@@ -107,7 +106,8 @@ class VideoWallpaperService : WallpaperService() {
 
             override fun onVisibilityChanged(isVisible: Boolean) {
                 super.onVisibilityChanged(isVisible)
-                player.takeIf { it === mediaPlayer }?.let {
+                if (isVisible && playerEngine == null) playerEngine = this
+                mediaPlayer.takeIf { playerEngine === this }?.let {
                     it.B(surfaceHolder)
                     // Invisibility is sent to the player through the same call with false;
                     // failures from it are ignored so a visibility change never crashes the

@@ -153,9 +153,12 @@ class PlaylistTest : ServerTest() {
         val service = Robolectric.setupService(PlaylistWallpaperService::class.java)
         val engine = service.onCreateEngine() as WallpaperEngine
         val holder = RecordingHolder()
-        engine.onVisibilityChanged(true)
+        // Android creates the engine a moment before it shows it; the first picture is drawn once it is shown.
         engine.onCreate(holder)
+        Thread.sleep(100)
+        engine.onVisibilityChanged(true)
         assertTrue(waitFor { holder.frames.isNotEmpty() })
+        assertEquals(0, service.lastSwitchWallpaperIndex)
         val first = holder.frames[0].single()
         // After the interval the next picture slides or fades in over the first one.
         assertTrue(waitFor {

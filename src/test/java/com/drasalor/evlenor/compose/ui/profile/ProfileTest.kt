@@ -95,7 +95,7 @@ class ProfileTest : ServerTest() {
         assertEquals(Intent.ACTION_SEND, share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
         // Share targets match on the text type.
         assertEquals("text/plain", share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
-        assertEquals("mailto", tapStarts(activity, "Feedback").data!!.scheme)
+        assertEquals("mailto:feedback@mail.example", tapStarts(activity, "Feedback").dataString)
         assertEquals(Intent.ACTION_VIEW, tapStarts(activity, "Privacy policy").action)
     }
 
