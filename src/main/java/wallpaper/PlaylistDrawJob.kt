@@ -20,7 +20,7 @@ class PlaylistDrawJob(private val service: PlaylistWallpaperService, private val
             PlaylistWallpaperService.drawBitmapWithTransition(service, holder, it, 1f, 2)
             service.wallpaperBitmap = it
         }
-        while (scope.isActive && !service.created.get()) {
+        while (scope.isActive) {
             val interval = MmkvStore.getString("playlist_inteval").toLongOrNull() ?: 3600000L
             delay(interval)
             service.lastSwitchWallpaperIndex = service.lastSwitchWallpaperIndex + 1

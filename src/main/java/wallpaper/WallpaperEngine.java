@@ -37,6 +37,10 @@ import coroutines.CoroutineLauncher;
 public final class WallpaperEngine extends WallpaperService.Engine {
     public final int mode;
     public final WallpaperService service;
+    /** Set at destroy; it ends this engine's GIF render loop, not another engine's. */
+    public volatile boolean destroyed;
+    /** This engine's playlist draw job. */
+    private kotlinx.coroutines.Job drawJob;
 
     public WallpaperEngine(WallpaperService service, int mode) {
         service.super();
@@ -73,9 +77,6 @@ public final class WallpaperEngine extends WallpaperService.Engine {
                     ImageRequest request = imageRequest.build();
                     loader.getClass();
                     CoroutineLauncher.async(3, null, new LoadImageCoroutine(null, loader, request), loader.scope);
-                    // Clears the destroyed flag so the render loop runs again when an engine is
-                    // created after an earlier one was destroyed.
-                    gifService.isRunning.set(false);
                     WallpaperTask wallpaperTask = new WallpaperTask(0, gifService, this);
                     new TaskThread(3, wallpaperTask).start();
                 }
@@ -83,10 +84,9 @@ public final class WallpaperEngine extends WallpaperService.Engine {
             case 1 -> {
                 Intrinsics.checkNotNullParameter(surfaceHolder, "surfaceHolder");
                 PlaylistWallpaperService playlistService = (PlaylistWallpaperService) wallpaperService;
-                // Clears the destroyed flag so the draw job runs again when an engine is created
-                // after an earlier one was destroyed.
+                // Clears the destroyed flag that an earlier engine's destroy set.
                 playlistService.getCreated().set(false);
-                CoroutineLauncher.launch(3, null, new PlaylistDrawJob(playlistService, surfaceHolder, null), playlistService.scope);
+                drawJob = CoroutineLauncher.launch(3, null, new PlaylistDrawJob(playlistService, surfaceHolder, null), playlistService.scope);
             }
             default -> {
                 ThreadScope source = VideoWallpaperService.mainScope;
@@ -110,17 +110,18 @@ public final class WallpaperEngine extends WallpaperService.Engine {
             case 0 -> {
                 super.onDestroy();
                 GifWallpaperService gifService = (GifWallpaperService) service;
-                // Setting destroyed ends the GIF render loop on its next check, within about one
-                // frame.
                 gifService.isRunning.set(true);
+                // Setting destroyed ends this engine's GIF render loop on its next check, within
+                // about one frame; another engine (the wallpaper behind a preview) goes on.
+                this.destroyed = true;
             }
             case 1 -> {
                 super.onDestroy();
                 PlaylistWallpaperService playlistService = (PlaylistWallpaperService) service;
                 playlistService.getCreated().set(true);
-                // Cancelling the scope's jobs stops the playlist draw job along with the flag; the
-                // scope stays open for the next engine's job.
-                kotlinx.coroutines.JobKt.cancelChildren(playlistService.scope.getCoroutineContext(), null);
+                // Cancelling this engine's job stops its playlist draw job; another engine's job (the
+                // wallpaper behind a preview) goes on.
+                drawJob.cancel(null);
             }
             default -> super.onDestroy();
         }

@@ -69,10 +69,10 @@ public final class WallpaperTask implements ComposeLambda0 {
         switch (this.kind) {
             case 0 -> {
                 // Render loop for the GIF wallpaper at about 60 frames a second, with 1000 / 60
-                // giving a 16 ms sleep; it ends only when the service is marked destroyed.
+                // giving a 16 ms sleep; it ends only when its engine is marked destroyed.
                 while (true) {
                     GifWallpaperService service = (GifWallpaperService) first;
-                    if (service.isRunning.get()) {
+                    if (((WallpaperEngine) second).destroyed) {
                         return unit;
                     }
                     Object timing = ConfigValuesKt.timeoutLazy;

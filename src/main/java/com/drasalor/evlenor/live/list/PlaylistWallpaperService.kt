@@ -124,6 +124,7 @@ class PlaylistWallpaperService : WallpaperService() {
             }
 
             override fun onDestroy() {
+                super.onDestroy()
                 engineJob?.cancel()
             }
 

@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -172,11 +171,20 @@ class PlaylistTest : ServerTest() {
         // Each load read the playlist once; only the drawing loop runs in the service's scope.
         assertEquals(1, service.scope.coroutineContext.job.children.count())
         engine.onDestroy()
-        // An engine made after that one was destroyed (a preview, then the wallpaper) draws again.
+        // An engine made after that one was destroyed (a preview, then the wallpaper) draws again, and goes on
+        // switching when a preview of it is opened and closed.
         val next = service.onCreateEngine() as WallpaperEngine
         val nextHolder = RecordingHolder()
         next.onCreate(nextHolder)
         assertTrue(waitFor { nextHolder.frames.isNotEmpty() })
+        val preview = service.onCreateEngine() as WallpaperEngine
+        preview.onCreate(RecordingHolder())
+        preview.onDestroy()
+        val drawn = nextHolder.frames.size
+        assertTrue(waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            nextHolder.frames.size > drawn
+        })
         next.onDestroy()
     }
 
@@ -198,11 +206,17 @@ class PlaylistTest : ServerTest() {
         assertEquals(1, holder.frames.single().size)
         // A surface that is not ready yet gives no canvas, and the frame is skipped.
         GifWallpaperService.drawCenteredOnSurface(service, RecordingHolder(ready = false), service.drawable)
-        // An engine made after that one was destroyed (a preview, then the wallpaper) renders again.
+        // An engine made after that one was destroyed (a preview, then the wallpaper) renders again, and goes on
+        // rendering when a preview of it is opened and closed.
+        val renderers = { Thread.getAllStackTraces().keys.filterIsInstance<threads.TaskThread>().filter { it.isAlive } }
         val next = service.onCreateEngine() as WallpaperEngine
         next.onCreate(next.surfaceHolder)
-        assertFalse(service.isRunning.get())
+        val preview = service.onCreateEngine() as WallpaperEngine
+        preview.onCreate(preview.surfaceHolder)
+        preview.onDestroy()
+        Thread.sleep(200)
+        assertEquals(1, renderers().size)
         next.onDestroy()
-        Thread.getAllStackTraces().keys.filterIsInstance<threads.TaskThread>().forEach { it.join(1000) }
+        renderers().forEach { it.join(1000) }
     }
 }
