@@ -67,6 +67,8 @@ class ProfileTest : ServerTest() {
         storeFavourites()
         val activity = startMain("Favorites")
         assertTrue(waitFor { tree(activity).contains("${wallpaper}102.png") })
+        // Once the lists are shown the tab settles: no new query or recomposition is queued.
+        assertTrue(waitFor(20) { Thread.sleep(200); shadowOf(Looper.getMainLooper()).isIdle })
         assertTrue(tree(activity).contains("${wallpaper}101.png"))
         assertFalse(tree(activity).contains("/media/video/"))
         val image = tapStarts(activity, "${wallpaper}101.png")
