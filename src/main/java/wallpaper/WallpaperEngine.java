@@ -84,8 +84,6 @@ public final class WallpaperEngine extends WallpaperService.Engine {
             case 1 -> {
                 Intrinsics.checkNotNullParameter(surfaceHolder, "surfaceHolder");
                 PlaylistWallpaperService playlistService = (PlaylistWallpaperService) wallpaperService;
-                // Clears the destroyed flag that an earlier engine's destroy set.
-                playlistService.getCreated().set(false);
                 drawJob = CoroutineLauncher.launch(3, null, new PlaylistDrawJob(playlistService, surfaceHolder, null), playlistService.scope);
             }
             default -> {
@@ -109,16 +107,12 @@ public final class WallpaperEngine extends WallpaperService.Engine {
         switch (mode) {
             case 0 -> {
                 super.onDestroy();
-                GifWallpaperService gifService = (GifWallpaperService) service;
-                gifService.isRunning.set(true);
                 // Setting destroyed ends this engine's GIF render loop on its next check, within
                 // about one frame; another engine (the wallpaper behind a preview) goes on.
                 this.destroyed = true;
             }
             case 1 -> {
                 super.onDestroy();
-                PlaylistWallpaperService playlistService = (PlaylistWallpaperService) service;
-                playlistService.getCreated().set(true);
                 // Cancelling this engine's job stops its playlist draw job; another engine's job (the
                 // wallpaper behind a preview) goes on.
                 drawJob.cancel(null);

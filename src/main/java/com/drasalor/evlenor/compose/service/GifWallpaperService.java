@@ -22,14 +22,13 @@ import internal.RuntimeChecks;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Wallpaper service that draws a single Drawable centered on the wallpaper surface. Visibility and
- * running state are atomic flags, so they can be read across threads.
+ * Wallpaper service that draws a single Drawable centered on the wallpaper surface. Visibility is
+ * an atomic flag, so it can be read across threads; each engine's render loop ends with its engine.
  */
 public final class GifWallpaperService extends WallpaperService {
     public static final ThreadScope threadScope;
     public Drawable drawable;
     public final AtomicBoolean isVisible;
-    public final AtomicBoolean isRunning;
     public final Lazy lazyDrawable;
 
     static {
@@ -38,7 +37,6 @@ public final class GifWallpaperService extends WallpaperService {
 
     public GifWallpaperService() {
         this.isVisible = new AtomicBoolean(false);
-        this.isRunning = new AtomicBoolean(false);
         this.lazyDrawable = CoreFunctions.lazy(new ActivityAction(1, this));
     }
 

@@ -109,7 +109,6 @@ class PlaylistWallpaperService : WallpaperService() {
 
     val paint = Paint()
 
-    val created = AtomicBoolean(false)
     @JvmField
     val visible = AtomicBoolean(false)
 
