@@ -20,10 +20,10 @@ import java.util.Map;
  * Double tap moves to the next live style, in the map's own order.
  */
 public final class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
-    public final Ref.ObjectRef viewModel;
+    public final Ref.ObjectRef styleHolder;
 
-    public DoubleTapListener(Ref.ObjectRef viewModel) {
-        this.viewModel = viewModel;
+    public DoubleTapListener(Ref.ObjectRef styleHolder) {
+        this.styleHolder = styleHolder;
     }
 
     @Override
@@ -34,13 +34,12 @@ public final class DoubleTapListener extends GestureDetector.SimpleOnGestureList
         if (map.size() <= 1) {
             return false;
         }
-        Object store = MmkvStore.mmkvLazy;
         // Double tap switching is on unless the stored setting parses as false.
         if (!Boolean.parseBoolean((String) MmkvStore.getValue("true", "doubleTap"))) {
             return false;
         }
         Iterable styles = (Iterable) map.values();
-        Object current = this.viewModel.element;
+        Object current = this.styleHolder.element;
         if (current == null) {
             Intrinsics.throwUninitializedProperty("style");
             throw null;

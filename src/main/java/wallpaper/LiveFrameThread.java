@@ -37,15 +37,14 @@ import java.util.Map;
  * updates the style and applies its filter.
  */
 public final class LiveFrameThread extends Thread {
-    public final LiveWallpaperEngine service;
+    public final LiveWallpaperEngine engine;
     public String lastUri = "";
 
-    public LiveFrameThread(LiveWallpaperEngine liveWallpaperEngine) {
-        this.service = liveWallpaperEngine;
+    public LiveFrameThread(LiveWallpaperEngine engine) {
+        this.engine = engine;
     }
 
     public final void drawFrame() {
-        LiveWallpaperEngine engine = this.service;
         // While paused the thread blocks on the engine lock until notified; an interrupt during
         // the wait is re-flagged on the thread instead of thrown. The flag is read again under the
         // lock, so a notify between the two reads is not missed.
@@ -59,15 +58,13 @@ public final class LiveFrameThread extends Thread {
                 }
             }
         }
-        if (this.service.isVisible()) {
-            Object store = MmkvStore.mmkvLazy;
-            Object styles = LiveStyles.byKey;
+        if (this.engine.isVisible()) {
             // Falls back to the "Glass Sphere" style key; an unknown key skips the frame.
-            String str = (String) MmkvStore.getValue("Glass Sphere", "liveKey");
-            Ref.ObjectRef uVar = this.service.rendererHolder;
-            LiveStyle style = (LiveStyle) ((Map) LiveStyles.byKey).get(str);
+            String styleKey = (String) MmkvStore.getValue("Glass Sphere", "liveKey");
+            Ref.ObjectRef styleRef = this.engine.styleHolder;
+            LiveStyle style = (LiveStyle) ((Map) LiveStyles.byKey).get(styleKey);
             if (style != null) {
-                uVar.element = style;
+                styleRef.element = style;
                 String liveUri = MmkvStore.getString("liveUri");
                 // With no image URI set, nothing is drawn this frame.
                 if (liveUri.length() == 0) return;
@@ -75,27 +72,25 @@ public final class LiveFrameThread extends Thread {
                 // so a steady URI costs no decoding per frame.
                 if (!Intrinsics.areEqual(this.lastUri, liveUri)) {
                     Uri uri = Uri.parse(liveUri);
-                    LiveWallpaperService wallpaperService = this.service.service;
+                    LiveWallpaperService wallpaperService = this.engine.service;
                     Intrinsics.checkNotNull(uri);
                     Bitmap bitmap = WallpaperFiles.decodeScreenSized(wallpaperService, uri);
-                    Object gpuImage = this.service.gpuImageHolder.element;
+                    Object gpuImage = this.engine.gpuImageHolder.element;
                     if (gpuImage == null) {
                         Intrinsics.throwUninitializedProperty("gpuImage");
                         throw null;
                     }
                     GpuImage image = (GpuImage) gpuImage;
                     GpuRenderer renderer = image.renderer;
-                    renderer.getClass();
                     renderer.runOnDraw(new RenderTask(8, renderer));
                     image.requestRender();
-                    Object gpuImage2 = this.service.gpuImageHolder.element;
+                    Object gpuImage2 = this.engine.gpuImageHolder.element;
                     if (gpuImage2 == null) {
                         Intrinsics.throwUninitializedProperty("gpuImage");
                         throw null;
                     }
                     GpuImage image2 = (GpuImage) gpuImage2;
                     GpuRenderer renderer2 = image2.renderer;
-                    renderer2.getClass();
                     if (bitmap != null) {
                         // A failed decode still clears the old image but uploads nothing new.
                         renderer2.runOnDraw(new RenderCommand(10, renderer2, bitmap, false));
@@ -105,7 +100,7 @@ public final class LiveFrameThread extends Thread {
                     // every frame.
                     this.lastUri = liveUri;
                 }
-                Ref.ObjectRef styleHolder = this.service.rendererHolder;
+                Ref.ObjectRef styleHolder = this.engine.styleHolder;
                 Object updateResult;
                 try {
                     Object current = styleHolder.element;
@@ -124,21 +119,19 @@ public final class LiveFrameThread extends Thread {
                 if (e != null) {
                     Log.e("WallpaperLog", "onFrameUpdate", e);
                 }
-                LiveWallpaperEngine liveWallpaperEngine = this.service;
-                Object gpuImage3 = liveWallpaperEngine.gpuImageHolder.element;
+                Object gpuImage3 = this.engine.gpuImageHolder.element;
                 if (gpuImage3 == null) {
                     Intrinsics.throwUninitializedProperty("gpuImage");
                     throw null;
                 }
                 GpuImage image3 = (GpuImage) gpuImage3;
-                Object currentStyle = liveWallpaperEngine.rendererHolder.element;
+                Object currentStyle = this.engine.styleHolder.element;
                 if (currentStyle == null) {
                     Intrinsics.throwUninitializedProperty("style");
                     throw null;
                 }
                 ImageFilter filter = ((LiveStyle) currentStyle).filter();
                 GpuRenderer renderer3 = image3.renderer;
-                renderer3.getClass();
                 renderer3.runOnDraw(new RenderCommand(9, renderer3, filter, false));
                 image3.requestRender();
             }

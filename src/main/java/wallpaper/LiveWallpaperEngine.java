@@ -26,9 +26,9 @@ import render.WindowSurfaceFactory;
 public final class LiveWallpaperEngine extends WallpaperService.Engine {
     public final Ref.ObjectRef gpuImageHolder;
     public GLThread renderThread;
-    public final Ref.ObjectRef rendererHolder;
+    public final Ref.ObjectRef styleHolder;
     public final GestureDetector gestureDetector;
-    public final LiveFrameThread callback = new LiveFrameThread(this);
+    public final LiveFrameThread frameThread = new LiveFrameThread(this);
     public ContextFactory contextFactory;
     public ConfigChooser eglConfig;
     public int glVersion;
@@ -41,14 +41,14 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
      * The paused flag, lock and holders are shared with the service. This engine writes the
      * created GLImage into gpuImageHolder.
      */
-    public LiveWallpaperEngine(LiveWallpaperService liveWallpaperService, Ref.BooleanRef pausedRef, Object lock, Ref.ObjectRef rendererRef, Ref.ObjectRef gpuImageRef) {
+    public LiveWallpaperEngine(LiveWallpaperService liveWallpaperService, Ref.BooleanRef pausedRef, Object lock, Ref.ObjectRef styleRef, Ref.ObjectRef gpuImageRef) {
         liveWallpaperService.super();
         this.service = liveWallpaperService;
         this.paused = pausedRef;
         this.lock = lock;
-        this.rendererHolder = rendererRef;
+        this.styleHolder = styleRef;
         this.gpuImageHolder = gpuImageRef;
-        this.gestureDetector = new GestureDetector(liveWallpaperService, new DoubleTapListener(rendererRef));
+        this.gestureDetector = new GestureDetector(liveWallpaperService, new DoubleTapListener(styleRef));
     }
 
     public final void stopRenderThread() {
@@ -151,7 +151,7 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
         super.onCreate(surfaceHolder);
         // Touch events must be enabled, or onTouchEvent never reaches the double-tap detector.
         setTouchEventsEnabled(true);
-        this.callback.start();
+        this.frameThread.start();
         this.gpuImageHolder.element = new GLImage(this.service);
         GLImage gpuImage = (GLImage) this.gpuImageHolder.element;
         // The GLImage is told it renders for this engine; its renderer is handed to the GLThread
@@ -203,20 +203,20 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
             thread.renderMode = 0;
         }
         gpuImage.engine.requestRender();
-        System.out.println((Object) "LiveWallpaper onCreate");
+        System.out.println("LiveWallpaper onCreate");
     }
 
     @Override // android.service.wallpaper.WallpaperService.Engine
     public void onDestroy() {
         stopRenderThread();
-        this.callback.interrupt();
-        System.out.println((Object) "LiveWallpaper onDestroy");
+        this.frameThread.interrupt();
+        System.out.println("LiveWallpaper onDestroy");
     }
 
     @Override // android.service.wallpaper.WallpaperService.Engine
     public void onSurfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
         changeSurface(surfaceHolder, format, width, height);
-        System.out.println((Object) "LiveWallpaper onSurfaceChanged");
+        System.out.println("LiveWallpaper onSurfaceChanged");
     }
 
     @Override // android.service.wallpaper.WallpaperService.Engine
@@ -229,7 +229,7 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
         synchronized (lockObject) {
             lockObject.notifyAll();
         }
-        System.out.println((Object) "LiveWallpaper onSurfaceCreated");
+        System.out.println("LiveWallpaper onSurfaceCreated");
     }
 
     @Override // android.service.wallpaper.WallpaperService.Engine
@@ -238,7 +238,7 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
         // the shared flag set to paused.
         destroySurface(surfaceHolder);
         this.paused.element = true;
-        System.out.println((Object) "LiveWallpaper onSurfaceDestroyed");
+        System.out.println("LiveWallpaper onSurfaceDestroyed");
     }
 
     @Override // android.service.wallpaper.WallpaperService.Engine
@@ -251,7 +251,7 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
     @Override // android.service.wallpaper.WallpaperService.Engine
     public void onVisibilityChanged(boolean visible) {
         setVisible(visible);
-        System.out.println((Object) "LiveWallpaper onVisibilityChanged");
+        System.out.println("LiveWallpaper onVisibilityChanged");
         if (visible) {
             Ref.BooleanRef pausedRef = this.paused;
             // Waiters are only notified when the flag was actually paused, which avoids spurious

@@ -12,7 +12,7 @@ import kotlin.random.Random
  * then every interval ("playlist_inteval", one hour by default) moves to the next one and
  * animates to it on the service's animation thread; it ends when the engine is destroyed.
  */
-class PlaylistDrawJob(private val service: PlaylistWallpaperService, private val holder: SurfaceHolder, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class PlaylistDrawJob(private val service: PlaylistWallpaperService, private val holder: SurfaceHolder) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The engine is created before it is first shown, and nothing loads while it is hidden.
         while (!service.visible.get()) delay(100)
@@ -25,7 +25,7 @@ class PlaylistDrawJob(private val service: PlaylistWallpaperService, private val
             delay(interval)
             service.lastSwitchWallpaperIndex = service.lastSwitchWallpaperIndex + 1
             val bitmap = service.loadWallpaper() ?: continue
-            service.helper.post(TaskRunnable(service, holder, bitmap, Random.nextInt(3)))
+            service.animHandler.post(TaskRunnable(service, holder, bitmap, Random.nextInt(3)))
         }
     }
 }

@@ -5,8 +5,6 @@ import player.VideoPlayer;
 import core.ResultFailure;
 import core.Results;
 
-import scope.ThreadScope;
-
 import imaging.ImageLoader;
 import imaging.LoadImageCoroutine;
 
@@ -55,7 +53,6 @@ public final class WallpaperEngine extends WallpaperService.Engine {
             case 0 -> {
                 Object parsed;
                 try {
-                    Object store = MmkvStore.mmkvLazy;
                     // A missing or unparsable URL becomes a failure result, which turns into a
                     // null URI below and stops the service.
                     parsed = Uri.parse(MmkvStore.getString("gifUrl"));
@@ -67,7 +64,7 @@ public final class WallpaperEngine extends WallpaperService.Engine {
                 if (uri == null) {
                     gifService.stopSelf();
                 } else {
-                    ImageLoader loader = (ImageLoader) gifService.lazyDrawable.getValue();
+                    ImageLoader loader = (ImageLoader) gifService.imageLoader.getValue();
                     ImageRequestBuilder imageRequest = new ImageRequestBuilder(gifService);
                     imageRequest.data = uri;
                     imageRequest.target = new CallbackTarget(10, gifService);
@@ -75,7 +72,6 @@ public final class WallpaperEngine extends WallpaperService.Engine {
                     // render thread started next draws it once it is set.
                     imageRequest.prepare();
                     ImageRequest request = imageRequest.build();
-                    loader.getClass();
                     CoroutineLauncher.async(3, null, new LoadImageCoroutine(null, loader, request), loader.scope);
                     WallpaperTask wallpaperTask = new WallpaperTask(0, gifService, this);
                     new TaskThread(3, wallpaperTask).start();
@@ -84,10 +80,9 @@ public final class WallpaperEngine extends WallpaperService.Engine {
             case 1 -> {
                 Intrinsics.checkNotNullParameter(surfaceHolder, "surfaceHolder");
                 PlaylistWallpaperService playlistService = (PlaylistWallpaperService) wallpaperService;
-                drawJob = CoroutineLauncher.launch(3, null, new PlaylistDrawJob(playlistService, surfaceHolder, null), playlistService.scope);
+                drawJob = CoroutineLauncher.launch(3, null, new PlaylistDrawJob(playlistService, surfaceHolder), playlistService.scope);
             }
             default -> {
-                ThreadScope source = VideoWallpaperService.mainScope;
                 VideoWallpaperService videoService = (VideoWallpaperService) wallpaperService;
                 videoService.startPlayer();
                 try {
@@ -217,6 +212,4 @@ public final class WallpaperEngine extends WallpaperService.Engine {
             }
         }
     }
-
-
 }

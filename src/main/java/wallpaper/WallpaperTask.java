@@ -4,7 +4,6 @@ import state.MutableValue;
 
 import core.Unit;
 
-import app.lifecycle.session.ConfigValuesKt;
 import app.lifecycle.session.MmkvStore;
 
 import app.evlenor.entity.DownloadItem;
@@ -75,7 +74,6 @@ public final class WallpaperTask implements ComposeLambda0 {
                     if (((WallpaperEngine) second).destroyed) {
                         return unit;
                     }
-                    Object timing = ConfigValuesKt.timeoutLazy;
                     SystemClock.sleep(1000L / 60);
                     SurfaceHolder surfaceHolder = ((WallpaperEngine) second).getSurfaceHolder();
                     if (surfaceHolder != null) {
@@ -112,7 +110,6 @@ public final class WallpaperTask implements ComposeLambda0 {
                 MutableValue state = (MutableValue) second;
                 String wallpaper = (String) first;
                 state.setValue(wallpaper);
-                Object store = MmkvStore.mmkvLazy;
                 // The chosen style key is stored under "liveKey", which the live frame loop reads
                 // each frame.
                 MmkvStore.putValue(wallpaper, "liveKey");

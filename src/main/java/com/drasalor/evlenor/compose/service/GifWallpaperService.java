@@ -29,7 +29,7 @@ public final class GifWallpaperService extends WallpaperService {
     public static final ThreadScope threadScope;
     public Drawable drawable;
     public final AtomicBoolean isVisible;
-    public final Lazy lazyDrawable;
+    public final Lazy imageLoader;
 
     static {
         threadScope = new ThreadScope(11);
@@ -37,7 +37,7 @@ public final class GifWallpaperService extends WallpaperService {
 
     public GifWallpaperService() {
         this.isVisible = new AtomicBoolean(false);
-        this.lazyDrawable = CoreFunctions.lazy(new ActivityAction(1, this));
+        this.imageLoader = CoreFunctions.lazy(new ActivityAction(1, this));
     }
 
     public static final void drawCenteredOnSurface(GifWallpaperService gifWallpaperService, SurfaceHolder surfaceHolder, Drawable drawable) {

@@ -50,23 +50,23 @@ class PlaylistWallpaperService : WallpaperService() {
                 when (animType) {
                     0 ->  // 从右侧滑入
                         canvas?.let {
-                            val rectF = Rect(holder.surfaceFrame)
+                            val rect = Rect(holder.surfaceFrame)
                             // Left and right both shift by the same amount, keeping the width and
                             // moving the rect off to the right. At progress 0 on a 1080-wide frame
                             // it starts at x=1080; at progress 1 it sits at x=0.
-                            rectF.left += ((1f - progress) * width).roundToInt()
-                            rectF.right += ((1f - progress) * width).roundToInt()
-                            it.drawBitmap(bitmap, null, rectF, null)
+                            rect.left += ((1f - progress) * width).roundToInt()
+                            rect.right += ((1f - progress) * width).roundToInt()
+                            it.drawBitmap(bitmap, null, rect, null)
                         }
 
                     1 ->  // 从下方滑入
                         canvas?.let {
-                            val rectF = Rect(holder.surfaceFrame)
+                            val rect = Rect(holder.surfaceFrame)
                             // Same shift vertically: at progress 0 the bitmap starts one full
                             // frame height below, and it reaches the top at progress 1.
-                            rectF.top += ((1f - progress) * height).roundToInt()
-                            rectF.bottom += ((1f - progress) * height).roundToInt()
-                            it.drawBitmap(bitmap, null, rectF, null)
+                            rect.top += ((1f - progress) * height).roundToInt()
+                            rect.bottom += ((1f - progress) * height).roundToInt()
+                            it.drawBitmap(bitmap, null, rect, null)
                         }
 
                     2 ->  // 渐现
@@ -98,14 +98,14 @@ class PlaylistWallpaperService : WallpaperService() {
 
     @JvmField
     val scope = CoroutineScope(executor.asCoroutineDispatcher())
-    val settings by lazy { PlaylistViewModel() }
+    val viewModel by lazy { PlaylistViewModel() }
     @JvmField
     var wallpaperBitmap: Bitmap? = null
     /**
      * This throws if animThread was never started, because onCreate swallows a HandlerThread start
      * failure.
      */
-    val helper by lazy { Handler(animThread!!.looper) }
+    val animHandler by lazy { Handler(animThread!!.looper) }
 
     val paint = Paint()
 
@@ -118,7 +118,7 @@ class PlaylistWallpaperService : WallpaperService() {
         // Nothing is decoded while the wallpaper is hidden; callers get null.
         if (!visible.get()) return null
 
-        val wallpapers = settings.playlistItems.first()
+        val wallpapers = viewModel.playlistItems.first()
         if (wallpapers.isNotEmpty()) {
             // The stored index can outlive a shrinking playlist, so it wraps back to the first
             // item instead of indexing out of range.

@@ -44,7 +44,6 @@ public final class VideoWallpaperService extends WallpaperService {
             VideoPlayer player = new VideoPlayer(builder);
             // Repeat mode 1 loops the single media item indefinitely.
             player.setRepeatMode(1);
-            Object stateHolder = MmkvStore.mmkvLazy;
             // Volume comes from the saved settings and defaults to 0, which is muted.
             player.setVolume(((Number) MmkvStore.getValue(0.0f, "videoVolume")).floatValue());
             player.ensurePlayerIsNotReleased();

@@ -30,10 +30,10 @@ class LiveWallpaperService : GpuWallpaperService() {
         // The Ref holders let the engine, its frame thread and the double-tap listener share one
         // mutable style, paused flag and renderer.
         val style: Ref.ObjectRef<LiveStyle> = Ref.ObjectRef()
-        val autoSwitch = Ref.BooleanRef()
+        val paused = Ref.BooleanRef()
         val lock = Object()
         val gpuImage: Ref.ObjectRef<GpuImageRenderer> = Ref.ObjectRef()
-        return LiveEngine(autoSwitch, lock, style, gpuImage)
+        return LiveEngine(paused, lock, style, gpuImage)
     }
 
     /**
@@ -70,8 +70,8 @@ class LiveWallpaperService : GpuWallpaperService() {
             println("LiveWallpaper onDestroy")
         }
 
-        override fun onSurfaceChanged(surfaceHolder: SurfaceHolder, i: Int, i2: Int, i3: Int) {
-            super.onSurfaceChanged(surfaceHolder, i, i2, i3)
+        override fun onSurfaceChanged(surfaceHolder: SurfaceHolder, format: Int, width: Int, height: Int) {
+            super.onSurfaceChanged(surfaceHolder, format, width, height)
             println("LiveWallpaper onSurfaceChanged")
         }
 
@@ -186,16 +186,16 @@ class LiveWallpaperService : GpuWallpaperService() {
                             // The image is decoded only when the stored uri changes; otherwise
                             // only the filter advances.
                             if (uri != lastUri) {
-                                val videoUri = Uri.parse(uri)
+                                val imageUri = Uri.parse(uri)
                                 val options = BitmapFactory.Options()
                                 // First pass reads only the dimensions, to choose a sample size
                                 // without loading the pixels.
                                 options.inJustDecodeBounds = true
-                                contentResolver.openInputStream(videoUri)?.use {
+                                contentResolver.openInputStream(imageUri)?.use {
                                     BitmapFactory.decodeStream(it, null, options)
                                 }
                                 val mScreenSize = Point()
-                                val width =
+                                val screenRatio =
                                     ((application as WApplication).getSystemService("window") as WindowManager).let {
                                         it.defaultDisplay
                                             .getRealSize(mScreenSize)
@@ -208,7 +208,7 @@ class LiveWallpaperService : GpuWallpaperService() {
                                 val options2 = BitmapFactory.Options()
                                 options2.inSampleSize = max(1, ratio.toInt())
                                 val inputStream =
-                                    contentResolver.openInputStream(videoUri) ?: return
+                                    contentResolver.openInputStream(imageUri) ?: return
                                 val bitmap1: Bitmap = inputStream.use {
                                     BitmapFactory.decodeStream(it, null, options2)
                                 } ?: return
@@ -217,8 +217,8 @@ class LiveWallpaperService : GpuWallpaperService() {
                                 // Wider than the screen crops the sides; taller crops top and
                                 // bottom. A 2000x1000 image on a 0.5 screen ratio keeps 500x1000
                                 // from x=750.
-                                if (bitmap1.width * 1.0f / bitmap1.height >= width) {
-                                    val f = bitmap1.height * width
+                                if (bitmap1.width * 1.0f / bitmap1.height >= screenRatio) {
+                                    val f = bitmap1.height * screenRatio
                                     createBitmap = Bitmap.createBitmap(
                                         bitmap1,
                                         ((bitmap1.getWidth() - f) / 2).toInt(),
@@ -227,7 +227,7 @@ class LiveWallpaperService : GpuWallpaperService() {
                                         bitmap1.getHeight()
                                     )
                                 } else {
-                                    val height: Float = bitmap1.width / width
+                                    val height: Float = bitmap1.width / screenRatio
                                     createBitmap = Bitmap.createBitmap(
                                         bitmap1,
                                         0,

@@ -40,15 +40,15 @@ class LiveWallpaperTest {
         MmkvStore.putValue(Uri.fromFile(file).toString(), "liveUri")
         val engine = engine()
         val deadline = System.currentTimeMillis() + 5000
-        while (engine.callback.lastUri.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertSame(LiveStyles.byKey["Swirl"], engine.rendererHolder.element)
+        while (engine.frameThread.lastUri.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertSame(LiveStyles.byKey["Swirl"], engine.styleHolder.element)
         val renderer = (engine.gpuImageHolder.element as gpu.GpuImage).renderer
         renderer.onDrawFrame(null)
         assertTrue(renderer.bitmap != null)
         // Destroying the engine ends its frame thread.
         engine.onDestroy()
-        engine.callback.join(2000)
-        assertFalse(engine.callback.isAlive)
+        engine.frameThread.join(2000)
+        assertFalse(engine.frameThread.isAlive)
     }
 
     @Test
@@ -56,7 +56,7 @@ class LiveWallpaperTest {
         MmkvStore.putValue("Glass Sphere", "liveKey")
         val engine = engine()
         val deadline = System.currentTimeMillis() + 5000
-        while (engine.rendererHolder.element == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        while (engine.styleHolder.element == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
         val t = SystemClock.uptimeMillis()
         for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).withIndex())
             engine.onTouchEvent(MotionEvent.obtain(t, t + i * 50L, action, 10f, 10f, 0))
