@@ -23,14 +23,14 @@ import transport.UploadRequest;
  */
 public final class TaskRunnable implements Runnable {
     // 0: animate a bitmap transition, 1: run an upload attempt
-    public final int state;
+    public final int kind;
     public final Object context;
     public final Object surface;
     public final Object bitmap;
     public final int retryCount;
 
     public TaskRunnable(PlaylistWallpaperService service, SurfaceHolder surfaceHolder, Bitmap bitmap, int retryCount) {
-        this.state = 0;
+        this.kind = 0;
         this.context = service;
         this.surface = surfaceHolder;
         this.bitmap = bitmap;
@@ -38,7 +38,7 @@ public final class TaskRunnable implements Runnable {
     }
 
     public TaskRunnable(UploadRunner loader, UploadRequest request, int retryCount, Runnable callback) {
-        this.state = 1;
+        this.kind = 1;
         this.context = loader;
         this.surface = request;
         this.retryCount = retryCount;
@@ -53,7 +53,7 @@ public final class TaskRunnable implements Runnable {
         Object bitmap = this.bitmap;
         int count = this.retryCount;
         Object surface = this.surface;
-        switch (this.state) {
+        switch (this.kind) {
             case 0:
                 ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
                 animator.setInterpolator(new DecelerateInterpolator());

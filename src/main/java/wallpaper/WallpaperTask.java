@@ -96,13 +96,13 @@ public final class WallpaperTask implements ComposeLambda0 {
                 // Video favorites open the video screen with cover and premium data; all other
                 // types open the still wallpaper screen with only id and url.
                 if (favorite.type == mediaType) {
-                    Intent e = new Intent(context, VideoActivity.class);
-                    e.putExtra("wallpaper", new VideoItem(favorite.id, favorite.url, favorite.name, favorite.premium));
-                    context.startActivity(e);
+                    Intent intent = new Intent(context, VideoActivity.class);
+                    intent.putExtra("wallpaper", new VideoItem(favorite.id, favorite.url, favorite.name, favorite.premium));
+                    context.startActivity(intent);
                 } else {
-                    Intent e2 = new Intent(context, WallpaperActivity.class);
-                    e2.putExtra("wallpaper", new WallpaperItem(favorite.id, favorite.url));
-                    context.startActivity(e2);
+                    Intent intent = new Intent(context, WallpaperActivity.class);
+                    intent.putExtra("wallpaper", new WallpaperItem(favorite.id, favorite.url));
+                    context.startActivity(intent);
                 }
             }
 
@@ -132,13 +132,13 @@ public final class WallpaperTask implements ComposeLambda0 {
                 DownloadItem download = (DownloadItem) first;
                 Context context = (Context) second;
                 if (download.type == mediaType) {
-                    Intent e = new Intent(context, VideoActivity.class);
-                    e.putExtra("wallpaper", new VideoItem(download.id, download.url, download.name, download.premium));
-                    context.startActivity(e);
+                    Intent intent = new Intent(context, VideoActivity.class);
+                    intent.putExtra("wallpaper", new VideoItem(download.id, download.url, download.name, download.premium));
+                    context.startActivity(intent);
                 } else {
-                    Intent e2 = new Intent(context, WallpaperActivity.class);
-                    e2.putExtra("wallpaper", new WallpaperItem(download.id, download.url));
-                    context.startActivity(e2);
+                    Intent intent = new Intent(context, WallpaperActivity.class);
+                    intent.putExtra("wallpaper", new WallpaperItem(download.id, download.url));
+                    context.startActivity(intent);
                 }
             }
 
@@ -163,9 +163,9 @@ public final class WallpaperTask implements ComposeLambda0 {
             // Every kind above 7 opens the tag list, with arg2 treated as the tag.
             default -> {
                 Context context = (Context) first;
-                Intent e = new Intent(context, WallpaperListActivity.class);
-                e.putExtra("tag", (TagItem) second);
-                context.startActivity(e);
+                Intent intent = new Intent(context, WallpaperListActivity.class);
+                intent.putExtra("tag", (TagItem) second);
+                context.startActivity(intent);
             }
         }
         return unit;

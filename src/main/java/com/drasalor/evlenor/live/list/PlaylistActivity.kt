@@ -71,6 +71,7 @@ import app.lifecycle.session.MmkvStore
 import app.lifecycle.session.WallpaperFiles
 import app.playlist.PlaylistViewModel
 import billing.BillingManager
+import coil.compose.AsyncImage
 import com.drasalor.evlenor.PremiumActivity
 import com.drasalor.evlenor.R
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource
@@ -78,7 +79,6 @@ import io.flutter.plugin.common.MethodChannel
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import R.p_2 as ComposeComposer
 
 class PlaylistActivity : AppCompatActivity() {
 
@@ -236,8 +236,7 @@ class PlaylistActivity : AppCompatActivity() {
                             .padding(1.dp)
                             .clickable { expanded.value = true },
                     ) {
-                        // The program's image loader (Coil's AsyncImage) shows the picture by its uri.
-                        p2.p_2.c(Uri.parse(playlistState[index].url), null, Modifier.fillMaxSize(), null, null, ComposeComposer.current, 0, 0)
+                        AsyncImage(Uri.parse(playlistState[index].url), null, Modifier.fillMaxSize())
                         DropdownMenu(
                             expanded = expanded.value,
                             onDismissRequest = { expanded.value = false },
