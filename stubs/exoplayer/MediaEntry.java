@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's MediaItem (exoplayer.MediaEntry name; g5.u1_2 is the same thing): id, clipping, local
+// Stand-in for ExoPlayer's MediaItem (exoplayer.MediaEntry name; androidx.media3.common.MediaItem is the same thing): id, clipping, local
 // configuration (uri), live settings, metadata and request metadata.
 package exoplayer;
 

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer under all its names (media.VideoPlayer, exoplayer.PlayerImpl, player.VideoPlayer, g5.s_2): a plain
+// Stand-in for ExoPlayer under all its names (media.VideoPlayer, exoplayer.PlayerImpl, player.VideoPlayer, androidx.media3.exoplayer.ExoPlayer): a plain
 // player that keeps its media item, volume, repeat mode, prepared/playing state and surface; it decodes and renders nothing.
 package media;
 
@@ -7,7 +7,7 @@ import android.view.SurfaceHolder;
 import java.util.HashMap;
 import java.util.Map;
 
-public class VideoPlayer implements exoplayer.PlayerHandle, g5.s_2 {
+public class VideoPlayer implements exoplayer.PlayerHandle, androidx.media3.exoplayer.ExoPlayer {
     public static final int STATE_IDLE = 1, STATE_READY = 3, STATE_ENDED = 4;
     public final Context context;
     public int playbackState = STATE_IDLE;
@@ -83,12 +83,7 @@ public class VideoPlayer implements exoplayer.PlayerHandle, g5.s_2 {
         surfaceHolder = null;
     }
 
-    @Override public void t(int repeatMode) { setRepeatMode(repeatMode); }
-    @Override public void e(float volume) { setVolume(volume); }
-    @Override public void a(int scalingMode) { videoScalingMode = scalingMode; }
-    @Override public void B(SurfaceHolder holder) { setSurfaceHolder(holder); }
-    @Override public void C(g5.u1_2 item) { setMediaItem(item); }
-    @Override public void b() { prepare(); }
-    @Override public void g(boolean playWhenReady) { setPlayWhenReady(playWhenReady); }
-    @Override public int m() { return getPlaybackState(); }
+    @Override public void setVideoScalingMode(int scalingMode) { videoScalingMode = scalingMode; }
+    @Override public void setVideoSurfaceHolder(SurfaceHolder holder) { setSurfaceHolder(holder); }
+    @Override public void setMediaItem(androidx.media3.common.MediaItem item) { setMediaItem((exoplayer.MediaEntry) item); }
 }

@@ -6,8 +6,8 @@ import android.content.ComponentName
 import android.content.Intent
 import android.service.wallpaper.WallpaperService
 import android.view.SurfaceHolder
-import g5.s_2
-import g5.u1_2
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
 import io.flutter.plugin.common.MethodChannel
 import app.lifecycle.session.MmkvStore
 import app.lifecycle.session.WallpaperFiles
@@ -21,7 +21,7 @@ class VideoWallpaperService : WallpaperService() {
      * One player for the whole service; a new engine releases the previous one, so only the newest
      * engine keeps a working player.
      */
-    private var mediaPlayer: s_2? = null
+    private var mediaPlayer: ExoPlayer? = null
 
     /**
      * The engine the player draws for: the newest one, or, once that is destroyed (a closed
@@ -42,22 +42,22 @@ class VideoWallpaperService : WallpaperService() {
                 // Previews and the real wallpaper can create engines in turn; releasing first
                 // avoids two live players.
                 mediaPlayer?.release()
-                mediaPlayer = s_2.b_2(this@VideoWallpaperService).e()
+                mediaPlayer = ExoPlayer.Builder(this@VideoWallpaperService).build()
                 playerEngine = this
                 mediaPlayer!!.let {
-                    it.t(1)
-                    it.e(0f)
-                    it.a(2)
-                    it.B(surfaceHolder)
+                    it.setRepeatMode(1)
+                    it.setVolume(0f)
+                    it.setVideoScalingMode(2)
+                    it.setVideoSurfaceHolder(surfaceHolder)
                     // An empty path is passed on when no video was ever picked.
                     val videoPath = MmkvStore.getString("videoWallpaperUri")
-                    it.C(
-                        u1_2.e(
+                    it.setMediaItem(
+                        MediaItem.fromUri(
                             videoPath
                         )
                     )
-                    it.b()
-                    println("VideoMaker onCreate ${it.m()}")
+                    it.prepare()
+                    println("VideoMaker onCreate ${it.playbackState}")
                 }
             }
 
@@ -71,16 +71,16 @@ class VideoWallpaperService : WallpaperService() {
                 // The player is rebound to the holder on each surface event, since the surface
                 // behind it may have been replaced.
                 mediaPlayer.takeIf { playerEngine === this }?.let {
-                    it.B(surfaceHolder)
-                    println("VideoMaker onSurfaceChanged ${it.m()}")
+                    it.setVideoSurfaceHolder(surfaceHolder)
+                    println("VideoMaker onSurfaceChanged ${it.playbackState}")
                 }
             }
 
             override fun onSurfaceCreated(surfaceHolder: SurfaceHolder) {
                 super.onSurfaceCreated(surfaceHolder)
                 mediaPlayer.takeIf { playerEngine === this }?.let {
-                    it.B(surfaceHolder)
-                    println("VideoMaker onSurfaceCreated ${it.m()}")
+                    it.setVideoSurfaceHolder(surfaceHolder)
+                    println("VideoMaker onSurfaceCreated ${it.playbackState}")
                 }
             }
 
@@ -92,15 +92,15 @@ class VideoWallpaperService : WallpaperService() {
             override fun onSurfaceDestroyed(surfaceHolder: SurfaceHolder) {
                 super.onSurfaceDestroyed(surfaceHolder)
                 mediaPlayer!!.let {
-                    println("VideoMaker onSurfaceDestroyed ${it.m()}")
+                    println("VideoMaker onSurfaceDestroyed ${it.playbackState}")
                 }
             }
 
             override fun onSurfaceRedrawNeeded(surfaceHolder: SurfaceHolder) {
                 super.onSurfaceRedrawNeeded(surfaceHolder)
                 mediaPlayer.takeIf { playerEngine === this }?.let {
-                    it.B(surfaceHolder)
-                    println("VideoMaker onSurfaceRedrawNeeded ${it.m()}")
+                    it.setVideoSurfaceHolder(surfaceHolder)
+                    println("VideoMaker onSurfaceRedrawNeeded ${it.playbackState}")
                 }
             }
 
@@ -108,16 +108,16 @@ class VideoWallpaperService : WallpaperService() {
                 super.onVisibilityChanged(isVisible)
                 if (isVisible && playerEngine == null) playerEngine = this
                 mediaPlayer.takeIf { playerEngine === this }?.let {
-                    it.B(surfaceHolder)
+                    it.setVideoSurfaceHolder(surfaceHolder)
                     // Invisibility is sent to the player through the same call with false;
                     // failures from it are ignored so a visibility change never crashes the
                     // engine.
-                    it.b()
+                    it.prepare()
                     try {
-                        if (isVisible) it.g(true) else it.g(false)
+                        if (isVisible) it.setPlayWhenReady(true) else it.setPlayWhenReady(false)
                     } catch (e: java.lang.Exception) {
                     }
-                    println("VideoMaker onVisibilityChanged $isVisible ${it.m()}")
+                    println("VideoMaker onVisibilityChanged $isVisible ${it.playbackState}")
                 }
             }
         }
