@@ -1,6 +1,7 @@
 package wallpaper;
 
 import android.animation.ValueAnimator;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -71,7 +72,7 @@ public final class TaskRunnable implements Runnable {
                 Guard guard = loader.guard;
                 try {
                     ((GuardedEventStore) guard).runGuarded(new SwitchingAction(23, loader.eventStore));
-                    NetworkInfo activeNetworkInfo = ((ConnectivityManager) loader.context.getSystemService("connectivity")).getActiveNetworkInfo();
+                    NetworkInfo activeNetworkInfo = ((ConnectivityManager) loader.context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                     // With no active connected network, the upload is rescheduled under the guard
                     // rather than attempted.
                     if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {

@@ -1,5 +1,6 @@
 package com.drasalor.evlenor.live.single
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Point
@@ -196,7 +197,7 @@ class LiveWallpaperService : GpuWallpaperService() {
                                 }
                                 val mScreenSize = Point()
                                 val screenRatio =
-                                    ((application as WApplication).getSystemService("window") as WindowManager).let {
+                                    ((application as WApplication).getSystemService(Context.WINDOW_SERVICE) as WindowManager).let {
                                         it.defaultDisplay
                                             .getRealSize(mScreenSize)
                                         mScreenSize.x * 1.0f / mScreenSize.y
