@@ -1,6 +1,6 @@
 package wallpaper;
 
-import player.VideoPlayer;
+import media.VideoPlayer;
 
 import core.ResultFailure;
 import core.Results;
