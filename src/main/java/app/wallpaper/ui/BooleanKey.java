@@ -44,8 +44,6 @@ import emoji.EmojiSpan;
 import emoji.IntValueHolder;
 import emoji.SpanBuilder;
 
-import errors.ConnectTimeoutException;
-
 import extractor.DiscardingTrackOutput;
 import extractor.TrackOutput;
 
@@ -67,6 +65,8 @@ import image.HardwareBitmapPolicy;
 import image.LimitedHardwarePolicy;
 import image.LoaderOptions;
 import image.RequestUtils;
+
+import io.ktor.client.network.sockets.ConnectTimeoutException;
 
 import coroutines.CoroutineState;
 
