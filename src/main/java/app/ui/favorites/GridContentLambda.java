@@ -3,8 +3,6 @@ package app.ui.favorites;
 
 import R6.Unit;
 
-import S6.CollectionsKt;
-
 
 import android.content.Context;
 
@@ -17,6 +15,8 @@ import e7.Function1;
 import app.util.collections.Intrinsics;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import q.ComposerHelper;
 
