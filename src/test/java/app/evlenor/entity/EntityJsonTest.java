@@ -3,13 +3,14 @@ package app.evlenor.entity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 /** The entities' generated serializers against the real kotlinx.serialization Json, as the web API answers. */
 public class EntityJsonTest {
-    private static Object decode(z7.a_2 serializer, String json) {
+    private static Object decode(KSerializer<Object> serializer, String json) {
         return Json.Default.decodeFromString(serializer, json);
     }
 
