@@ -35,9 +35,6 @@ import com.drasalor.evlenor.compose.data.reposity.RoomDataSource
 import composablelambdas.ComposableLambda
 import composablelambdas.ComposableLambdas
 import composeutil.CompositeKeys
-import contenttype.MediaTypeException
-import contenttype.MediaTypeHeader
-import contenttype.MediaTypeValue
 import emoji.Metadata
 import exoplayer.ClippingSettings
 import exoplayer.ClippingSettingsBuilder
@@ -70,6 +67,9 @@ import httputil.ByteTables
 import image.ImagePolicy
 import image.ImageRestart
 import immutablelists.ArrayBackedList
+import io.ktor.http.BadContentTypeFormatException
+import io.ktor.http.ContentType
+import io.ktor.http.HeaderValue
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -249,38 +249,38 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun parseContentType(value: String): MediaTypeValue {
+        fun parseContentType(value: String): ContentType {
             // A blank header means any type rather than an error.
             if (value.isBlank()) {
-                return MediaTypeValue.any
+                return ContentType.Any
             }
             // Only the first header element is used; later comma-separated values are ignored.
-            val header = android.support.v4.media.session.b_2.Z(value).first() as MediaTypeHeader
+            val header = android.support.v4.media.session.b_2.Z(value).first() as HeaderValue
             val headerValue = header.value
             val slash = headerValue.indexOf('/')
             if (slash == -1) {
                 // A lone star without a slash is accepted as any type; everything else without a
                 // slash is rejected.
                 if (headerValue.trim() != "*") {
-                    throw MediaTypeException("Bad Content-Type format: $value")
+                    throw BadContentTypeFormatException(value)
                 }
-                return MediaTypeValue.any
+                return ContentType.Any
             }
             val type = headerValue.substring(0, slash).trim()
             if (type.length == 0) {
-                throw MediaTypeException("Bad Content-Type format: $value")
+                throw BadContentTypeFormatException(value)
             }
             val subtype = headerValue.substring(slash + 1).trim()
             // Whitespace inside either half, e.g. "text /plain" after trimming "text " is fine but
             // "te xt" is not, is rejected.
             if (type.contains(' ') || subtype.contains(' ')) {
-                throw MediaTypeException("Bad Content-Type format: $value")
+                throw BadContentTypeFormatException(value)
             }
             // The subtype must be non-empty and contain no further slash, so "a/b/c" fails.
             if (subtype.length == 0 || subtype.contains('/')) {
-                throw MediaTypeException("Bad Content-Type format: $value")
+                throw BadContentTypeFormatException(value)
             }
-            return MediaTypeValue(type, subtype, header.params)
+            return ContentType(type, subtype, header.params)
         }
 
         /**
