@@ -44,7 +44,7 @@ import injection.ComposeViewModels;
 import lambdas.ComposableLambdaBox;
 import lambdas.ComposableLambdas;
 
-import lang.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import material.ScaffoldLayout;
 
@@ -97,7 +97,7 @@ public final class MainActivity extends ComponentActivity {
 
     public MainActivity() {
         MainActivityProvider mainActivityProvider = new MainActivityProvider(this, 0);
-        this.viewModel = new LazyViewModel(ClassRefs.classOf(SessionViewModel.class), new MainActivityProvider(this, 1), mainActivityProvider, new MainActivityProvider(this, 2));
+        this.viewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(SessionViewModel.class), new MainActivityProvider(this, 1), mainActivityProvider, new MainActivityProvider(this, 2));
         this.tabs = CollectionUtils2.listOf(new VectorIconBase[]{HomeIcon.instance, DefaultIcon.instance, AddPhotoIcon.instance, AppIcon.instance, PersonIcon.instance});
     }
 
@@ -116,7 +116,7 @@ public final class MainActivity extends ComponentActivity {
             }
             // Owners without a default factory get empty creation extras instead of failing.
             ViewModelExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? (ViewModelExtras) ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
-            ViewModel model = ComposeViewModels.obtain(ClassRefs.classOf(WallpaperViewModel.class), storeOwner, extras, composer);
+            ViewModel model = ComposeViewModels.obtain(Reflection.getOrCreateKotlinClass(WallpaperViewModel.class), storeOwner, extras, composer);
             composer.end(false);
             WallpaperViewModel wallpaperViewModel = (WallpaperViewModel) model;
             composer.startReplaceableGroup(1729797275);
@@ -125,7 +125,7 @@ public final class MainActivity extends ComponentActivity {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extras2 = storeOwner2 instanceof HasDefaultViewModelProviderFactory ? (ViewModelExtras) ((HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
-            ViewModel model2 = ComposeViewModels.obtain(ClassRefs.classOf(VideoWallpaperViewModel.class), storeOwner2, extras2, composer);
+            ViewModel model2 = ComposeViewModels.obtain(Reflection.getOrCreateKotlinClass(VideoWallpaperViewModel.class), storeOwner2, extras2, composer);
             composer.end(false);
             VideoWallpaperViewModel videoWallpaperViewModel = (VideoWallpaperViewModel) model2;
 

@@ -89,7 +89,7 @@ import images.ImageHost;
 
 import helpers.ComposeHelpers;
 
-import internal.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import internal.RuntimeChecks;
 
 
@@ -121,7 +121,7 @@ public final class ImageFilterActivity extends ComponentActivity {
 
     public ImageFilterActivity() {
         ActivityAccessor createViewModelLazy = new ActivityAccessor(this, 0);
-        this.viewModelLazy = new ViewModelDelegate(ClassReferences.of(LiveFilterViewModel.class), new ActivityAccessor(this, 1), createViewModelLazy, new ActivityAccessor(this, 2));
+        this.viewModelLazy = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(LiveFilterViewModel.class), new ActivityAccessor(this, 1), createViewModelLazy, new ActivityAccessor(this, 2));
     }
 
     public final void RenderContent(int i, TreeComposer composer) {

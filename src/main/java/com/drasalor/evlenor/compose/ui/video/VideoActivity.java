@@ -61,7 +61,7 @@ import media.VideoRecompose;
 import app.media.VideoWallpaperViewModel;
 
 import app.util.collections.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import functions.ComposeLambda0;
 
