@@ -17,7 +17,7 @@ import com.drasalor.evlenor.compose.data.reposity.RoomDataSource;
 import coroutines.CoroutineLauncher;
 import coroutines.Schedulers;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.session.WallpaperNotifier;
 
@@ -45,7 +45,7 @@ public final class WApplication extends Application implements Application.Activ
         registerActivityLifecycleCallbacks(this);
         if (Build.VERSION.SDK_INT >= 28) {
             String processName = Application.getProcessName();
-            if (!Checks.areEqual(getPackageName(), processName)) {
+            if (!Intrinsics.areEqual(getPackageName(), processName)) {
                 // WebView data directories cannot be shared across processes, so every process
                 // except the main one gets its own suffix.
                 WebView.setDataDirectorySuffix(processName);

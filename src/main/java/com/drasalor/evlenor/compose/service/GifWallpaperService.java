@@ -17,7 +17,7 @@ import android.graphics.drawable.Drawable;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
-import internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -42,7 +42,7 @@ public final class GifWallpaperService extends WallpaperService {
 
     public static final void drawCenteredOnSurface(GifWallpaperService gifWallpaperService, SurfaceHolder surfaceHolder, Drawable drawable) {
         // Bounds not set yet: scale the drawable to fit the surface and center it
-        if (RuntimeChecks.areEqual(drawable.getBounds(), new Rect())) {
+        if (Intrinsics.areEqual(drawable.getBounds(), new Rect())) {
             // Scale is the smaller of the width and height ratios, so the whole drawable fits
             // inside the surface. Example: a 1080x1920 surface and a 540x540 drawable give
             // min(2.0, 3.56) = 2.0, a 1080x1080 box.

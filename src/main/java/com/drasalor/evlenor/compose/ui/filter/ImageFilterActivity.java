@@ -90,7 +90,7 @@ import images.ImageHost;
 import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Reflection;
-import internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import lambdas.ComposableBlock;
@@ -158,7 +158,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             NodeSetter resetLambda = ComposeUi.setCompositeKeyHash;
             // The key hash is written only when the node is new or its remembered hash differs,
             // which avoids redundant node updates.
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, resetLambda);
             }
             NodeSetter setModifier = ComposeUi.setModifier;
@@ -170,7 +170,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             Uri uri = getViewModel().uri;
             // The URI must be set in onCreate before composition begins; a null value throws here.
             if (uri == null) {
-                RuntimeChecks.throwUninitialized("uri");
+                Intrinsics.throwUninitializedPropertyAccessException("uri");
                 throw null;
             }
             imageRequestBuilder.uri = uri;
@@ -197,7 +197,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             }
             Composables.set(composer, setMeasurePolicy, columnPolicy);
             Composables.set(composer, setLocals, localMap);
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeHelpers.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, resetLambda);
             }
             Composables.set(composer, setModifier, composed2);
@@ -216,7 +216,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             }
             Composables.set(composer, setMeasurePolicy, measurePolicy);
             Composables.set(composer, setLocals, localMap2);
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 ComposeHelpers.applyKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, resetLambda);
             }
             Composables.set(composer, setModifier, composed3);
@@ -270,7 +270,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             }
             Composables.set(composer, setMeasurePolicy, measurePolicy2);
             Composables.set(composer, setLocals, localMap3);
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                 ComposeHelpers.applyKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, resetLambda);
             }
             Composables.set(composer, setModifier, composed4);
@@ -333,7 +333,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             Composables.set(composer, ComposeUi.setMeasurePolicy, rowPolicy);
             Composables.set(composer, ComposeUi.setLocals, localMap);
             NodeSetter resetLambda = ComposeUi.setCompositeKeyHash;
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, resetLambda);
             }
             Composables.set(composer, ComposeUi.setModifier, composedModifier);
