@@ -2,7 +2,7 @@ package com.drasalor.evlenor.compose.service;
 
 import app.startup.ActivityAction;
 
-import core.CoreFunctions;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import scope.ThreadScope;
@@ -37,7 +37,7 @@ public final class GifWallpaperService extends WallpaperService {
 
     public GifWallpaperService() {
         this.isVisible = new AtomicBoolean(false);
-        this.lazyDrawable = CoreFunctions.lazy(new ActivityAction(1, this));
+        this.lazyDrawable = LazyKt.lazy(new ActivityAction(1, this));
     }
 
     public static final void drawCenteredOnSurface(GifWallpaperService gifWallpaperService, SurfaceHolder surfaceHolder, Drawable drawable) {

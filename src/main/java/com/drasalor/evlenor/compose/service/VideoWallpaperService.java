@@ -10,7 +10,7 @@ import allocation.Allocator;
 
 import checks.StateChecks;
 
-import core.CoreFunctions;
+import kotlin.ResultKt;
 
 import scope.ThreadScope;
 
@@ -58,7 +58,7 @@ public final class VideoWallpaperService extends WallpaperService {
             this.player = player;
             return;
         } catch (Throwable th) {
-            CoreFunctions.failure(th);
+            ResultKt.createFailure(th);
             return;
         }
     }
