@@ -33,7 +33,7 @@ import connection.RealCall;
 import continuation.Continuation;
 
 import core.LazyValue;
-import core.ResultUtil;
+import kotlin.ResultKt;
 import core.Unit;
 
 import app.data.query.DatabaseHolder;
@@ -158,7 +158,7 @@ import tasks.ContinuationListener;
 import tasks.Task;
 import tasks.TaskExecutors;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import timeout.HttpTimeout;
 import timeout.TimeoutKey;
@@ -740,7 +740,7 @@ public final class BooleanKey implements ImageTarget, PlaylistParserFactory, Tas
             // A timeout whose message contains "connect" (any case) becomes, for example, "Connect
             // timeout has expired [url=..., connect_timeout=5000 ms]". The timeout value is
             // "unknown" when no connect timeout was configured.
-            if (message != null && StringSearch.contains(message, "connect", true)) {
+            if (message != null && StringsKt.contains(message, "connect", true)) {
                 Intrinsics.checkNotNullParameter(request, "request");
                 StringBuilder builder = new StringBuilder("Connect timeout has expired [url=").append(request.url)
                         .append(", connect_timeout=");
@@ -758,7 +758,7 @@ public final class BooleanKey implements ImageTarget, PlaylistParserFactory, Tas
                 cause = e9;
             }
         }
-        continuation.resumeWith(ResultUtil.createFailure(cause));
+        continuation.resumeWith(ResultKt.createFailure(cause));
     }
 
     @Override
