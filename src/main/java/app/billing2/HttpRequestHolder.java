@@ -25,7 +25,7 @@ import body.RequestBody;
 
 import helpers.AdsHelper;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import collections.Maps;
 
 import lang.Equality;
@@ -301,7 +301,7 @@ public final class HttpRequestHolder {
                     for (Object obj : d1) {
                         int next = i + 1;
                         if (i < 0) {
-                            CollectionUtils2.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Header header = (Header) obj;

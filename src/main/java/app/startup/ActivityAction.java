@@ -31,7 +31,7 @@ import app.lifecycle.session.MmkvStore;
 import app.lifecycle.session.WallpaperFiles;
 import app.util.collections.Intrinsics;
 import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import stdlib.Failures;
 import stdlib.Outcomes;
@@ -211,7 +211,7 @@ public final class ActivityAction implements ComposeLambda0 {
                             // Guards against index overflow once the count passes
                             // Integer.MAX_VALUE.
                             if (index < 0) {
-                                CollectionUtils2.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             FilterEntry filterEntry = (FilterEntry) next;

@@ -12,7 +12,7 @@ import core.Unit;
 
 import app.compose.internal.ComposableLambdaUtils;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import com.drasalor.evlenor.compose.ui.profile.DownloadsActivity;
 
@@ -56,7 +56,7 @@ public final class ItemListComposable implements ComposeLambda2 {
 						// The index only turns negative after int overflow, that is, with more
 						// than Integer.MAX_VALUE items.
 						if (i < 0) {
-							CollectionUtils2.throwIndexOverflow();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						Pair pair = (Pair) obj3;
@@ -91,7 +91,7 @@ public final class ItemListComposable implements ComposeLambda2 {
 					for (Object obj4 : iterable) {
 						int i4 = i3 + 1;
 						if (i3 < 0) {
-							CollectionUtils2.throwIndexOverflow();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						Pair pair2 = (Pair) obj4;

@@ -27,7 +27,7 @@ import base.UnitValue;
 
 import app.bridge.ServiceBridge;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import content.ContentSetter;
 
@@ -98,7 +98,7 @@ public final class MainActivity extends ComponentActivity {
     public MainActivity() {
         MainActivityProvider mainActivityProvider = new MainActivityProvider(this, 0);
         this.viewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(SessionViewModel.class), new MainActivityProvider(this, 1), mainActivityProvider, new MainActivityProvider(this, 2));
-        this.tabs = CollectionUtils2.listOf(new VectorIconBase[]{HomeIcon.instance, DefaultIcon.instance, AddPhotoIcon.instance, AppIcon.instance, PersonIcon.instance});
+        this.tabs = CollectionsKt.listOf(new VectorIconBase[]{HomeIcon.instance, DefaultIcon.instance, AddPhotoIcon.instance, AppIcon.instance, PersonIcon.instance});
     }
 
     public final void renderContent(int changed, ComposeContext composer) {
