@@ -11,7 +11,7 @@ import app.coroutines.DeferredJob;
 import app.coroutines.EmptyCoroutineContext;
 import app.flow.FlowWrapper;
 import app.inject.Provider;
-import app.intrinsics.ContinuationIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.lazy.LazyProvider;
 import app.notification.NotificationAction;
 import app.notification.NotificationApi24;
@@ -203,7 +203,7 @@ public final class NotificationBuilder implements ValueSupplier {
             throw new ClassCastException();
         }
         CoroutineScope scope = RoomTransactions.getQueryScope(database);
-        CancellableContinuation cancellable = new CancellableContinuation(1, ContinuationIntrinsics.intercepted(continuation));
+        CancellableContinuation cancellable = new CancellableContinuation(1, IntrinsicsKt.intercepted(continuation));
         cancellable.initCancellability();
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         DeferredJob job = CoroutineLauncher.launch(2, scope, new CallableWrapper(callable, cancellable, null), context);
