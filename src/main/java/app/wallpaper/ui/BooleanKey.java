@@ -72,7 +72,7 @@ import coroutines.CoroutineState;
 
 import kotlin.jvm.internal.CallableReference;
 import app.util.collections.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 import lazy.Provider;
 
@@ -783,7 +783,7 @@ public final class BooleanKey implements ImageTarget, PlaylistParserFactory, Tas
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        ObjectRef ref = new ObjectRef();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         ForwardingCollector forwarding = new ForwardingCollector(ref, collector, (SharedFlow) this.second, 2);
         Object result = ((ChannelFlow) this.first).collect(forwarding, continuation);
         // The suspended marker must be passed back unchanged so the caller suspends too. Any other
