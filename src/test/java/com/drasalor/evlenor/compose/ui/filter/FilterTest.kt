@@ -35,9 +35,9 @@ class FilterTest {
 
     private fun imageUri(): Uri {
         val ctx = RuntimeEnvironment.getApplication()
-        val f = File(ctx.cacheDir, "in.png")
-        f.outputStream().use { Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return Uri.fromFile(f)
+        val file = File(ctx.cacheDir, "in.png")
+        file.outputStream().use { Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
     }
 
     private var controller: ActivityController<ImageFilterActivity>? = null
@@ -59,35 +59,35 @@ class FilterTest {
         return Robolectric.buildActivity(ImageFilterActivity::class.java, intent).also { controller = it }.setup().get()
     }
 
-    private fun thumbnails(a: ImageFilterActivity) = tree(a).lines().count { it.trim() == "AndroidView \"ImageView\" (clickable)" }
+    private fun thumbnails(activity: ImageFilterActivity) = tree(activity).lines().count { it.trim() == "AndroidView \"ImageView\" (clickable)" }
 
     /** Chooses the live entry (index 1) once the worker has made the thumbnails, then the live [style] if given. */
-    private fun chooseLive(a: ImageFilterActivity, style: String? = null) {
-        assertTrue(waitFor { thumbnails(a) == FilterCatalog.filters.size })
-        assertTrue(R.p_2.click(a, "ImageView", 1))
-        if (style != null) assertTrue(waitFor { R.p_2.click(a, style) })
+    private fun chooseLive(activity: ImageFilterActivity, style: String? = null) {
+        assertTrue(waitFor { thumbnails(activity) == FilterCatalog.filters.size })
+        assertTrue(R.p_2.click(activity, "ImageView", 1))
+        if (style != null) assertTrue(waitFor { R.p_2.click(activity, style) })
     }
 
-    private fun tree(a: ImageFilterActivity) = R.p_2.tree(a).joinToString("\n")
+    private fun tree(activity: ImageFilterActivity) = R.p_2.tree(activity).joinToString("\n")
 
     @Test
     fun openingWithAnImageShowsItWithTheApplyButton() {
         val uri = imageUri()
-        val a = start(uri)
-        val tree = tree(a)
+        val activity = start(uri)
+        val tree = tree(activity)
         assertTrue(tree, tree.contains("Image \"$uri\"") && tree.contains("Apply"))
         // One thumbnail per catalogue entry; the live one is marked and locked for an unpaid user.
-        assertTrue(waitFor { thumbnails(a) == FilterCatalog.filters.size })
-        assertTrue(tree(a).contains("Text \"Live\"") && tree(a).contains("Icon \"Filled.Lock\""))
+        assertTrue(waitFor { thumbnails(activity) == FilterCatalog.filters.size })
+        assertTrue(tree(activity).contains("Text \"Live\"") && tree(activity).contains("Icon \"Filled.Lock\""))
     }
 
     @Test
     fun anUnpaidUserApplyingTheLiveEntryIsSentToThePremiumScreen() {
         val uri = imageUri()
-        val a = start(uri)
-        chooseLive(a)
-        assertTrue(R.p_2.click(a, "Apply"))
-        assertEquals(PremiumActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+        val activity = start(uri)
+        chooseLive(activity)
+        assertTrue(R.p_2.click(activity, "Apply"))
+        assertEquals(PremiumActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertNotEquals(uri.toString(), MmkvStore.getValue("", "liveUri"))
     }
 
@@ -95,13 +95,13 @@ class FilterTest {
     fun aPremiumUserApplyingTheLiveEntryStoresTheImageAndOpensTheLiveChooser() {
         assertTrue(becomeVip())
         val uri = imageUri()
-        val a = start(uri)
+        val activity = start(uri)
         // One chip per live style; the last one is chosen.
         val style = LiveStyles.byKey.keys.last()
-        chooseLive(a, style)
-        assertTrue(R.p_2.click(a, "Apply"))
-        assertTrue(waitFor { shadowOf(a).peekNextStartedActivityForResult() != null })
-        val chooser = shadowOf(a).nextStartedActivityForResult.intent
+        chooseLive(activity, style)
+        assertTrue(R.p_2.click(activity, "Apply"))
+        assertTrue(waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null })
+        val chooser = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser.action)
         assertEquals(LiveWallpaperService::class.java.name,
             chooser.getParcelableExtra<android.content.ComponentName>(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT)?.className)
@@ -111,34 +111,34 @@ class FilterTest {
 
     @Test
     fun withoutAnImageThePickedImageIsShown() {
-        val a = Robolectric.buildActivity(ImageFilterActivity::class.java).setup().get()
-        val picker = shadowOf(a).nextStartedActivity
+        val activity = Robolectric.buildActivity(ImageFilterActivity::class.java).setup().get()
+        val picker = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
         assertEquals("image/*", picker.type)
         val uri = imageUri()
-        shadowOf(a).receiveResult(picker, android.app.Activity.RESULT_OK, Intent().setData(uri))
-        assertTrue(waitFor { tree(a).contains("Image \"$uri\"") })
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, Intent().setData(uri))
+        assertTrue(waitFor { tree(activity).contains("Image \"$uri\"") })
     }
 
     // The home and lock screens both get the picture, and the ad shown after it has loaded while the screen runs.
     @Test
     fun applyingTheOriginalSetsTheWallpaper() {
-        val a = start()
-        assertTrue(waitFor { a.imageLoader != null })
-        assertTrue(R.p_2.click(a, "Apply"))
-        val wm = shadowOf(android.app.WallpaperManager.getInstance(a))
-        assertTrue(waitFor { wm.getBitmap(android.app.WallpaperManager.FLAG_SYSTEM) != null })
+        val activity = start()
+        assertTrue(waitFor { activity.imageLoader != null })
+        assertTrue(R.p_2.click(activity, "Apply"))
+        val wm = shadowOf(WallpaperManager.getInstance(activity))
+        assertTrue(waitFor { wm.getBitmap(WallpaperManager.FLAG_SYSTEM) != null })
         // The lock screen's picture is the whole 40×60 image too.
-        assertTrue(waitFor { wm.getBitmap(android.app.WallpaperManager.FLAG_LOCK)?.height == 60 })
+        assertTrue(waitFor { wm.getBitmap(WallpaperManager.FLAG_LOCK)?.height == 60 })
     }
 
     @Test
     fun applyingAStillFilterSetsItsPicture() {
-        val a = start()
-        assertTrue(waitFor { thumbnails(a) == FilterCatalog.filters.size })
-        assertTrue(R.p_2.click(a, "ImageView", FilterCatalog.filters.size - 1))
-        assertTrue(R.p_2.click(a, "Apply"))
-        val wm = shadowOf(WallpaperManager.getInstance(a))
+        val activity = start()
+        assertTrue(waitFor { thumbnails(activity) == FilterCatalog.filters.size })
+        assertTrue(R.p_2.click(activity, "ImageView", FilterCatalog.filters.size - 1))
+        assertTrue(R.p_2.click(activity, "Apply"))
+        val wm = shadowOf(WallpaperManager.getInstance(activity))
         assertTrue(waitFor { wm.getBitmap(WallpaperManager.FLAG_SYSTEM) != null })
     }
 
@@ -146,14 +146,14 @@ class FilterTest {
     // start on the stored style.
     @Test
     fun chosenEntriesShowTheirLevelAndTheStoredLiveStyle() {
-        val a = start()
-        assertTrue(waitFor { thumbnails(a) == FilterCatalog.filters.size })
-        assertTrue(R.p_2.click(a, "ImageView", 2))
+        val activity = start()
+        assertTrue(waitFor { thumbnails(activity) == FilterCatalog.filters.size })
+        assertTrue(R.p_2.click(activity, "ImageView", 2))
         val level = FilterCatalog.filters[2].level
-        assertTrue(tree(a), waitFor { Regex("Text \"Blur\"\\n\\s*Text \"$level\"").containsMatchIn(tree(a)) })
+        assertTrue(tree(activity), waitFor { Regex("Text \"Blur\"\\n\\s*Text \"$level\"").containsMatchIn(tree(activity)) })
         val style = LiveStyles.byKey.keys.last()
         MmkvStore.putValue(style, "liveKey")
-        assertTrue(R.p_2.click(a, "ImageView", 1))
-        assertTrue(tree(a), waitFor { Regex("FilterChip =true \\(clickable\\)\\n\\s*Text \"$style\"").containsMatchIn(tree(a)) })
+        assertTrue(R.p_2.click(activity, "ImageView", 1))
+        assertTrue(tree(activity), waitFor { Regex("FilterChip =true \\(clickable\\)\\n\\s*Text \"$style\"").containsMatchIn(tree(activity)) })
     }
 }
