@@ -9,7 +9,6 @@ public abstract class ChunkDecoder {
     public abstract ChunkResult parse(DecodeInput input, ByteBuffer buffer);
 
     public ChunkResult decode(DecodeInput input) {
-        ByteBuffer buffer = input.data;
-        return parse(input, buffer);
+        return parse(input, input.data);
     }
 }
