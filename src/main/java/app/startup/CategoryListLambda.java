@@ -74,7 +74,7 @@ public final class CategoryListLambda implements e7.e_2 {
                             // Guards against index overflow past Integer.MAX_VALUE; the helper
                             // call is expected to throw before the null throw is reached.
                             if (index < 0) {
-                                S6.l_2.W();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TagItem tagItem = (TagItem) next;

@@ -59,7 +59,7 @@ public final class WallpaperGridLayoutLambda implements e7.c_2 {
                 for (Object obj : (ArrayList) this.data) {
                     int next = index + 1;
                     if (index < 0) {
-                        S6.l_2.W();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     S_2 placeable = (S_2) obj;

@@ -41,7 +41,7 @@ public final class WallpaperRowsContent implements e7.c_2 {
                     int nextIndex = index + 1;
                     // Index overflow
                     if (index < 0) {
-                        S6.l_2.W();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     WallpaperItem wallpaperItem = (WallpaperItem) next;
@@ -65,7 +65,7 @@ public final class WallpaperRowsContent implements e7.c_2 {
                     int nextIndex = index + 1;
                     // Index overflow
                     if (index < 0) {
-                        S6.l_2.W();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     WallpaperItem wallpaperItem = (WallpaperItem) next;

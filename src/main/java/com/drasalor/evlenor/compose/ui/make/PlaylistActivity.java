@@ -270,7 +270,7 @@ public final class PlaylistActivity extends k_2 {
             long secondColor = L.d(4292820855L);
             k0.u_2 gradientSecond = new k0.u_2(secondColor);
             long thirdColor = L.d(4289343934L);
-            List colors = S6.l_2.T(new k0.u_2[]{gradientFirst, gradientSecond, new k0.u_2(thirdColor)});
+            List colors = kotlin.collections.CollectionsKt.listOf(new k0.u_2[]{gradientFirst, gradientSecond, new k0.u_2(thirdColor)});
             long gradientStart = a.a_2.a(0.0F, 0.0F);
             // An infinite end x makes the horizontal gradient span the full width of whatever it
             // fills.

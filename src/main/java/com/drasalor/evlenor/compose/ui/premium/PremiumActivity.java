@@ -203,7 +203,7 @@ public final class PremiumActivity extends k_2 {
             long transparentColor = u_2.g;
             u_2 startColor = new u_2(transparentColor);
             long endColor = P_2.g((N_2) $composer.k(P_2.a), ((e_2) $composer.k(J1_2.a)).r);
-            List colors = S6.l_2.T(new u_2[]{startColor, new u_2(endColor)});
+            List colors = kotlin.collections.CollectionsKt.listOf(new u_2[]{startColor, new u_2(endColor)});
             long startOffset = a.a_2.a(0.0F, 0.0F);
             // An infinite end offset stretches the vertical gradient to the full height of the
             // 60-tall overlay, fading from transparent to the theme surface color.
