@@ -24,8 +24,6 @@ import R.l_2;
 import R.p_2;
 import R.w_2;
 
-import S6.u_2;
-
 import ads.InterstitialAd;
 
 import android.content.res.Configuration;
@@ -129,7 +127,7 @@ public final class PlaylistActivity extends k_2 {
             float aspectRatio = ((Number) remembered).floatValue();
             composer.p(false);
             PlaylistViewModel viewModel = getViewModel();
-            u_2 coroutineContext = u_2.r;
+            List coroutineContext = kotlin.collections.CollectionsKt.emptyList();
             // Collects the playlist flow as state so the grid recomposes whenever the list
             // changes.
             X_2 pagerState = d_2.v(viewModel.playlistItems, coroutineContext, null, composer, 48, 2);
@@ -262,7 +260,7 @@ public final class PlaylistActivity extends k_2 {
             // after something else triggers recomposition.
             boolean isVipValue = BillingManager.isVip();
             PlaylistViewModel viewModel = getViewModel();
-            u_2 coroutineContext = u_2.r;
+            List coroutineContext = kotlin.collections.CollectionsKt.emptyList();
             X_2 playlistItemsState = d_2.v(viewModel.playlistItems, coroutineContext, null, composer, 48, 2);
             o_2 modifierCompanion = o_2.a;
             long firstColor = L.d(4294487097L);
@@ -548,7 +546,7 @@ public final class PlaylistActivity extends k_2 {
             composer.L();
         } else {
             PlaylistViewModel viewModel = getViewModel();
-            u_2 coroutineContext = u_2.r;
+            List coroutineContext = kotlin.collections.CollectionsKt.emptyList();
             P0_2 playlistItemsState = d_2.v(viewModel.playlistItems, coroutineContext, null, composer, 48, 2);
             o_2 modifierCompanion = o_2.a;
             s_2 columnPolicy = x.r_2.a(i_2.c, d0.b_2.D, composer, 0);
