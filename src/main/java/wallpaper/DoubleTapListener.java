@@ -9,7 +9,7 @@ import app.lifecycle.session.MmkvStore;
 import app.util.collections.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import styles.LiveStyle;
 import styles.LiveStyles;
@@ -45,10 +45,10 @@ public final class DoubleTapListener extends GestureDetector.SimpleOnGestureList
             Intrinsics.throwUninitializedProperty("style");
             throw null;
         }
-        int index = CollectionUtils.indexOf(styles, (LiveStyle) current);
+        int index = CollectionsKt.indexOf(styles, (LiveStyle) current);
         // The next key is at index + 1; past the end, or when the current style is absent and
         // index is -1 so it picks the first, the fallback decides.
-        MmkvStore.putValue(CollectionUtils.elementAtOrElse((Iterable) map.keySet(), index + 1, i -> map.keySet().iterator().next()), "liveKey");
+        MmkvStore.putValue(CollectionsKt.elementAtOrElse((Iterable) map.keySet(), index + 1, i -> map.keySet().iterator().next()), "liveKey");
         return true;
     }
 }

@@ -30,7 +30,6 @@ import app.lifecycle.session.ConfigValuesKt;
 import app.lifecycle.session.MmkvStore;
 import app.lifecycle.session.WallpaperFiles;
 import app.util.collections.Intrinsics;
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 
 import stdlib.Failures;
@@ -187,7 +186,7 @@ public final class ActivityAction implements ComposeLambda0 {
                 }
                 // Uploads the decoded bitmap as the source image before any filter is applied.
                 filterRenderer.queue(new RendererTask(15, filterRenderer, decodeScreenSized, false));
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(filters, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(filters, 10));
                 // One preview per catalog entry, in catalog order, so the list index matches the
                 // filter index that the cancel branch compares with filterId.
                 for (FilterEntry entry : (List<FilterEntry>) filters) {

@@ -19,7 +19,7 @@ import channels.MessageStream;
 
 import checks.NullChecks;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.Iterables;
 
 import components.Component;
@@ -452,7 +452,7 @@ public final class BoundaryAdapter implements WebMessageListenerBoundaryInterfac
         while (it.hasNext()) {
             arrayList.add(UrlCodec.decode(0, 0, 15, (String) it.next()));
         }
-        return CollectionUtils.toSet(arrayList);
+        return CollectionsKt.toSet(arrayList);
     }
 
     public void setIndex(int i, boolean z) {

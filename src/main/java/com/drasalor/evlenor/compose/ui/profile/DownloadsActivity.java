@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import collections.CollectionUtils;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource;
@@ -75,7 +74,7 @@ public final class DownloadsActivity extends ComponentActivity {
             Pair imageTab = new Pair(stringResource, imageIcon);
             String stringResource2 = d_2.B(2131755246, composer);
             q0.f videoIcon = h7.a_2.o();
-            List listOf = CollectionUtils.listOf(new Pair[]{imageTab, new Pair(stringResource2, videoIcon)});
+            List listOf = kotlin.collections.CollectionsKt.listOf(new Pair[]{imageTab, new Pair(stringResource2, videoIcon)});
             RoomDataSource roomDataSource = RoomDataSource.instance;
             // A null instance throws before either query runs, so this screen needs the data
             // source to be set up first.
