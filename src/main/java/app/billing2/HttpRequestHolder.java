@@ -26,7 +26,7 @@ import body.RequestBody;
 import helpers.AdsHelper;
 
 import kotlin.collections.CollectionsKt;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import lang.Equality;
 
@@ -254,7 +254,7 @@ public final class HttpRequestHolder {
 
         Map map2 = (Map) this.extra;
 
-        builder.tags = map2.isEmpty() ? new LinkedHashMap() : Maps.toMutableMap(map2);
+        builder.tags = map2.isEmpty() ? new LinkedHashMap() : MapsKt.toMutableMap(map2);
         builder.headers = ((Headers) this.payload).newBuilder();
 
         return builder;

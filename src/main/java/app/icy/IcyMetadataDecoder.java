@@ -1,6 +1,6 @@
 package app.icy;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import strings.StringUtils;
 
@@ -27,8 +27,8 @@ public final class IcyMetadataDecoder extends ChunkDecoder {
             Pattern.DOTALL
     );
 
-    public final CharsetDecoder primaryDecoder = Charsets.utf8.newDecoder();
-    public final CharsetDecoder fallbackDecoder = Charsets.latin1.newDecoder();
+    public final CharsetDecoder primaryDecoder = Charsets.UTF_8.newDecoder();
+    public final CharsetDecoder fallbackDecoder = Charsets.ISO_8859_1.newDecoder();
 
     @Override
     public final ChunkResult parse(DecodeInput decodeInput, ByteBuffer buffer) {

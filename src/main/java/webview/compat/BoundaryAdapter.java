@@ -20,7 +20,6 @@ import channels.MessageStream;
 import checks.NullChecks;
 
 import kotlin.collections.CollectionsKt;
-import collections.Iterables;
 
 import components.Component;
 
@@ -303,7 +302,7 @@ public final class BoundaryAdapter implements WebMessageListenerBoundaryInterfac
         Iterable iterable = ((ParameterMap) this.delegate).getAll(orNone);
         ArrayList arrayList = null;
         if (iterable != null) {
-            arrayList = new ArrayList(Iterables.sizeOrDefault(iterable, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(UrlCodec.decode(0, 0, 11, (String) it.next()));
@@ -339,7 +338,7 @@ public final class BoundaryAdapter implements WebMessageListenerBoundaryInterfac
         NullChecks.checkParameter(name, "name");
         NullChecks.checkParameter(values, "values");
         String orNone = UrlCodec.encode(name, false);
-        ArrayList parameters = new ArrayList(Iterables.sizeOrDefault(values, 10));
+        ArrayList parameters = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (Object obj : values) {
             NullChecks.checkParameter((String) obj, "<this>");
             parameters.add(UrlCodec.encode((String) obj, true));
@@ -447,7 +446,7 @@ public final class BoundaryAdapter implements WebMessageListenerBoundaryInterfac
     @Override
     public Set names() {
         Iterable iterable = (Iterable) ((Map) ((ParameterMap) this.delegate).values).keySet();
-        ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(UrlCodec.decode(0, 0, 15, (String) it.next()));
