@@ -57,7 +57,7 @@ import app.flow.g_2;
 import app.flow.o_2;
 import app.flow.r_2;
 
-import app.util.collections.v;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class PlaylistActivity extends k_2 {
 
     public static final int $stable;
     public InterstitialAd callback;
-    public final n_2 viewModelDelegate = new n_2(v.a(PlaylistViewModel.class), new PlaylistOwnerLambda(this, 1), new PlaylistOwnerLambda(this, 0), new PlaylistOwnerLambda(this, 2));
+    public final n_2 viewModelDelegate = new n_2(Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), new PlaylistOwnerLambda(this, 1), new PlaylistOwnerLambda(this, 0), new PlaylistOwnerLambda(this, 2));
 
     static {
         $stable = 0;

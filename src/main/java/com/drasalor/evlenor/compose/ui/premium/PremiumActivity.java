@@ -53,7 +53,7 @@ import app.flow.g_2;
 import app.flow.o_2;
 import app.flow.r_2;
 
-import app.util.collections.v;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -87,7 +87,7 @@ import x.s_2;
  */
 public final class PremiumActivity extends k_2 {
     public static final int DEFAULT_INDEX = 0;
-    public final n_2 viewModel = new n_2(v.a(PremiumViewModel.class), new PremiumStateProvider(this, 1), new PremiumStateProvider(this, 0), new PremiumStateProvider(this, 2));
+    public final n_2 viewModel = new n_2(Reflection.getOrCreateKotlinClass(PremiumViewModel.class), new PremiumStateProvider(this, 1), new PremiumStateProvider(this, 0), new PremiumStateProvider(this, 2));
     public boolean showOne;
     public final long accentColor = L.d(0xFFC8A06AL);
 

@@ -54,7 +54,7 @@ import app.wallpaper.ui.WallpaperBarLambdaHolder;
 import app.wallpaper.ui.WallpaperPagerLambda;
 import app.wallpaper.ui.WallpaperViewModel;
 
-import app.util.collections.v;
+import kotlin.jvm.internal.Reflection;
 
 import app.placeholder.PlaceholderCache;
 
@@ -247,7 +247,7 @@ public final class WallpaperActivity extends ComponentActivity {
                 // them so the factory sees saved state and arguments; otherwise the empty extras
                 // are used.
                 B1.b_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : B1.a_2.b;
-                e0_2 viewModel = P7.d_2.C(v.a(WallpaperViewModel.class), owner, defaultViewModelCreationExtras, composer);
+                e0_2 viewModel = P7.d_2.C(Reflection.getOrCreateKotlinClass(WallpaperViewModel.class), owner, defaultViewModelCreationExtras, composer);
                 composer.p(false);
                 dirty = changed & (-113);
                 wallpaperViewModel = (WallpaperViewModel) (Object) viewModel;
