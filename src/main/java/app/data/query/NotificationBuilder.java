@@ -8,7 +8,7 @@ import app.coroutines.CancellableContinuation;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScope;
 import app.coroutines.DeferredJob;
-import app.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.flow.FlowWrapper;
 import app.inject.Provider;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
