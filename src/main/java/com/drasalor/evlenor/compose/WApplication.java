@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.B5_2;
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource;
 
 import coroutines.CoroutineLauncher;
-import coroutines.Schedulers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class WApplication extends Application implements Application.Activ
             registerReceiver(WallpaperNotifier.pushReceiver, new IntentFilter("android.intent.action.USER_PRESENT"));
         } catch (Exception unused) {
         }
-        AppScope appScope = CoroutineLauncher.createScope(Schedulers.BACKGROUND);
+        AppScope appScope = CoroutineLauncher.createScope(Dispatchers.getIO());
         CoroutineLauncher.launch(3, null, new ApplicationCoroutine(this, null), appScope);
         // Registers this object on the process lifecycle so onMoveToForeground runs when the app
         // comes to the foreground.
