@@ -10,12 +10,12 @@ public abstract class SessionDispatcher {
     public static final AtomicInteger counter = new AtomicInteger(0);
 
     /**
-     * Runs a new LaunchSessionJob for the given activity, session and value in the u7.o_2.a
-     * context, suspending the caller's continuation until it finishes.
+     * Runs a new LaunchSessionJob for the given activity, session and value in the main
+     * dispatcher's context, suspending the caller's continuation until it finishes.
      */
     public static final Object runOnMain(d.k_2 hostActivity, android.support.v4.media.session.b_2 session, Object obj, c_2 continuation) {
         // reading the field loads the dispatcher holder class
         w7.d_2 dispatcher = L.a;
-        return D_2.E(u7.o_2.a, new LaunchSessionJob(hostActivity, session, obj, null), continuation);
+        return D_2.E(kotlinx.coroutines.Dispatchers.getMain(), new LaunchSessionJob(hostActivity, session, obj, null), continuation);
     }
 }
