@@ -5,6 +5,6 @@ import kotlin.coroutines.CoroutineContext
 
 /** ContextScope: a scope over a context; it answers to every scope name the code casts to. */
 open class e_2(override val coroutineContext: CoroutineContext) : p7.C_2, scope.CoroutineScopeRef, app.coroutines.CoroutineScope,
-    scopes.AppScope, scope.AppScope, coroutines.AppScope {
+    scopes.AppScope, coroutines.AppScope {
     override fun toString() = "CoroutineScope(coroutineContext=$coroutineContext)"
 }
