@@ -15,7 +15,7 @@ public abstract class DatabaseBase implements room.RoomDatabase, database.SqlDat
     private DatabaseConfig config;
     private sqlite.OpenHelper openHelper;
     private ChangeTracker tracker;
-    private app.coroutines.CoroutineScope queryScope;
+    private kotlinx.coroutines.CoroutineScope queryScope;
 
     public abstract ChangeTracker createInvalidationTracker();
 
@@ -47,7 +47,7 @@ public abstract class DatabaseBase implements room.RoomDatabase, database.SqlDat
     }
 
     /** The scope queries launched for suspending callers run in. */
-    public synchronized app.coroutines.CoroutineScope getQueryScope() {
+    public synchronized kotlinx.coroutines.CoroutineScope getQueryScope() {
         if (queryScope == null) {
             queryScope = new u7.e_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
         }

@@ -5,8 +5,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-interface CoroutineScope : kotlinx.coroutines.CoroutineScope
-
 /** The Job a launch gives back. */
 interface DeferredJob : Job
 

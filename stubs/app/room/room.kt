@@ -35,5 +35,5 @@ object JobKey {
 }
 
 object RoomTransactions {
-    @JvmStatic fun getQueryScope(database: storage.DatabaseBase): app.coroutines.CoroutineScope = database.queryScope
+    @JvmStatic fun getQueryScope(database: storage.DatabaseBase): kotlinx.coroutines.CoroutineScope = database.queryScope
 }

@@ -6,7 +6,7 @@ import app.continuation.ContinuationImpl;
 import app.core.CancellationCallback;
 import app.coroutines.CancellableContinuation;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.DeferredJob;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.flow.FlowWrapper;
