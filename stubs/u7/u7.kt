@@ -4,7 +4,6 @@ package u7
 import kotlin.coroutines.CoroutineContext
 
 /** ContextScope: a scope over a context; it answers to every scope name the code casts to. */
-open class e_2(override val coroutineContext: CoroutineContext) : p7.C_2, scope.CoroutineScopeRef,
-    scopes.AppScope, coroutines.AppScope {
+open class e_2(override val coroutineContext: CoroutineContext) : p7.C_2, scope.CoroutineScopeRef {
     override fun toString() = "CoroutineScope(coroutineContext=$coroutineContext)"
 }

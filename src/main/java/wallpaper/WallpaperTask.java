@@ -23,7 +23,7 @@ import billing.BillingManager;
 
 import coroutines.CoroutineLauncher;
 
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambda.ComposeLambda0;
 
@@ -146,7 +146,7 @@ public final class WallpaperTask implements ComposeLambda0 {
             }
 
             case 5 -> {
-                CoroutineLauncher.launch(3, null, new FlagSetter((VideoWallpaperViewModel) second, null), (AppScope) first);
+                CoroutineLauncher.launch(3, null, new FlagSetter((VideoWallpaperViewModel) second, null), (CoroutineScope) first);
             }
 
             case 6 -> {

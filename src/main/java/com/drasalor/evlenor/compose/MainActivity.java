@@ -61,7 +61,7 @@ import runtime.RuntimeMarker;
 import runtime.ScopeHolder;
 import runtime.SnapshotState;
 
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import splash.SplashApi31;
 
@@ -149,7 +149,7 @@ public final class MainActivity extends ComponentActivity {
             // The coroutine scope is created only on first composition and then reused, so work
             // launched in it survives recomposition.
             if (rememberedValue2 == empty) {
-                AppScope appScope = RuntimeEffects.rememberScope(composer);
+                CoroutineScope appScope = RuntimeEffects.rememberScope(composer);
                 rememberedValue2 = new ScopeHolder(appScope);
                 composer.updateRememberedValue(rememberedValue2);
             }

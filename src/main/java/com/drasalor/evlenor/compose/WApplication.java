@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.session.WallpaperNotifier;
 
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.startup.AdShowCallback;
 import app.startup.AppInitializer;
@@ -64,7 +64,7 @@ public final class WApplication extends Application implements Application.Activ
             registerReceiver(WallpaperNotifier.pushReceiver, new IntentFilter("android.intent.action.USER_PRESENT"));
         } catch (Exception unused) {
         }
-        AppScope appScope = CoroutineLauncher.createScope(Dispatchers.getIO());
+        CoroutineScope appScope = CoroutineLauncher.createScope(Dispatchers.getIO());
         CoroutineLauncher.launch(3, null, new ApplicationCoroutine(this, null), appScope);
         // Registers this object on the process lifecycle so onMoveToForeground runs when the app
         // comes to the foreground.

@@ -79,7 +79,7 @@ import imaging.ImageRequestBuilder;
 import functions.ComposeLambda0;
 import functions.ComposeLambda1;
 
-import coroutines.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.placeholder.PlaceholderCache;
 
@@ -300,12 +300,12 @@ public final class ImageFilterActivity extends ComponentActivity {
             // The coroutine scope is remembered through a holder so it survives recompositions and
             // is created only once.
             if (rememberedValue == empty) {
-                AppScope coroutineScope = Composables.rememberCoroutineScope(composer);
+                CoroutineScope coroutineScope = Composables.rememberCoroutineScope(composer);
                 ScopeHolder holder = new ScopeHolder(coroutineScope);
                 composer.updateRememberedValue(holder);
                 rememberedValue = holder;
             }
-            AppScope appScope = ((ScopeHolder) rememberedValue).scope;
+            CoroutineScope appScope = ((ScopeHolder) rememberedValue).scope;
             composer.startReplaceableGroup(2115285932);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {

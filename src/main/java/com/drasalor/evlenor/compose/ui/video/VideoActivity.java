@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Reflection;
 
 import functions.ComposeLambda0;
 
-import coroutines.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import units.AdsHelper;
 
@@ -196,12 +196,12 @@ public final class VideoActivity extends ComponentActivity {
             Object nextSlot = composer.rememberedValue();
             SnapshotPolicy snapshotPolicy = ComposerEmpty.EMPTY;
             if (nextSlot == snapshotPolicy) {
-                AppScope rememberCoroutineScope = ComposeHelpers.rememberCoroutineScope(composer);
+                CoroutineScope rememberCoroutineScope = ComposeHelpers.rememberCoroutineScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(rememberCoroutineScope);
                 composer.updateRememberedValue(scopeHolder);
                 nextSlot = scopeHolder;
             }
-            AppScope scope = ((ScopeHolder) nextSlot).scope;
+            CoroutineScope scope = ((ScopeHolder) nextSlot).scope;
             composer.startReplaceableGroup(1306461481);
             Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == snapshotPolicy) {
@@ -303,12 +303,12 @@ public final class VideoActivity extends ComponentActivity {
             Object nextSlot = composer.rememberedValue();
             SnapshotPolicy snapshotPolicy = ComposerEmpty.EMPTY;
             if (nextSlot == snapshotPolicy) {
-                AppScope rememberCoroutineScope = ComposeHelpers.rememberCoroutineScope(composer);
+                CoroutineScope rememberCoroutineScope = ComposeHelpers.rememberCoroutineScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(rememberCoroutineScope);
                 composer.updateRememberedValue(scopeHolder);
                 nextSlot = scopeHolder;
             }
-            AppScope scope = ((ScopeHolder) nextSlot).scope;
+            CoroutineScope scope = ((ScopeHolder) nextSlot).scope;
             composer.startReplaceableGroup(829159745);
             Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == snapshotPolicy) {
