@@ -11,7 +11,7 @@ import coroutines.Continuation;
 
 import runtime.MutableState;
 
-import scope.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspend.SuspendLambda;
 
@@ -38,7 +38,7 @@ public final class FilterEffect extends SuspendLambda implements ComposeLambda2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FilterEffect effect = (FilterEffect) create((Continuation) obj2, (CoroutineScopeRef) obj);
+        FilterEffect effect = (FilterEffect) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -15,7 +15,7 @@ import suspend.SuspendLambda;
 
 import functions.ComposeLambda2;
 
-import scope.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is the coroutine body for the LaunchedEffect in FilterAnimationContent case 1. It has no
@@ -37,7 +37,7 @@ public final class GlassSphereKeyLoader extends SuspendLambda implements Compose
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeRef scope = (CoroutineScopeRef) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // The body runs immediately, and invoke always returns Unit.
         GlassSphereKeyLoader loader = (GlassSphereKeyLoader) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;

@@ -11,7 +11,7 @@ import suspend.SuspendLambda;
 
 import functions.ComposeLambda2;
 
-import scope.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This coroutine only logs one debug line per run. It captures no state, so create needs no
@@ -26,7 +26,7 @@ public final class RepeatOnLifecycleCoroutine extends SuspendLambda implements C
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeRef scope = (CoroutineScopeRef) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         RepeatOnLifecycleCoroutine coroutine = (RepeatOnLifecycleCoroutine) create((Continuation) W6.d_2.of(obj2), scope);
         Unit unit = Unit.INSTANCE;
         // The body runs synchronously, and invoke always returns Unit.
