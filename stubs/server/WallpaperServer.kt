@@ -1,4 +1,4 @@
-// Stands in for the wallpaper web API (app-gaps.md §5): an HTTP server on loopback over items held in memory.
+// Stands in for the wallpaper web API: an HTTP server on loopback over items held in memory.
 package server
 
 import com.sun.net.httpserver.HttpExchange
