@@ -108,8 +108,7 @@ class OtherVersionTest {
         val controller = Robolectric.buildService(com.drasalor.evlenor.live.video.VideoWallpaperService::class.java).create()
         val service = controller.get()
         val engine = service.onCreateEngine()
-        val holder = RecordingHolder()
-        engine.onCreate(holder)
+        engine.onCreate(RecordingHolder())
         engine.onVisibilityChanged(true)
         val player = service.javaClass.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(service) as media.VideoPlayer
         assertEquals("file:///sdcard/v.mp4", player.mediaItem.toString())
