@@ -63,7 +63,7 @@ import executors.BackgroundExecutors
 import extract.ExtractorOutput
 import extract.SeekIndex
 import extract.TrackSink
-import extras.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import flows.SharedValueFlow
 import flows.ValueCollector
 import flows.ValueFlow

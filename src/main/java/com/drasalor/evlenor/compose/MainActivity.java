@@ -33,8 +33,7 @@ import content.ContentSetter;
 
 import coroutines.CoroutineLauncher;
 
-import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.BinaryFunction;
 import functions.UnaryFunction;
@@ -115,7 +114,7 @@ public final class MainActivity extends ComponentActivity {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without a default factory get empty creation extras instead of failing.
-            ViewModelExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? (ViewModelExtras) ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel model = ComposeViewModels.obtain(Reflection.getOrCreateKotlinClass(WallpaperViewModel.class), storeOwner, extras, composer);
             composer.end(false);
             WallpaperViewModel wallpaperViewModel = (WallpaperViewModel) model;
@@ -124,7 +123,7 @@ public final class MainActivity extends ComponentActivity {
             if (storeOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras2 = storeOwner2 instanceof HasDefaultViewModelProviderFactory ? (ViewModelExtras) ((HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+            CreationExtras extras2 = storeOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel model2 = ComposeViewModels.obtain(Reflection.getOrCreateKotlinClass(VideoWallpaperViewModel.class), storeOwner2, extras2, composer);
             composer.end(false);
             VideoWallpaperViewModel videoWallpaperViewModel = (VideoWallpaperViewModel) model2;

@@ -109,8 +109,7 @@ import strings.StringUtils;
 
 import launchers.LauncherHolder;
 import viewmodel.LocalViewModelStoreOwnerKt;
-import extras.CreationExtras;
-import extras.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import helpers.EdgeToEdge;
 import helpers.ViewModelHelper;
 import collections.Strings;
@@ -426,7 +425,7 @@ public final class VideoActivity extends ComponentActivity {
                 }
                 // Owners that provide default creation extras pass them on to the factory; all
                 // others get empty extras.
-                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (CreationExtras) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(VideoWallpaperViewModel.class), viewModelStoreOwner, extras, composer);
                 composer.endReplaceableGroup(false);
                 videoWallpaperViewModel2 = (VideoWallpaperViewModel) viewModel;
