@@ -1,9 +1,4 @@
-// Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller under the name runtime.ScopeHolder: its scope is cancelled when forgotten.
+// Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller under the name runtime.ScopeHolder: the same holder as composition.ScopeHolder.
 package runtime
 
-/** Holds the composition's scope (a u7.e_2, which answers to every scope name); cancels it when forgotten. */
-class ScopeHolder(scope: kotlinx.coroutines.CoroutineScope) : R.p_2.Forgotten {
-    @JvmField val scope: u7.e_2 = scope as? u7.e_2 ?: u7.e_2(scope.coroutineContext)
-
-    override fun forgotten() { scope.coroutineContext[kotlinx.coroutines.Job]?.cancel() }
-}
+class ScopeHolder(scope: kotlinx.coroutines.CoroutineScope) : composition.ScopeHolder(scope)
