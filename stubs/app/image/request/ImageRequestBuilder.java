@@ -1,21 +1,14 @@
-// Stand-in for Coil's ImageRequest.Builder (app.image.request.* name).
+// Stand-in for Coil's ImageRequest.Builder (app.image.request.* name): request.ImageRequestBuilder, building this name's ImageRequest.
 package app.image.request;
 
 import android.content.Context;
 
-public class ImageRequestBuilder {
-    public final Context context;
-    public Object data;
-    public target.ImageTarget target;
-
+public class ImageRequestBuilder extends request.ImageRequestBuilder {
     public ImageRequestBuilder(Context context) {
-        this.context = context;
+        super(context);
     }
 
-    /** Coil resets its resolved size/scale after new data; nothing is resolved ahead here. */
-    public void prepare() {
-    }
-
+    @Override
     public ImageRequest build() {
         return new ImageRequest(context, data, target);
     }
