@@ -82,7 +82,7 @@ import app.startup.PreDrawListener;
 import app.startup.SessionViewModel;
 import app.startup.VectorIconBase;
 
-import viewmodels.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.wallpaper.ui.WallpaperViewModel;
 
@@ -91,12 +91,12 @@ import java.util.List;
 public final class MainActivity extends ComponentActivity {
     public static final int DEFAULT_INDEX = 0;
     public final SnapshotState isExpanded = RuntimeEffects.mutableStateOf(Boolean.FALSE, RuntimeMarker.DEFAULT_POLICY);
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
     public final List tabs;
 
     public MainActivity() {
         MainActivityProvider mainActivityProvider = new MainActivityProvider(this, 0);
-        this.viewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(SessionViewModel.class), new MainActivityProvider(this, 1), mainActivityProvider, new MainActivityProvider(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SessionViewModel.class), new MainActivityProvider(this, 1), mainActivityProvider, new MainActivityProvider(this, 2));
         this.tabs = CollectionsKt.listOf(new VectorIconBase[]{HomeIcon.instance, DefaultIcon.instance, AddPhotoIcon.instance, AppIcon.instance, PersonIcon.instance});
     }
 

@@ -11,7 +11,7 @@ import node.NodeSetter;
 
 import shapes.ShapeFactory;
 
-import viewmodel.ViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 
 import material.ButtonComponent;
 
@@ -117,11 +117,11 @@ import display.EdgeToEdge;
 public final class ImageFilterActivity extends ComponentActivity {
     public static final int $stable = 0;
     public AdHolder imageLoader;
-    public final ViewModelDelegate viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public ImageFilterActivity() {
         ActivityAccessor createViewModelLazy = new ActivityAccessor(this, 0);
-        this.viewModelLazy = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(LiveFilterViewModel.class), new ActivityAccessor(this, 1), createViewModelLazy, new ActivityAccessor(this, 2));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LiveFilterViewModel.class), new ActivityAccessor(this, 1), createViewModelLazy, new ActivityAccessor(this, 2));
     }
 
     public final void RenderContent(int i, TreeComposer composer) {

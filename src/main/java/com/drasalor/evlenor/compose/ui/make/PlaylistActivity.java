@@ -7,7 +7,7 @@ import C0.j_2;
 
 import L0.H_2;
 
-import L4.n_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import O.N_2;
 import O.W0_2;
@@ -76,7 +76,7 @@ public final class PlaylistActivity extends k_2 {
 
     public static final int $stable;
     public InterstitialAd callback;
-    public final n_2 viewModelDelegate = new n_2(Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), new PlaylistOwnerLambda(this, 1), new PlaylistOwnerLambda(this, 0), new PlaylistOwnerLambda(this, 2));
+    public final ViewModelLazy viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), new PlaylistOwnerLambda(this, 1), new PlaylistOwnerLambda(this, 0), new PlaylistOwnerLambda(this, 2));
 
     static {
         $stable = 0;

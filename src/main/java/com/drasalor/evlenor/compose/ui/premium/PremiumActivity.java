@@ -8,7 +8,7 @@ import C0.q_2;
 
 import L0.z_2;
 
-import L4.n_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import O.J1_2;
 import O.N_2;
@@ -87,7 +87,7 @@ import x.s_2;
  */
 public final class PremiumActivity extends k_2 {
     public static final int DEFAULT_INDEX = 0;
-    public final n_2 viewModel = new n_2(Reflection.getOrCreateKotlinClass(PremiumViewModel.class), new PremiumStateProvider(this, 1), new PremiumStateProvider(this, 0), new PremiumStateProvider(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PremiumViewModel.class), new PremiumStateProvider(this, 1), new PremiumStateProvider(this, 0), new PremiumStateProvider(this, 2));
     public boolean showOne;
     public final long accentColor = L.d(0xFFC8A06AL);
 
