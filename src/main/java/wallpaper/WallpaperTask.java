@@ -22,7 +22,7 @@ import billing.BillingManager;
 
 import coroutines.CoroutineLauncher;
 
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambda.ComposeLambda0;
 
@@ -143,7 +143,7 @@ public final class WallpaperTask implements ComposeLambda0 {
             }
 
             case 5 -> {
-                CoroutineLauncher.launch(3, null, new FlagSetter((VideoWallpaperViewModel) second, null), (AppScope) first);
+                CoroutineLauncher.launch(3, null, new FlagSetter((VideoWallpaperViewModel) second, null), (CoroutineScope) first);
             }
 
             case 6 -> {

@@ -25,8 +25,8 @@ import body.RequestBody;
 
 import helpers.AdsHelper;
 
-import collections.CollectionUtils2;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import lang.Equality;
 
@@ -254,7 +254,7 @@ public final class HttpRequestHolder {
 
         Map map2 = (Map) this.extra;
 
-        builder.tags = map2.isEmpty() ? new LinkedHashMap() : Maps.toMutableMap(map2);
+        builder.tags = map2.isEmpty() ? new LinkedHashMap() : MapsKt.toMutableMap(map2);
         builder.headers = ((Headers) this.payload).newBuilder();
 
         return builder;
@@ -301,7 +301,7 @@ public final class HttpRequestHolder {
                     for (Object obj : d1) {
                         int next = i + 1;
                         if (i < 0) {
-                            CollectionUtils2.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Header header = (Header) obj;

@@ -30,8 +30,7 @@ import app.lifecycle.session.ConfigValuesKt;
 import app.lifecycle.session.MmkvStore;
 import app.lifecycle.session.WallpaperFiles;
 import app.util.collections.Intrinsics;
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import stdlib.Failures;
 import stdlib.Outcomes;
@@ -187,7 +186,7 @@ public final class ActivityAction implements ComposeLambda0 {
                 }
                 // Uploads the decoded bitmap as the source image before any filter is applied.
                 filterRenderer.queue(new RendererTask(15, filterRenderer, decodeScreenSized, false));
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(filters, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(filters, 10));
                 // One preview per catalog entry, in catalog order, so the list index matches the
                 // filter index that the cancel branch compares with filterId.
                 for (FilterEntry entry : (List<FilterEntry>) filters) {
@@ -211,7 +210,7 @@ public final class ActivityAction implements ComposeLambda0 {
                             // Guards against index overflow once the count passes
                             // Integer.MAX_VALUE.
                             if (index < 0) {
-                                CollectionUtils2.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             FilterEntry filterEntry = (FilterEntry) next;

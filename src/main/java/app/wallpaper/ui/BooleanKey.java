@@ -33,7 +33,7 @@ import connection.RealCall;
 import continuation.Continuation;
 
 import core.LazyValue;
-import core.ResultUtil;
+import kotlin.ResultKt;
 import core.Unit;
 
 import app.data.query.DatabaseHolder;
@@ -43,8 +43,6 @@ import emoji.EmojiMetadata;
 import emoji.EmojiSpan;
 import emoji.IntValueHolder;
 import emoji.SpanBuilder;
-
-import errors.ConnectTimeoutException;
 
 import extractor.DiscardingTrackOutput;
 import extractor.TrackOutput;
@@ -68,11 +66,13 @@ import image.LimitedHardwarePolicy;
 import image.LoaderOptions;
 import image.RequestUtils;
 
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+
 import coroutines.CoroutineState;
 
 import kotlin.jvm.internal.CallableReference;
 import app.util.collections.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 import lazy.Provider;
 
@@ -158,7 +158,7 @@ import tasks.ContinuationListener;
 import tasks.Task;
 import tasks.TaskExecutors;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import timeout.HttpTimeout;
 import timeout.TimeoutKey;
@@ -740,7 +740,7 @@ public final class BooleanKey implements ImageTarget, PlaylistParserFactory, Tas
             // A timeout whose message contains "connect" (any case) becomes, for example, "Connect
             // timeout has expired [url=..., connect_timeout=5000 ms]". The timeout value is
             // "unknown" when no connect timeout was configured.
-            if (message != null && StringSearch.contains(message, "connect", true)) {
+            if (message != null && StringsKt.contains(message, "connect", true)) {
                 Intrinsics.checkNotNullParameter(request, "request");
                 StringBuilder builder = new StringBuilder("Connect timeout has expired [url=").append(request.url)
                         .append(", connect_timeout=");
@@ -758,7 +758,7 @@ public final class BooleanKey implements ImageTarget, PlaylistParserFactory, Tas
                 cause = e9;
             }
         }
-        continuation.resumeWith(ResultUtil.createFailure(cause));
+        continuation.resumeWith(ResultKt.createFailure(cause));
     }
 
     @Override
@@ -783,7 +783,7 @@ public final class BooleanKey implements ImageTarget, PlaylistParserFactory, Tas
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        ObjectRef ref = new ObjectRef();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         ForwardingCollector forwarding = new ForwardingCollector(ref, collector, (SharedFlow) this.second, 2);
         Object result = ((ChannelFlow) this.first).collect(forwarding, continuation);
         // The suspended marker must be passed back unchanged so the caller suspends too. Any other

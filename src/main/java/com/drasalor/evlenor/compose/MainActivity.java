@@ -27,14 +27,13 @@ import base.UnitValue;
 
 import app.bridge.ServiceBridge;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import content.ContentSetter;
 
 import coroutines.CoroutineLauncher;
 
-import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.BinaryFunction;
 import functions.UnaryFunction;
@@ -44,7 +43,7 @@ import injection.ComposeViewModels;
 import lambdas.ComposableLambdaBox;
 import lambdas.ComposableLambdas;
 
-import lang.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import material.ScaffoldLayout;
 
@@ -61,7 +60,7 @@ import runtime.RuntimeMarker;
 import runtime.ScopeHolder;
 import runtime.SnapshotState;
 
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import splash.SplashApi31;
 
@@ -83,7 +82,7 @@ import app.startup.PreDrawListener;
 import app.startup.SessionViewModel;
 import app.startup.VectorIconBase;
 
-import viewmodels.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.wallpaper.ui.WallpaperViewModel;
 
@@ -92,13 +91,13 @@ import java.util.List;
 public final class MainActivity extends ComponentActivity {
     public static final int DEFAULT_INDEX = 0;
     public final SnapshotState isExpanded = RuntimeEffects.mutableStateOf(Boolean.FALSE, RuntimeMarker.DEFAULT_POLICY);
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
     public final List tabs;
 
     public MainActivity() {
         MainActivityProvider mainActivityProvider = new MainActivityProvider(this, 0);
-        this.viewModel = new LazyViewModel(ClassRefs.classOf(SessionViewModel.class), new MainActivityProvider(this, 1), mainActivityProvider, new MainActivityProvider(this, 2));
-        this.tabs = CollectionUtils2.listOf(new VectorIconBase[]{HomeIcon.instance, DefaultIcon.instance, AddPhotoIcon.instance, AppIcon.instance, PersonIcon.instance});
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SessionViewModel.class), new MainActivityProvider(this, 1), mainActivityProvider, new MainActivityProvider(this, 2));
+        this.tabs = CollectionsKt.listOf(new VectorIconBase[]{HomeIcon.instance, DefaultIcon.instance, AddPhotoIcon.instance, AppIcon.instance, PersonIcon.instance});
     }
 
     public final void renderContent(int changed, ComposeContext composer) {
@@ -115,8 +114,8 @@ public final class MainActivity extends ComponentActivity {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without a default factory get empty creation extras instead of failing.
-            ViewModelExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? (ViewModelExtras) ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
-            ViewModel model = ComposeViewModels.obtain(ClassRefs.classOf(WallpaperViewModel.class), storeOwner, extras, composer);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel model = ComposeViewModels.obtain(Reflection.getOrCreateKotlinClass(WallpaperViewModel.class), storeOwner, extras, composer);
             composer.end(false);
             WallpaperViewModel wallpaperViewModel = (WallpaperViewModel) model;
             composer.startReplaceableGroup(1729797275);
@@ -124,8 +123,8 @@ public final class MainActivity extends ComponentActivity {
             if (storeOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras2 = storeOwner2 instanceof HasDefaultViewModelProviderFactory ? (ViewModelExtras) ((HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
-            ViewModel model2 = ComposeViewModels.obtain(ClassRefs.classOf(VideoWallpaperViewModel.class), storeOwner2, extras2, composer);
+            CreationExtras extras2 = storeOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel model2 = ComposeViewModels.obtain(Reflection.getOrCreateKotlinClass(VideoWallpaperViewModel.class), storeOwner2, extras2, composer);
             composer.end(false);
             VideoWallpaperViewModel videoWallpaperViewModel = (VideoWallpaperViewModel) model2;
 
@@ -149,7 +148,7 @@ public final class MainActivity extends ComponentActivity {
             // The coroutine scope is created only on first composition and then reused, so work
             // launched in it survives recomposition.
             if (rememberedValue2 == empty) {
-                AppScope appScope = RuntimeEffects.rememberScope(composer);
+                CoroutineScope appScope = RuntimeEffects.rememberScope(composer);
                 rememberedValue2 = new ScopeHolder(appScope);
                 composer.updateRememberedValue(rememberedValue2);
             }

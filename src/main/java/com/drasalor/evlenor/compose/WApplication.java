@@ -15,13 +15,13 @@ import com.google.android.gms.internal.ads.B5_2;
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource;
 
 import coroutines.CoroutineLauncher;
-import coroutines.Schedulers;
+import kotlinx.coroutines.Dispatchers;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.session.WallpaperNotifier;
 
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.startup.AdShowCallback;
 import app.startup.AppInitializer;
@@ -45,7 +45,7 @@ public final class WApplication extends Application implements Application.Activ
         registerActivityLifecycleCallbacks(this);
         if (Build.VERSION.SDK_INT >= 28) {
             String processName = Application.getProcessName();
-            if (!Checks.areEqual(getPackageName(), processName)) {
+            if (!Intrinsics.areEqual(getPackageName(), processName)) {
                 // WebView data directories cannot be shared across processes, so every process
                 // except the main one gets its own suffix.
                 WebView.setDataDirectorySuffix(processName);
@@ -64,7 +64,7 @@ public final class WApplication extends Application implements Application.Activ
             registerReceiver(WallpaperNotifier.pushReceiver, new IntentFilter("android.intent.action.USER_PRESENT"));
         } catch (Exception unused) {
         }
-        AppScope appScope = CoroutineLauncher.createScope(Schedulers.BACKGROUND);
+        CoroutineScope appScope = CoroutineLauncher.createScope(Dispatchers.getIO());
         CoroutineLauncher.launch(3, null, new ApplicationCoroutine(this, null), appScope);
         // Registers this object on the process lifecycle so onMoveToForeground runs when the app
         // comes to the foreground.

@@ -2,7 +2,7 @@ package com.drasalor.evlenor.compose.service;
 
 import app.startup.ActivityAction;
 
-import core.CoreFunctions;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import scope.ThreadScope;
@@ -17,7 +17,7 @@ import android.graphics.drawable.Drawable;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
-import internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -37,12 +37,12 @@ public final class GifWallpaperService extends WallpaperService {
 
     public GifWallpaperService() {
         this.isVisible = new AtomicBoolean(false);
-        this.imageLoader = CoreFunctions.lazy(new ActivityAction(1, this));
+        this.imageLoader = LazyKt.lazy(new ActivityAction(1, this));
     }
 
     public static final void drawCenteredOnSurface(GifWallpaperService gifWallpaperService, SurfaceHolder surfaceHolder, Drawable drawable) {
         // Bounds not set yet: scale the drawable to fit the surface and center it
-        if (RuntimeChecks.areEqual(drawable.getBounds(), new Rect())) {
+        if (Intrinsics.areEqual(drawable.getBounds(), new Rect())) {
             // Scale is the smaller of the width and height ratios, so the whole drawable fits
             // inside the surface. Example: a 1080x1920 surface and a 540x540 drawable give
             // min(2.0, 3.56) = 2.0, a 1080x1080 box.

@@ -7,7 +7,7 @@ import C0.j_2;
 
 import L0.H_2;
 
-import L4.n_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import O.N_2;
 import O.W0_2;
@@ -23,8 +23,6 @@ import R.l0_2;
 import R.l_2;
 import R.p_2;
 import R.w_2;
-
-import S6.u_2;
 
 import ads.InterstitialAd;
 
@@ -59,7 +57,7 @@ import app.flow.g_2;
 import app.flow.o_2;
 import app.flow.r_2;
 
-import app.util.collections.v;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -78,7 +76,7 @@ public final class PlaylistActivity extends k_2 {
 
     public static final int $stable;
     public InterstitialAd callback;
-    public final n_2 viewModelDelegate = new n_2(v.a(PlaylistViewModel.class), new PlaylistOwnerLambda(this, 1), new PlaylistOwnerLambda(this, 0), new PlaylistOwnerLambda(this, 2));
+    public final ViewModelLazy viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), new PlaylistOwnerLambda(this, 1), new PlaylistOwnerLambda(this, 0), new PlaylistOwnerLambda(this, 2));
 
     static {
         $stable = 0;
@@ -129,7 +127,7 @@ public final class PlaylistActivity extends k_2 {
             float aspectRatio = ((Number) remembered).floatValue();
             composer.p(false);
             PlaylistViewModel viewModel = getViewModel();
-            u_2 coroutineContext = u_2.r;
+            List coroutineContext = kotlin.collections.CollectionsKt.emptyList();
             // Collects the playlist flow as state so the grid recomposes whenever the list
             // changes.
             X_2 pagerState = d_2.v(viewModel.playlistItems, coroutineContext, null, composer, 48, 2);
@@ -262,7 +260,7 @@ public final class PlaylistActivity extends k_2 {
             // after something else triggers recomposition.
             boolean isVipValue = BillingManager.isVip();
             PlaylistViewModel viewModel = getViewModel();
-            u_2 coroutineContext = u_2.r;
+            List coroutineContext = kotlin.collections.CollectionsKt.emptyList();
             X_2 playlistItemsState = d_2.v(viewModel.playlistItems, coroutineContext, null, composer, 48, 2);
             o_2 modifierCompanion = o_2.a;
             long firstColor = L.d(4294487097L);
@@ -270,7 +268,7 @@ public final class PlaylistActivity extends k_2 {
             long secondColor = L.d(4292820855L);
             k0.u_2 gradientSecond = new k0.u_2(secondColor);
             long thirdColor = L.d(4289343934L);
-            List colors = S6.l_2.T(new k0.u_2[]{gradientFirst, gradientSecond, new k0.u_2(thirdColor)});
+            List colors = kotlin.collections.CollectionsKt.listOf(new k0.u_2[]{gradientFirst, gradientSecond, new k0.u_2(thirdColor)});
             long gradientStart = a.a_2.a(0.0F, 0.0F);
             // An infinite end x makes the horizontal gradient span the full width of whatever it
             // fills.
@@ -548,7 +546,7 @@ public final class PlaylistActivity extends k_2 {
             composer.L();
         } else {
             PlaylistViewModel viewModel = getViewModel();
-            u_2 coroutineContext = u_2.r;
+            List coroutineContext = kotlin.collections.CollectionsKt.emptyList();
             P0_2 playlistItemsState = d_2.v(viewModel.playlistItems, coroutineContext, null, composer, 48, 2);
             o_2 modifierCompanion = o_2.a;
             s_2 columnPolicy = x.r_2.a(i_2.c, d0.b_2.D, composer, 0);

@@ -8,7 +8,7 @@ import C0.q_2;
 
 import L0.z_2;
 
-import L4.n_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import O.J1_2;
 import O.N_2;
@@ -53,7 +53,7 @@ import app.flow.g_2;
 import app.flow.o_2;
 import app.flow.r_2;
 
-import app.util.collections.v;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -87,7 +87,7 @@ import x.s_2;
  */
 public final class PremiumActivity extends k_2 {
     public static final int DEFAULT_INDEX = 0;
-    public final n_2 viewModel = new n_2(v.a(PremiumViewModel.class), new PremiumStateProvider(this, 1), new PremiumStateProvider(this, 0), new PremiumStateProvider(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PremiumViewModel.class), new PremiumStateProvider(this, 1), new PremiumStateProvider(this, 0), new PremiumStateProvider(this, 2));
     public boolean showOne;
     public final long accentColor = L.d(0xFFC8A06AL);
 
@@ -203,7 +203,7 @@ public final class PremiumActivity extends k_2 {
             long transparentColor = u_2.g;
             u_2 startColor = new u_2(transparentColor);
             long endColor = P_2.g((N_2) $composer.k(P_2.a), ((e_2) $composer.k(J1_2.a)).r);
-            List colors = S6.l_2.T(new u_2[]{startColor, new u_2(endColor)});
+            List colors = kotlin.collections.CollectionsKt.listOf(new u_2[]{startColor, new u_2(endColor)});
             long startOffset = a.a_2.a(0.0F, 0.0F);
             // An infinite end offset stretches the vertical gradient to the full height of the
             // 60-tall overlay, fading from transparent to the theme surface color.

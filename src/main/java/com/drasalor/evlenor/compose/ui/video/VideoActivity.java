@@ -61,11 +61,11 @@ import media.VideoRecompose;
 import app.media.VideoWallpaperViewModel;
 
 import app.util.collections.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import functions.ComposeLambda0;
 
-import coroutines.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import units.AdsHelper;
 
@@ -109,8 +109,7 @@ import strings.StringUtils;
 
 import launchers.LauncherHolder;
 import viewmodel.LocalViewModelStoreOwnerKt;
-import extras.CreationExtras;
-import extras.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import helpers.EdgeToEdge;
 import helpers.ViewModelHelper;
 import collections.Strings;
@@ -196,12 +195,12 @@ public final class VideoActivity extends ComponentActivity {
             Object nextSlot = composer.rememberedValue();
             SnapshotPolicy snapshotPolicy = ComposerEmpty.EMPTY;
             if (nextSlot == snapshotPolicy) {
-                AppScope rememberCoroutineScope = ComposeHelpers.rememberCoroutineScope(composer);
+                CoroutineScope rememberCoroutineScope = ComposeHelpers.rememberCoroutineScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(rememberCoroutineScope);
                 composer.updateRememberedValue(scopeHolder);
                 nextSlot = scopeHolder;
             }
-            AppScope scope = ((ScopeHolder) nextSlot).scope;
+            CoroutineScope scope = ((ScopeHolder) nextSlot).scope;
             composer.startReplaceableGroup(1306461481);
             Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == snapshotPolicy) {
@@ -303,12 +302,12 @@ public final class VideoActivity extends ComponentActivity {
             Object nextSlot = composer.rememberedValue();
             SnapshotPolicy snapshotPolicy = ComposerEmpty.EMPTY;
             if (nextSlot == snapshotPolicy) {
-                AppScope rememberCoroutineScope = ComposeHelpers.rememberCoroutineScope(composer);
+                CoroutineScope rememberCoroutineScope = ComposeHelpers.rememberCoroutineScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(rememberCoroutineScope);
                 composer.updateRememberedValue(scopeHolder);
                 nextSlot = scopeHolder;
             }
-            AppScope scope = ((ScopeHolder) nextSlot).scope;
+            CoroutineScope scope = ((ScopeHolder) nextSlot).scope;
             composer.startReplaceableGroup(829159745);
             Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == snapshotPolicy) {
@@ -426,7 +425,7 @@ public final class VideoActivity extends ComponentActivity {
                 }
                 // Owners that provide default creation extras pass them on to the factory; all
                 // others get empty extras.
-                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (CreationExtras) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(VideoWallpaperViewModel.class), viewModelStoreOwner, extras, composer);
                 composer.endReplaceableGroup(false);
                 videoWallpaperViewModel2 = (VideoWallpaperViewModel) viewModel;
