@@ -1,4 +1,4 @@
-// Stand-in for the app's PurchasesUpdatedListener lambda (R8-merged as C3.d_2): kind 27 hands each update to app.billing2.PurchaseHandler; e() is the ExoPlayer extension loader role.
+// Stand-in for the app's PurchasesUpdatedListener lambda (R8-merged as C3.d_2): kind 27 hands each update to app.billing.PurchaseHandler; e() is the ExoPlayer extension loader role.
 package C3;
 
 import java.util.List;
@@ -13,7 +13,7 @@ public final class d_2 {
     /** PurchasesUpdatedListener.onPurchasesUpdated. The app's handler is reached by name: stubs compile without the app's files. */
     public void onPurchasesUpdated(E2.g_2 result, List<?> purchases) {
         try {
-            Class.forName("app.billing2.PurchaseHandler")
+            Class.forName("app.billing.PurchaseHandler")
                 .getMethod("onPurchasesUpdated", results.BillingResult.class, List.class)
                 .invoke(null, result, purchases);
         } catch (ReflectiveOperationException e) {

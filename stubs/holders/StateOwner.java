@@ -1,4 +1,4 @@
-// Stand-in for the owner a merged holder (app.billing2.HttpRequestHolder kind 1) keeps with its initial state; origin unclear (R8-merged).
+// Stand-in for the owner a merged holder (app.media.HttpRequestHolder kind 1) keeps with its initial state; origin unclear (R8-merged).
 package holders;
 
 public interface StateOwner {

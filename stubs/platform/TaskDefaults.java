@@ -1,4 +1,4 @@
-// Stand-in for the shared default object a merged holder (app.billing2.HttpRequestHolder kind 4, over an OkHttp TaskRunner) keeps; origin unclear.
+// Stand-in for the shared default object a merged holder (app.media.HttpRequestHolder kind 4, over an OkHttp TaskRunner) keeps; origin unclear.
 package platform;
 
 public final class TaskDefaults {

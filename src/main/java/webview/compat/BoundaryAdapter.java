@@ -12,7 +12,7 @@ import boundary.BoundaryReflection;
 
 import builders.ConfigParts;
 
-import app.billing2.PurchaseHandler;
+import app.billing.PurchaseHandler;
 
 import channels.MessageChannel;
 import channels.MessageStream;

@@ -1,4 +1,4 @@
-package app.core2
+package app.core
 
 import A0.I_2
 import A0.g0_2
