@@ -31,7 +31,6 @@ public final class DownloadsRefreshLambda implements ComposeLambda2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int tab = DownloadsActivity.DEFAULT_TAB;
         // updateChangedFlags(1) forces this call to recompose rather than skip.
         this.activity.DownloadsContent(this.state, composer, ComposeUtilsKt.updateChangedFlags(1));
         return Unit.INSTANCE;

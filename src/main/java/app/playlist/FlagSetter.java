@@ -2,9 +2,6 @@ package app.playlist;
 
 import R.X_2;
 
-import com.drasalor.evlenor.compose.ui.make.PlaylistActivity;
-import com.drasalor.evlenor.compose.ui.video.VideoActivity;
-
 import kotlin.Unit;
 
 /**
@@ -26,12 +23,10 @@ public final class FlagSetter implements functions.ComposeLambda0 {
       X_2 flag = this.flag;
       switch(this.action) {
       case 0: {
-         int ignored = PlaylistActivity.$stable;
          flag.setValue(Boolean.TRUE);
          return unit;
       }
       case 1: {
-         int ignored = PlaylistActivity.$stable;
          flag.setValue(Boolean.FALSE);
          return unit;
       }
@@ -42,7 +37,6 @@ public final class FlagSetter implements functions.ComposeLambda0 {
          flag.setValue(Boolean.FALSE);
          return unit;
       default: {
-         int ignored = VideoActivity.DEFAULT_INDEX;
          // The toggle unboxes the current value, so the flag must already hold a non-null Boolean.
          flag.setValue(!(Boolean) flag.getValue());
          return unit;

@@ -56,7 +56,6 @@ public final class PlaylistGridContent implements e7.c_2 {
       switch (variant) {
       case 0: {
          // Playlist items followed by the "add" cell.
-         int ignored = PlaylistActivity.$stable;
          Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
          X_2 items = (X_2) source;
          // The size is read once here, so the number of item slots is fixed for this pass; later

@@ -59,7 +59,6 @@ public final class PlaylistItemsContent implements Function4 {
          }
          X_2 menuExpanded = (X_2) menuState;
          composer.p(false);
-         int ignored = PlaylistActivity.$stable;
          X_2 items = this.items;
          // The grid size was captured earlier, so the list may have shrunk since; slots past its
          // end emit nothing instead of reading out of range.

@@ -39,18 +39,15 @@ public final class ActionHandler implements ComposeLambda2 {
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
-                int mainIndex = MainActivity.DEFAULT_INDEX;
                 ((MainActivity) target).renderContent(ComposeOps.changedFlags(1), composer);
                 return unit;
             case 1:
                 MakeScreenUtils.playlistScreen((MakeViewModel) target, composer, ComposeOps.changedFlags(1));
                 return unit;
             case 2:
-                int downloadsTab = DownloadsActivity.DEFAULT_TAB;
                 ((DownloadsActivity) target).DownloadsScreen(ComposeOps.changedFlags(1), composer);
                 return unit;
             case 3:
-                int listIndex = WallpaperListActivity.DEFAULT_INDEX;
                 ((WallpaperListActivity) target).content(ComposeOps.changedFlags(1), composer);
                 return unit;
             case 4:

@@ -276,22 +276,18 @@ public final class ActivityAction implements ComposeLambda0 {
                 ((DownloadsActivity) this.receiver).finish();
                 return Unit.INSTANCE;
             case 6:
-                int videoIndex = VideoActivity.DEFAULT_INDEX;
                 ((VideoActivity) this.receiver).onBackPressed();
                 return Unit.INSTANCE;
             case 7:
-                int wallpaperIndex = WallpaperActivity.DEFAULT_INDEX;
                 ((WallpaperActivity) this.receiver).onBackPressed();
                 return Unit.INSTANCE;
             case 8:
-                int listIndex = WallpaperListActivity.DEFAULT_INDEX;
                 kotlinx.coroutines.flow.MutableStateFlow counter = ((WallpaperViewModel) this.receiver).getScope();
                 // Adds one to the stored count on every call; presumably this triggers a reload,
                 // though the shown code only writes the new value.
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
             default:
-                int backListIndex = WallpaperListActivity.DEFAULT_INDEX;
                 ((WallpaperListActivity) this.receiver).onBackPressed();
                 return Unit.INSTANCE;
         }

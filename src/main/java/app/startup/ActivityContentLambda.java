@@ -26,7 +26,6 @@ public final class ActivityContentLambda implements e7.e_2 {
                     R.p_2 composer = (R.p_2) obj;
                     // Skips only when nothing changed and the composer permits skipping.
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                        int stability = MainActivity.DEFAULT_INDEX;
                         mainActivity.renderContent(0, composer);
                     } else {
                         composer.L();

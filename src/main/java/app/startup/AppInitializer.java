@@ -7,9 +7,7 @@ import billing.BillingManager;
 import app.playlist.PlaylistViewModel;
 import app.lifecycle.session.AppContext;
 
-import com.drasalor.evlenor.compose.WApplication;
 import com.drasalor.evlenor.compose.service.PlaylistWallpaperService;
-import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperListActivity;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -26,7 +24,6 @@ public final class AppInitializer implements e7.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                int i = WApplication.MODE_NONE;
                 return R6.y_2.a;
             case 1:
                 // Pixelation shader: each fragment samples the top-left texel of its block, so
@@ -57,7 +54,6 @@ public final class AppInitializer implements e7.a_2 {
             case 4:
                 return R6.y_2.a;
             case 5:
-                int stability = WallpaperListActivity.DEFAULT_INDEX;
                 return R6.y_2.a;
             case 6:
                 return ActivityThread.currentApplication();

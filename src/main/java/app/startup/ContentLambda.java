@@ -54,7 +54,6 @@ public final class ContentLambda implements ComposeLambda2 {
                     listComposer.skipGroup();
                     return unit;
                 }
-                int listIndex = WallpaperListActivity.DEFAULT_INDEX;
                 ((WallpaperListActivity) target).content(0, listComposer);
                 return unit;
         }

@@ -15,8 +15,6 @@ import app.media.VideoWallpaperViewModel;
 import app.wallpaper.ui.WallpaperListStateContent;
 import app.wallpaper.ui.WallpaperViewModel;
 
-import com.drasalor.evlenor.compose.MainActivity;
-
 import x.J_2;
 
 /**
@@ -64,7 +62,6 @@ public final class PaddedScreenLambda implements e7.f {
                     int intValue = ((Number) obj3).intValue();
                     f7.j_2.f(padding, "padding");
                     if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
-                        int stability = MainActivity.DEFAULT_INDEX;
                         // Renders the currently selected screen from the state holder, passing the
                         // padding to the kind 0 body.
                         h7.a_2.a((VectorIconBase) ((X_2) this.state).getValue(), null, null, "",

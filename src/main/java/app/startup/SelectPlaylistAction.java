@@ -27,7 +27,6 @@ public final class SelectPlaylistAction implements ComposeLambda0 {
     public final Object invoke() {
         // Switching to another tab selects it and shows the interstitial ad, if one is loaded
         if (!this.selected) {
-            int defaultIndex = MainActivity.DEFAULT_INDEX;
             this.selectedTab.setValue(this.tab);
             MainActivity mainActivity = this.activity;
             // The ad comes from the session view model at click time, so one loaded after

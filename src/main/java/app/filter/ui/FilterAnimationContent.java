@@ -120,7 +120,6 @@ public final class FilterAnimationContent implements ComposeLambda3 {
                 }
                 MutableState intState = (MutableState) rememberedValue;
                 composer.end(false);
-                int i = ImageFilterActivity.$stable;
                 Integer currentTab = this.$activity.getViewModel().getCurrentTab();
                 composer.startReplaceGroup(-637297938);
                 // The effect lambda is rebuilt only when the activity instance changes, so it
@@ -194,7 +193,6 @@ public final class FilterAnimationContent implements ComposeLambda3 {
                 }
                 MutableState selectedState = (MutableState) rememberedValue4;
                 composer2.end(false);
-                int i2 = ImageFilterActivity.$stable;
                 Integer currentTab2 = this.$activity.getViewModel().getCurrentTab();
                 composer2.startReplaceGroup(224638373);
                 Object rememberedValue5 = composer2.rememberedValue();

@@ -55,8 +55,6 @@ import support.SurfaceKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import com.drasalor.evlenor.R;
-import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
-import com.drasalor.evlenor.compose.ui.video.VideoActivity;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -151,7 +149,6 @@ public final class FilterListContent implements ComposeLambda2 {
                     }
                     RuntimeHelpers.set(composer3, ComposeUiNode.SetModifier, materialize);
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                    int i = ImageFilterActivity.$stable;
                     // The Boolean state switches between a progress indicator and the check mark.
                     // Each branch has its own group key, so toggling does not reuse the other
                     // branch's slots.
@@ -204,7 +201,6 @@ public final class FilterListContent implements ComposeLambda2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     ImageVector icon = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
                     composer4.startReplaceGroup(-1435494052);
-                    int i3 = VideoActivity.DEFAULT_INDEX;
                     // A true state gives Color.TINT; false gives onSurface from the ThemeColors
                     // read through LocalContentColor.
                     long tint = ((Boolean) this.$checkedState.getValue()).booleanValue() ? Color.TINT : ((ThemeColors) composer4.consume(LocalsCatalog.LocalContentColor)).onSurface;

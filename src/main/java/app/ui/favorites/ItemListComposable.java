@@ -14,8 +14,6 @@ import app.compose.internal.ComposableLambdaUtils;
 
 import collections.CollectionUtils2;
 
-import com.drasalor.evlenor.compose.ui.profile.DownloadsActivity;
-
 import graphics.Painter;
 
 import functions.ComposeLambda0;
@@ -97,7 +95,6 @@ public final class ItemListComposable implements ComposeLambda2 {
 						Pair pair2 = (Pair) obj4;
 						String str2 = (String) pair2.first;
 						Painter painter2 = (Painter) pair2.second;
-						int i5 = DownloadsActivity.DEFAULT_TAB;
 						boolean z2 = ((Number) intState.getValue()).intValue() == i3;
 						composer2.startReplaceableGroup(9991601);
 						boolean changed2 = composer2.changed(i3);

@@ -26,8 +26,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.filter.ui.ImageLoadCallback;
 import app.evlenor.entity.VideoItem;
 
-import com.drasalor.evlenor.compose.ui.profile.DownloadsActivity;
-
 import app.flow.Modifier;
 import app.flow.o_2;
 
@@ -183,7 +181,6 @@ public final class ListContentLambda implements Function3 {
                     }
                     R.d_2.S(composer, C0.j_2.d, materializedModifier);
                     P0_2 selectedTab = (X_2) this.value;
-                    int defaultTab = DownloadsActivity.DEFAULT_TAB;
                     q0.f emptyIcon = ((Number) selectedTab.getValue()).intValue() == 0 ? com.bumptech.glide.c_2.A() : h7.a_2.o();
                     long tint = ((N_2) composer.consume(P_2.a)).a;
                     k0_2.a(emptyIcon, null, androidx.compose.foundation.layout.c_2.i(companion, emptyPadding), tint, composer, 432, 0);

@@ -11,7 +11,6 @@ import com.google.android.gms.internal.ads.Ac;
 import com.drasalor.evlenor.R;
 import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
 import com.drasalor.evlenor.compose.ui.make.PlaylistActivity;
-import com.drasalor.evlenor.compose.ui.premium.PremiumActivity;
 import com.drasalor.evlenor.compose.ui.profile.DownloadsActivity;
 
 import components.ComponentRegistry;
@@ -64,7 +63,6 @@ public final class NavigationAction implements ComposeLambda0 {
 				context.startActivity(new Intent(context, (Class<?>) ImageFilterActivity.class));
 				return unit;
 			case 3: {
-				int i = DownloadsActivity.DEFAULT_TAB;
 				Ac ac = new Ac(context, 23);
 				ArrayList list = new ArrayList<>();
 				ArrayList list1 = new ArrayList<>();
@@ -78,7 +76,6 @@ public final class NavigationAction implements ComposeLambda0 {
 				return ac.c();
 			}
 			case 4: {
-				int i = PremiumActivity.DEFAULT_INDEX;
 				PremiumLauncher.launchPremium(context);
 				return unit;
 			}
@@ -129,7 +126,6 @@ public final class NavigationAction implements ComposeLambda0 {
 				return unit;
 			// Any unknown mode, like mode 4, opens the premium flow.
 			default: {
-				int i = PremiumActivity.DEFAULT_INDEX;
 				PremiumLauncher.launchPremium(context);
 				return unit;
 			}

@@ -7,7 +7,6 @@ import core.Unit;
 import android.graphics.Bitmap;
 
 import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
-import com.drasalor.evlenor.compose.ui.profile.DownloadsActivity;
 
 import functions.ComposeLambda0;
 
@@ -41,11 +40,9 @@ public final class SelectIndexAction implements ComposeLambda0 {
 				((IntState) obj).setValue(Integer.valueOf(i));
 				return unit;
 			case 1:
-				int i2 = DownloadsActivity.DEFAULT_TAB;
 				((IntState) obj).setValue(Integer.valueOf(i));
 				return unit;
 			default:
-				int i3 = ImageFilterActivity.$stable;
 				// Index i must be valid for filteredBitmaps, or get throws.
 				ImageFilterActivity imageFilterActivity = (ImageFilterActivity) obj;
 				imageFilterActivity.getViewModel().filterIndex.setValue(Integer.valueOf(i));

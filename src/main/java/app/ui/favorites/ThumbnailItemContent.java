@@ -25,8 +25,6 @@ import app.startup.ActivityAction;
 import app.evlenor.entity.DownloadItem;
 import app.evlenor.entity.FavoriteItem;
 
-import com.drasalor.evlenor.compose.ui.profile.DownloadsActivity;
-
 import app.flow.Modifier;
 import app.flow.o_2;
 
@@ -280,9 +278,7 @@ public final class ThumbnailItemContent implements Function3 {
                     R.d_2.S(composer, C0.j_2.d, materializedModifier);
                     DownloadItem itemData = (DownloadItem) this.item;
                     String text = itemData.url;
-                    int defaultTab = DownloadsActivity.DEFAULT_TAB;
-                    // DEFAULT_TAB is read but unused here; the image loader comes from the state
-                    // holder like the favorite branch.
+                    // The image loader comes from the state holder like the favorite branch.
                     ImageLoader imageLoader = (ImageLoader) ((kotlin.Lazy) this.label).getValue();
                     Modifier clippedModifier = com.bumptech.glide.e_2.g(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(companion,
                             1.0F), this.height), E.e_2.a(8));

@@ -263,8 +263,6 @@ public final class LazyRowItemContent implements e7.f {
                     float cornerRadius = 5;
                     d0.r_2 thumbnail = com.bumptech.glide.e_2.g(clickable, E.e_2.a(cornerRadius));
                     composer.Q(1991066268);
-                    // Read only for its side effect; the value itself is unused.
-                    int stability = ImageFilterActivity.$stable;
                     // Highlight the currently selected filter with a border
                     if (imageFilterActivity.getViewModel().getSelectedIndex() == index) {
                         long primaryColor = ((N_2) composer.k(P_2.a)).a;

@@ -30,7 +30,6 @@ public final class WallpaperDetailLambda implements e7.e_2 {
             case 0: {
                 R.p_2 composer = (R.p_2) arg0;
                 ((Integer) arg1).getClass();
-                int i = WallpaperActivity.DEFAULT_INDEX;
                 // W(1) passes changed flags with the force bit set, so the callee recomposes its
                 // content instead of skipping it.
                 this.activity.showScreen((app.flow.r_2) this.modifier, this.state, this.item, composer, R.d_2.W(1));
@@ -39,7 +38,6 @@ public final class WallpaperDetailLambda implements e7.e_2 {
             default: {
                 R.p_2 composer2 = (R.p_2) arg0;
                 ((Integer) arg1).getClass();
-                int i = WallpaperActivity.DEFAULT_INDEX;
                 this.activity.showDetail((app.flow.r_2) this.modifier, this.state, this.item, composer2, R.d_2.W(1));
                 return unit;
             }

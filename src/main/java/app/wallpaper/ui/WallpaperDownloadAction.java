@@ -35,7 +35,6 @@ public final class WallpaperDownloadAction implements e7.a_2 {
 
     @Override
     public final Object d() {
-        int i = WallpaperActivity.DEFAULT_INDEX;
         Analytics.logEvent("clickDownload", S6.v.r);
         R6.y_2 launched = null;
         R6.y_2 unit = R6.y_2.a;

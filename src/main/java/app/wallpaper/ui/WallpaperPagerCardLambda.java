@@ -51,7 +51,6 @@ public final class WallpaperPagerCardLambda implements e7.f {
         // Mask 17 checks the changed bit and force bit together; 16 means nothing changed, so
         // skipping is allowed.
         if ((intValue & 17) != 16 || !composer.x()) {
-            int i = WallpaperActivity.DEFAULT_INDEX;
             // page must be a valid index into the current item list or get throws.
             WallpaperItem wallpaperItem = (WallpaperItem) ((List) this.items.getValue()).get(this.page);
             long id = wallpaperItem.id;

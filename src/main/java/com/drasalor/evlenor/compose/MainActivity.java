@@ -90,7 +90,7 @@ import app.wallpaper.ui.WallpaperViewModel;
 import java.util.List;
 
 public final class MainActivity extends ComponentActivity {
-    public static final int DEFAULT_INDEX = 0;
+    public static final int $stable = 0;
     public final SnapshotState isExpanded = RuntimeEffects.mutableStateOf(Boolean.FALSE, RuntimeMarker.DEFAULT_POLICY);
     public final LazyViewModel viewModel;
     public final List tabs;

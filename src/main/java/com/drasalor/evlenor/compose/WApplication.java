@@ -34,7 +34,7 @@ import storage.RoomTransactions;
 import java.util.Date;
 
 public final class WApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
-    public static final int MODE_NONE = 0;
+    public static final int $stable = 0;
     public AppOpenAdManager appOpenAdManager;
     public Activity currentActivity;
     public final String adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";

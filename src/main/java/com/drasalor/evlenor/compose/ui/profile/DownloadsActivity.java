@@ -47,7 +47,7 @@ import ui.Modifier;
 import ui.ModifierKt;
 
 public final class DownloadsActivity extends ComponentActivity {
-    public static final int DEFAULT_TAB = 0;
+    public static final int $stable = 0;
 
     public final void DownloadsContent(Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");

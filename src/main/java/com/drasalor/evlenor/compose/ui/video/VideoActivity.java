@@ -125,7 +125,7 @@ import com.bumptech.glide.StringResources;
 import billing.BillingManager;
 
 public final class VideoActivity extends ComponentActivity {
-    public static final int DEFAULT_INDEX = 0;
+    public static final int $stable = 0;
 
     public final void BackButton(int changed, Composer composer) {
         composer.startRestartGroup(191607798);

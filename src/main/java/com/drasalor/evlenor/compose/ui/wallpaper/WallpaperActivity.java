@@ -70,7 +70,7 @@ import u7.e_2;
 import x.n_2;
 
 public final class WallpaperActivity extends ComponentActivity {
-    public static final int DEFAULT_INDEX = 0;
+    public static final int $stable = 0;
     public a_2 interstitialAd;
 
     public final void showTopBar(int changedFlags, p_2 composer) {
