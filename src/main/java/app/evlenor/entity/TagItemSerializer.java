@@ -56,35 +56,35 @@ public final class TagItemSerializer implements E_2 {
 		f7.j_2.f(decoder, "decoder");
 		a0_2 serialDesc = descriptor;
 		C7.a_2 input = decoder.s(serialDesc);
-		long j10 = 0;
-		String str = null;
-		String str2 = null;
-		int i10 = 0;
-		int i11 = 0;
-		boolean z10 = true;
-		while (z10) {
-			int t10 = input.t(serialDesc);
-			if (t10 == -1) {
-				z10 = false;
-			} else if (t10 == 0) {
-				j10 = input.f(serialDesc, 0);
-				i10 |= 1;
-			} else if (t10 == 1) {
-				str = input.m(serialDesc, 1);
-				i10 |= 2;
-			} else if (t10 == 2) {
-				i11 = input.k(serialDesc, 2);
-				i10 |= 4;
+		long id = 0;
+		String name = null;
+		String thumb = null;
+		int seen = 0;
+		int count = 0;
+		boolean reading = true;
+		while (reading) {
+			int index = input.t(serialDesc);
+			if (index == -1) {
+				reading = false;
+			} else if (index == 0) {
+				id = input.f(serialDesc, 0);
+				seen |= 1;
+			} else if (index == 1) {
+				name = input.m(serialDesc, 1);
+				seen |= 2;
+			} else if (index == 2) {
+				count = input.k(serialDesc, 2);
+				seen |= 4;
 			} else {
-				if (t10 != 3) {
-					throw new F7.h_2(t10);
+				if (index != 3) {
+					throw new F7.h_2(index);
 				}
-				str2 = input.m(serialDesc, 3);
-				i10 |= 8;
+				thumb = input.m(serialDesc, 3);
+				seen |= 8;
 			}
 		}
 		input.g(serialDesc);
-		return new TagItem(i10, j10, str, i11, str2);
+		return new TagItem(seen, id, name, count, thumb);
 	}
 
 	@Override // D7.E_2

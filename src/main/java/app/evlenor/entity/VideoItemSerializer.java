@@ -57,35 +57,35 @@ public final class VideoItemSerializer implements E_2 {
 		f7.j_2.f(decoder, "decoder");
 		a0_2 serialDesc = descriptor;
 		C7.a_2 input = decoder.s(serialDesc);
-		long j10 = 0;
-		int i10 = 0;
-		String str = null;
-		String str2 = null;
-		boolean z10 = false;
-		boolean z11 = true;
-		while (z11) {
-			int t10 = input.t(serialDesc);
-			if (t10 == -1) {
-				z11 = false;
-			} else if (t10 == 0) {
-				j10 = input.f(serialDesc, 0);
-				i10 |= 1;
-			} else if (t10 == 1) {
-				str = input.m(serialDesc, 1);
-				i10 |= 2;
-			} else if (t10 == 2) {
-				str2 = input.m(serialDesc, 2);
-				i10 |= 4;
+		long id = 0;
+		int seen = 0;
+		String url = null;
+		String name = null;
+		boolean premium = false;
+		boolean reading = true;
+		while (reading) {
+			int index = input.t(serialDesc);
+			if (index == -1) {
+				reading = false;
+			} else if (index == 0) {
+				id = input.f(serialDesc, 0);
+				seen |= 1;
+			} else if (index == 1) {
+				url = input.m(serialDesc, 1);
+				seen |= 2;
+			} else if (index == 2) {
+				name = input.m(serialDesc, 2);
+				seen |= 4;
 			} else {
-				if (t10 != 3) {
-					throw new F7.h_2(t10);
+				if (index != 3) {
+					throw new F7.h_2(index);
 				}
-				z10 = input.p(serialDesc, 3);
-				i10 |= 8;
+				premium = input.p(serialDesc, 3);
+				seen |= 8;
 			}
 		}
 		input.g(serialDesc);
-		return new VideoItem(i10, j10, str, str2, z10);
+		return new VideoItem(seen, id, url, name, premium);
 	}
 
 	@Override // D7.E_2

@@ -48,28 +48,28 @@ public final class WallpaperItemSerializer implements E_2 {
 		f7.j_2.f(decoder, "decoder");
 		a0_2 serialDesc = descriptor;
 		C7.a_2 input = decoder.s(serialDesc);
-		long j10 = 0;
-		String str = null;
-		int i10 = 0;
-		boolean z10 = true;
-		while (z10) {
-			int t10 = input.t(serialDesc);
-			if (t10 == -1) {
-				z10 = false;
-			} else if (t10 == 0) {
-				j10 = input.f(serialDesc, 0);
-				i10 |= 1;
+		long id = 0;
+		String url = null;
+		int seen = 0;
+		boolean reading = true;
+		while (reading) {
+			int index = input.t(serialDesc);
+			if (index == -1) {
+				reading = false;
+			} else if (index == 0) {
+				id = input.f(serialDesc, 0);
+				seen |= 1;
 			} else {
-				if (t10 != 1) {
-					throw new F7.h_2(t10);
+				if (index != 1) {
+					throw new F7.h_2(index);
 				}
-				str = input.m(serialDesc, 1);
-				i10 |= 2;
+				url = input.m(serialDesc, 1);
+				seen |= 2;
 			}
 		}
 		input.g(serialDesc);
 		// The bit mask is passed last here, matching that constructor's parameter order.
-		return new WallpaperItem(j10, str, i10);
+		return new WallpaperItem(id, url, seen);
 	}
 
 	@Override // D7.E_2
