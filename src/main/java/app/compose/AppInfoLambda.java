@@ -52,15 +52,15 @@ public final class AppInfoLambda implements ComposeLambda2 {
                 } else {
                     PackageInfo packageInfo = AppContext.getPackageInfo(this.context);
                     // Falls back to "0.0.0" when package info or its versionName is null.
-                    String str = "0.0.0";
+                    String versionName = "0.0.0";
                     if (packageInfo != null) {
-                        str = packageInfo.versionName;
-                        if (str == null) {
-                            str = "0.0.0";
+                        versionName = packageInfo.versionName;
+                        if (versionName == null) {
+                            versionName = "0.0.0";
                         }
                     }
                     // The text color comes from the current LocalTextStyle.
-                    TextKt.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyle) composer.consume(TextStyleKt.LocalTextStyle)).color, composer, 0, 0, 65534);
+                    TextKt.text(versionName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyle) composer.consume(TextStyleKt.LocalTextStyle)).color, composer, 0, 0, 65534);
                 }
                 return unit;
             default:

@@ -109,10 +109,10 @@ public final class FilterAnimationContent implements ComposeLambda3 {
                 // out of step.
                 composer.startReplaceGroup(-637301235);
                 Object rememberedValue = composer.rememberedValue();
-                Object obj4 = ComposerEmpty.INSTANCE;
+                Object empty = ComposerEmpty.INSTANCE;
                 // ComposerEmpty marks an unfilled slot. The state is therefore created once,
                 // starting at 0, and kept across recompositions.
-                if (rememberedValue == obj4) {
+                if (rememberedValue == empty) {
                     // NEVER_EQUAL makes every setValue trigger recomposition, even when the same
                     // number is written again.
                     rememberedValue = RuntimeHelpers.mutableStateOf(0, MutationPolicies.NEVER_EQUAL);
@@ -126,7 +126,7 @@ public final class FilterAnimationContent implements ComposeLambda3 {
                 // never captures a stale activity.
                 boolean changed = composer.changedInstance(this.$activity);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed || rememberedValue2 == obj4) {
+                if (changed || rememberedValue2 == empty) {
                     rememberedValue2 = new FilterEffect(this.$activity, intState, null);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -165,7 +165,7 @@ public final class FilterAnimationContent implements ComposeLambda3 {
                 composer.startReplaceGroup(-637277820);
                 boolean changed2 = composer.changedInstance(this.$activity);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changed2 || rememberedValue3 == obj4) {
+                if (changed2 || rememberedValue3 == empty) {
                     rememberedValue3 = new AdCallback(0, this.$activity, intState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
@@ -187,7 +187,7 @@ public final class FilterAnimationContent implements ComposeLambda3 {
                 // The "Glass Sphere" default applies only on first composition; the loader
                 // launched below then replaces it with the stored key.
                 if (rememberedValue4 == ComposerEmpty.INSTANCE) {
-                    Object obj5 = LiveStyles.byKey;
+                    Object registry = LiveStyles.byKey;
                     rememberedValue4 = RuntimeHelpers.mutableStateOf("Glass Sphere", MutationPolicies.NEVER_EQUAL);
                     composer2.updateRememberedValue(rememberedValue4);
                 }

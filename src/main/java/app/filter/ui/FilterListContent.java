@@ -41,7 +41,6 @@ import vector.PathNodes;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.RelativeLineTo;
-import vector.VectorDefaults;
 
 import icons.DoneIcon;
 
@@ -90,23 +89,23 @@ public final class FilterListContent implements ComposeLambda2 {
                     // One chip per live style; the chip whose key is stored in the state is selected.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) LiveStyles.byKey).entrySet()) {
                         // Chip order follows the iteration order of the registry map.
-                        String str = (String) entry.getKey();
+                        String key = (String) entry.getKey();
                         LiveStyle liveStyle = (LiveStyle) entry.getValue();
-                        boolean selected = Intrinsics.areEqual((String) this.$checkedState.getValue(), str);
+                        boolean selected = Intrinsics.areEqual((String) this.$checkedState.getValue(), key);
                         // The replace group opens and closes once per loop iteration, before its
                         // chip is emitted.
                         composer.startReplaceGroup(-610965721);
                         // Each chip's click handler is remembered per key and rebuilt only when
                         // that key changes.
-                        boolean changed = composer.changed(str);
+                        boolean changed = composer.changed(key);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                            rememberedValue = new WallpaperTask(2, str, this.$checkedState);
+                            rememberedValue = new WallpaperTask(2, key, this.$checkedState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ComposeLambda0 onClick = (ComposeLambda0) rememberedValue;
                         composer.end(false);
-                        ChipComposables.FilterChip(selected, onClick, ComposableLambdaUtils.updateComposableLambda(-1576070662, new TitleComposable(1, str), composer), null, false, null, null, null, null, composer, 384);
+                        ChipComposables.FilterChip(selected, onClick, ComposableLambdaUtils.updateComposableLambda(-1576070662, new TitleComposable(1, key), composer), null, false, null, null, null, null, composer, 384);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -166,7 +165,6 @@ public final class FilterListContent implements ComposeLambda2 {
                         if (imageVector == null) {
                             // The viewport and size are both 24 by 24.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i2 = VectorDefaults.ROOT_GROUP_ID;
                             SolidColor solidColor = new SolidColor(Color.PRIMARY);
                             // The path traces a check mark. It starts at (9,16.2), goes to
                             // (4.8,12), then moves by (-1.4,1.4) to (3.4,13.4). From there it goes

@@ -50,7 +50,7 @@ public final class GlassSphereKeyLoader extends SuspendLambda implements Compose
         // A failed resume result is rethrown here, before the state is written.
         ResultUtil.throwOnFailure(obj);
         Object store = MmkvStore.mmkvLazy;
-        Object obj2 = LiveStyles.byKey;
+        Object registry = LiveStyles.byKey;
         // Restores the stored live filter key, falling back to "Glass Sphere".
         this.$liveState.setValue((String) MmkvStore.getValue("Glass Sphere", "liveKey"));
         return Unit.INSTANCE;

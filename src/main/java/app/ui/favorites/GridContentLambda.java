@@ -49,46 +49,46 @@ public final class GridContentLambda implements Function1 {
             case 0: {
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) object;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                // Running index i feeds the per-item key, so the first favorite gets key
+                // The running index feeds the per-item key, so the first favorite gets key
                 // "Favorite0", the second "Favorite1", and so on; the keys follow list position,
                 // not item identity.
-                int i = 0;
-                for (Object obj : (List) this.items) {
-                    int nextIndex = i + 1;
+                int index = 0;
+                for (Object element : (List) this.items) {
+                    int nextIndex = index + 1;
                     // The index only goes negative after int overflow, which would take more than
                     // Integer.MAX_VALUE items; then this throws instead of producing duplicate or
                     // negative keys.
-                    if (i < 0) {
+                    if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    FavoriteItem favoriteItem = (FavoriteItem) obj;
-                    p0.c_2 key = PlaceholderCache.placeholderPainter("Favorite" + i);
+                    FavoriteItem favoriteItem = (FavoriteItem) element;
+                    p0.c_2 key = PlaceholderCache.placeholderPainter("Favorite" + index);
                     ThumbnailItemContent thumbnailItemContent = new ThumbnailItemContent(favoriteItem, this.spacing, (Context) this.context, key, (kotlin.Lazy) this.state, 0);
                     // Same loop as the download case except the key prefix, the thumbnail kind (0
                     // here, 2 there) and the group key passed here.
                     Z.a_2 composableLambda = new Z.a_2(-279876914, thumbnailItemContent, true);
                     ComposerHelper.item(LazyVerticalGrid, composableLambda);
-                    i = nextIndex;
+                    index = nextIndex;
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 LazyGridScope LazyVerticalGrid2 = (LazyGridScope) object;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
-                int i2 = 0;
-                for (Object obj2 : (List) this.items) {
-                    int nextIndex2 = i2 + 1;
-                    if (i2 < 0) {
+                int index = 0;
+                for (Object element : (List) this.items) {
+                    int nextIndex = index + 1;
+                    if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DownloadItem downloadItem = (DownloadItem) obj2;
-                    p0.c_2 key2 = PlaceholderCache.placeholderPainter("Download" + i2);
+                    DownloadItem downloadItem = (DownloadItem) element;
+                    p0.c_2 key2 = PlaceholderCache.placeholderPainter("Download" + index);
                     ThumbnailItemContent downloadItemContent = new ThumbnailItemContent(downloadItem, this.spacing, (Context) this.context, key2, (kotlin.Lazy) this.state, 2);
                     Z.a_2 composableLambda2 = new Z.a_2(1457628388, downloadItemContent, true);
                     ComposerHelper.item(LazyVerticalGrid2, composableLambda2);
-                    i2 = nextIndex2;
+                    index = nextIndex;
                 }
                 return Unit.INSTANCE;
             }

@@ -48,35 +48,35 @@ public final class ItemListComposable implements ComposeLambda2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					int i = 0;
-					for (Object obj3 : iterable) {
-						int i2 = i + 1;
+					int index = 0;
+					for (Object element : iterable) {
+						int nextIndex = index + 1;
 						// The index only turns negative after int overflow, that is, with more
 						// than Integer.MAX_VALUE items.
-						if (i < 0) {
+						if (index < 0) {
 							CollectionUtils2.throwIndexOverflow();
 							throw null;
 						}
-						Pair pair = (Pair) obj3;
-						String str = (String) pair.first;
+						Pair pair = (Pair) element;
+						String title = (String) pair.first;
 						Painter painter = (Painter) pair.second;
 						// The selected value is read inside the loop, so a change in selection
 						// recomposes this content.
-						boolean z = ((Number) intState.getValue()).intValue() == i;
+						boolean selected = ((Number) intState.getValue()).intValue() == index;
 						// The group key keeps each remembered click action in its own slot, so
 						// actions are not mixed up across items.
 						composer.startReplaceableGroup(-1332397454);
-						boolean changed = composer.changed(i);
+						boolean changed = composer.changed(index);
 						Object rememberedValue = composer.rememberedValue();
 						// A new action is created only when the index changed or nothing is
 						// remembered yet; otherwise the stored one is reused.
 						if (changed || rememberedValue == empty) {
-							rememberedValue = new SelectIndexAction(i, intState, 0);
+							rememberedValue = new SelectIndexAction(index, intState, 0);
 							composer.updateRememberedValue(rememberedValue);
 						}
 						composer.endReplaceableGroup(false);
-						RadioButtonKt.RadioButton(z, (ComposeLambda0) rememberedValue, null, false, ComposableLambdaUtils.updateComposableLambda(-760127147, new TitleComposable(0, str), composer), ComposableLambdaUtils.updateComposableLambda(-873737642, new IconComposable(0, painter), composer), 0L, 0L, composer, 221184);
-						i = i2;
+						RadioButtonKt.RadioButton(selected, (ComposeLambda0) rememberedValue, null, false, ComposableLambdaUtils.updateComposableLambda(-760127147, new TitleComposable(0, title), composer), ComposableLambdaUtils.updateComposableLambda(-873737642, new IconComposable(0, painter), composer), 0L, 0L, composer, 221184);
+						index = nextIndex;
 					}
 				}
 				return unit;
@@ -85,31 +85,31 @@ public final class ItemListComposable implements ComposeLambda2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
 					composer2.skipToGroupEnd();
 				} else {
-					int i3 = 0;
-					for (Object obj4 : iterable) {
-						int i4 = i3 + 1;
-						if (i3 < 0) {
+					int index = 0;
+					for (Object element : iterable) {
+						int nextIndex = index + 1;
+						if (index < 0) {
 							CollectionUtils2.throwIndexOverflow();
 							throw null;
 						}
-						Pair pair2 = (Pair) obj4;
-						String str2 = (String) pair2.first;
+						Pair pair2 = (Pair) element;
+						String title = (String) pair2.first;
 						Painter painter2 = (Painter) pair2.second;
-						boolean z2 = ((Number) intState.getValue()).intValue() == i3;
+						boolean selected = ((Number) intState.getValue()).intValue() == index;
 						composer2.startReplaceableGroup(9991601);
-						boolean changed2 = composer2.changed(i3);
+						boolean changed2 = composer2.changed(index);
 						Object rememberedValue2 = composer2.rememberedValue();
 						if (changed2 || rememberedValue2 == empty) {
 							// Mode 1 in SelectIndexAction also just stores the index, so clicking
 							// behaves the same as in case 0.
-							rememberedValue2 = new SelectIndexAction(i3, intState, 1);
+							rememberedValue2 = new SelectIndexAction(index, intState, 1);
 							composer2.updateRememberedValue(rememberedValue2);
 						}
 						composer2.endReplaceableGroup(false);
 						// Title mode 2 and icon mode 1 render the same as the modes used in case
 						// 0.
-						RadioButtonKt.RadioButton(z2, (ComposeLambda0) rememberedValue2, null, false, ComposableLambdaUtils.updateComposableLambda(14476823, new TitleComposable(2, str2), composer2), ComposableLambdaUtils.updateComposableLambda(1058264792, new IconComposable(1, painter2), composer2), 0L, 0L, composer2, 221184);
-						i3 = i4;
+						RadioButtonKt.RadioButton(selected, (ComposeLambda0) rememberedValue2, null, false, ComposableLambdaUtils.updateComposableLambda(14476823, new TitleComposable(2, title), composer2), ComposableLambdaUtils.updateComposableLambda(1058264792, new IconComposable(1, painter2), composer2), 0L, 0L, composer2, 221184);
+						index = nextIndex;
 					}
 				}
 				return unit;

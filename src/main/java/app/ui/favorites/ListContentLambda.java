@@ -244,7 +244,7 @@ public final class ListContentLambda implements Function3 {
                     }
                     R.d_2.S(composer, C0.j_2.d, materializedModifier);
                     VideoItem video = (VideoItem) this.source;
-                    String str = video.url;
+                    String url = video.url;
                     Modifier clippedModifier = com.bumptech.glide.e_2.g(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(companion,
                             1.0F), this.spacing), E.e_2.a(8));
                     composer.Q(865556938);
@@ -274,7 +274,7 @@ public final class ListContentLambda implements Function3 {
                     composer.end(false);
                     // The video's url is what gets loaded; the clickable, clipped modifier is
                     // applied to that image.
-                    I2.a_2.a(str, clickableModifier, callback, composer, 24624);
+                    I2.a_2.a(url, clickableModifier, callback, composer, 24624);
                     composer.end(true);
                 }
                 return unit;

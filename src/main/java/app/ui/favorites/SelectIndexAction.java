@@ -32,21 +32,19 @@ public final class SelectIndexAction implements ComposeLambda0 {
 	@Override // functions.ComposeLambda0
 	public final Object invoke() {
 		Unit unit = Unit.INSTANCE;
-		int i = this.index;
-		Object obj = this.target;
 		int mode = this.mode;
 		switch (mode) {
 			case 0:
-				((IntState) obj).setValue(Integer.valueOf(i));
+				((IntState) target).setValue(Integer.valueOf(index));
 				return unit;
 			case 1:
-				((IntState) obj).setValue(Integer.valueOf(i));
+				((IntState) target).setValue(Integer.valueOf(index));
 				return unit;
 			default:
-				// Index i must be valid for filteredBitmaps, or get throws.
-				ImageFilterActivity imageFilterActivity = (ImageFilterActivity) obj;
-				imageFilterActivity.getViewModel().filterIndex.setValue(Integer.valueOf(i));
-				imageFilterActivity.getViewModel().setPreviewBitmap((Bitmap) imageFilterActivity.getViewModel().filteredBitmaps.get(i));
+				// The index must be valid for filteredBitmaps, or get throws.
+				ImageFilterActivity imageFilterActivity = (ImageFilterActivity) target;
+				imageFilterActivity.getViewModel().filterIndex.setValue(Integer.valueOf(index));
+				imageFilterActivity.getViewModel().setPreviewBitmap((Bitmap) imageFilterActivity.getViewModel().filteredBitmaps.get(index));
 				return unit;
 		}
 	}
@@ -54,9 +52,9 @@ public final class SelectIndexAction implements ComposeLambda0 {
 	/**
 	 * Always uses mode 2, the filter-selection path.
 	 */
-	public SelectIndexAction(ImageFilterActivity imageFilterActivity, int i) {
+	public SelectIndexAction(ImageFilterActivity imageFilterActivity, int index) {
 		this.mode = 2;
 		this.target = imageFilterActivity;
-		this.index = i;
+		this.index = index;
 	}
 }

@@ -135,7 +135,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             // Screen aspect ratio as width over height, for example 360/800 = 0.45. It later sizes
             // the preview to match the screen.
-            float f = (configuration.screenWidthDp * 1.0f) / configuration.screenHeightDp;
+            float aspectRatio = (configuration.screenWidthDp * 1.0f) / configuration.screenHeightDp;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = c_2.b;
             LayoutAlignment center = AlignmentConstants.center;
@@ -203,7 +203,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             Composables.set(composer, setModifier, composed2);
             RenderBottomBar(dirty & 0xe, composer);
             // Preview area keeps the screen's aspect ratio
-            UiModifier aspectModifier = androidx.compose.foundation.layout.a_2.c(ComposeHelpers.fillModifier(modifierCompanion), f).then(new HorizontalAlignElement());
+            UiModifier aspectModifier = androidx.compose.foundation.layout.a_2.c(ComposeHelpers.fillModifier(modifierCompanion), aspectRatio).then(new HorizontalAlignElement());
             LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash3 = composer.compositeKeyHash;
             LocalValueMap localMap2 = composer.currentCompositionLocalMap();
@@ -246,9 +246,9 @@ public final class ImageFilterActivity extends ComponentActivity {
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, modifierClip2, viewUpdate, composer, 6, 0);
             // The first overlay (the blur slider) shows only while the selected filter entry has a
             // value to adjust. The index must be valid for FilterCatalog.filters.
-            boolean z = ((FilterEntry) FilterCatalog.filters.get(getViewModel().getSelectedIndex())).count() > 0;
+            boolean showSlider = ((FilterEntry) FilterCatalog.filters.get(getViewModel().getSelectedIndex())).count() > 0;
             LayoutAlignment overlayAlignment = AlignmentConstants.overlayAlignment;
-            androidx.compose.animation.a_2.b(z, boxScope.a(modifierCompanion, overlayAlignment), null, null, null,
+            androidx.compose.animation.a_2.b(showSlider, boxScope.a(modifierCompanion, overlayAlignment), null, null, null,
                     ComposableLambdaUtils.rememberComposableLambda(578860806, new FilterAnimationContent(this, 0), composer), composer, 1572870, 28);
             // The second overlay shows only when filter index 1 is selected.
             androidx.compose.animation.a_2.b(getViewModel().getSelectedIndex() == 1, boxScope.a(modifierCompanion, overlayAlignment), null, null, null,

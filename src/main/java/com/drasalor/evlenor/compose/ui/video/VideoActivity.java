@@ -525,10 +525,10 @@ public final class VideoActivity extends ComponentActivity {
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1502705972);
-            String str2 = wallpaperItem.name;
+            String itemName = wallpaperItem.name;
             // An empty or missing name falls back to a string resource, so the title text is never
             // blank.
-            String stringResource = StringUtils.isEmpty(str2) ? StringResources.stringResource(2131755249, composer) : str2;
+            String stringResource = StringUtils.isEmpty(itemName) ? StringResources.stringResource(2131755249, composer) : itemName;
             composer.endReplaceableGroup(false);
             long fontSize = AdsHelper.sp(18);
             TextView.Text(stringResource, null, ColorPalette.textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
