@@ -36,8 +36,8 @@ public final class AppInfoLambda implements ComposeLambda2 {
     public final int variant;
     public final Context context;
 
-    public AppInfoLambda(Context context, int i) {
-        this.variant = i;
+    public AppInfoLambda(Context context, int variant) {
+        this.variant = variant;
         this.context = context;
     }
 

@@ -23,13 +23,13 @@ public final class ComposeWrapperLambda implements ComposeLambda2 {
     public final Function0 onClick;
     public final Z.a_2 style;
 
-    public ComposeWrapperLambda(Function2 composeLambda2, Function2 composeLambda22, Z.a_2 composableLambda, Function0 composeLambda0, int i, int i2) {
+    public ComposeWrapperLambda(Function2 composeLambda2, Function2 composeLambda22, Z.a_2 composableLambda, Function0 composeLambda0, int changedFlags, int defaultFlags) {
         this.header = composeLambda2;
         this.footer = composeLambda22;
         this.style = composableLambda;
         this.onClick = composeLambda0;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override

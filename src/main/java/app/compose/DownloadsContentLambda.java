@@ -29,8 +29,8 @@ public final class DownloadsContentLambda implements ComposeLambda2 {
     public final int variant;
     public final DownloadsActivity activity;
 
-    public DownloadsContentLambda(DownloadsActivity downloadsActivity, int i) {
-        this.variant = i;
+    public DownloadsContentLambda(DownloadsActivity downloadsActivity, int variant) {
+        this.variant = variant;
         this.activity = downloadsActivity;
     }
 

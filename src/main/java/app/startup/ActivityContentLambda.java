@@ -11,8 +11,8 @@ public final class ActivityContentLambda implements e7.e_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public ActivityContentLambda(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public ActivityContentLambda(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

@@ -67,7 +67,7 @@ public final class AddPhotoIcon extends VectorIconBase {
         instance = new AddPhotoIcon(2131755187, cachedVector);
     }
 
-    public AddPhotoIcon(int i, q0.f f) {
-        super(i, f);
+    public AddPhotoIcon(int resId, q0.f vector) {
+        super(resId, vector);
     }
 }

@@ -6,7 +6,7 @@ package app.startup;
 public final class AppIcon extends VectorIconBase {
     public static final AppIcon instance = new AppIcon(2131755111, a.a_2.v());
 
-    public AppIcon(int i, q0.f f) {
-        super(i, f);
+    public AppIcon(int resId, q0.f vector) {
+        super(resId, vector);
     }
 }

@@ -16,8 +16,8 @@ import com.tencent.mmkv.MMKV;
 public final class AppInitializer implements e7.a_2 {
     public final int kind;
 
-    public AppInitializer(int i) {
-        this.kind = i;
+    public AppInitializer(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class CategoryListLambda implements e7.e_2 {
     public final Object source;
     public final Object context;
 
-    public CategoryListLambda(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.source = obj;
-        this.context = obj2;
+    public CategoryListLambda(int kind, Object source, Object context) {
+        this.kind = kind;
+        this.source = source;
+        this.context = context;
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.startup;
 public final class DefaultIcon extends VectorIconBase {
     public static final DefaultIcon instance = new DefaultIcon(2131755246, h7.a_2.o());
 
-    public DefaultIcon(int i, q0.f f) {
-        super(i, f);
+    public DefaultIcon(int resId, q0.f vector) {
+        super(resId, vector);
     }
 }

@@ -37,7 +37,7 @@ public final class HomeIcon extends VectorIconBase {
         instance = new HomeIcon(2131755121, cachedVector);
     }
 
-    public HomeIcon(int i, q0.f f) {
-        super(i, f);
+    public HomeIcon(int resId, q0.f vector) {
+        super(resId, vector);
     }
 }

@@ -10,9 +10,9 @@ public final class MainActivityProvider extends f7.k_2 implements e7.a_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public MainActivityProvider(MainActivity mainActivity, int i) {
+    public MainActivityProvider(MainActivity mainActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

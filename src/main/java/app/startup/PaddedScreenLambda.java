@@ -27,11 +27,11 @@ public final class PaddedScreenLambda implements e7.f {
     public final Object categories;
     public final Object onSelect;
 
-    public PaddedScreenLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.state = obj;
-        this.categories = obj2;
-        this.onSelect = obj3;
+    public PaddedScreenLambda(Object state, Object categories, Object onSelect, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.categories = categories;
+        this.onSelect = onSelect;
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class PersonIcon extends VectorIconBase {
         instance = new PersonIcon(2131755210, cachedVector);
     }
 
-    public PersonIcon(int i, q0.f f) {
-        super(i, f);
+    public PersonIcon(int resId, q0.f vector) {
+        super(resId, vector);
     }
 }

@@ -7,8 +7,8 @@ public abstract class VectorIconBase {
     public final int resId;
     public final q0.f vector;
 
-    public VectorIconBase(int i, q0.f f) {
-        this.resId = i;
-        this.vector = f;
+    public VectorIconBase(int resId, q0.f vector) {
+        this.resId = resId;
+        this.vector = vector;
     }
 }

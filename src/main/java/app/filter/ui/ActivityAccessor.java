@@ -14,9 +14,9 @@ public final class ActivityAccessor extends LambdaBase implements ComposeLambda0
     public final int $index;
     public final ImageFilterActivity $activity;
 
-    public ActivityAccessor(ImageFilterActivity imageFilterActivity, int i) {
+    public ActivityAccessor(ImageFilterActivity imageFilterActivity, int index) {
         super(0);
-        this.$index = i;
+        this.$index = index;
         this.$activity = imageFilterActivity;
     }
 

@@ -58,8 +58,8 @@ public final class FilterAnimationContent implements ComposeLambda3 {
     public final int $caseIndex;
     public final ImageFilterActivity $activity;
 
-    public FilterAnimationContent(ImageFilterActivity imageFilterActivity, int i) {
-        this.$caseIndex = i;
+    public FilterAnimationContent(ImageFilterActivity imageFilterActivity, int caseIndex) {
+        this.$caseIndex = caseIndex;
         this.$activity = imageFilterActivity;
     }
 

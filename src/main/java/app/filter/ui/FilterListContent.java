@@ -73,8 +73,8 @@ public final class FilterListContent implements ComposeLambda2 {
     public final int $caseIndex;
     public final MutableState $checkedState;
 
-    public FilterListContent(MutableState mutableState, int i) {
-        this.$caseIndex = i;
+    public FilterListContent(MutableState mutableState, int caseIndex) {
+        this.$caseIndex = caseIndex;
         this.$checkedState = mutableState;
     }
 

@@ -19,8 +19,8 @@ public final class FilterScreenContent implements ComposeLambda2 {
     public final int $caseIndex;
     public final ImageFilterActivity $activity;
 
-    public FilterScreenContent(ImageFilterActivity imageFilterActivity, int i) {
-        this.$caseIndex = i;
+    public FilterScreenContent(ImageFilterActivity imageFilterActivity, int caseIndex) {
+        this.$caseIndex = caseIndex;
         this.$activity = imageFilterActivity;
     }
 

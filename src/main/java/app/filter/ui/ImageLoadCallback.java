@@ -33,9 +33,9 @@ public final class ImageLoadCallback implements ComposeLambda1 {
     public final int $caseIndex;
     public final Object $value;
 
-    public ImageLoadCallback(int i, Object obj) {
-        this.$caseIndex = i;
-        this.$value = obj;
+    public ImageLoadCallback(int caseIndex, Object value) {
+        this.$caseIndex = caseIndex;
+        this.$value = value;
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class RepeatOnLifecycleCoroutine extends SuspendLambda implements C
         return Unit.INSTANCE;
     }
 
-    public RepeatOnLifecycleCoroutine(int i, Continuation continuation) {
-        super(i, continuation);
+    public RepeatOnLifecycleCoroutine(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 }

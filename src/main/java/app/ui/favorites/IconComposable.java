@@ -17,8 +17,8 @@ public final class IconComposable implements ComposeLambda2 {
 	public final int mode;
 	public final Painter icon;
 
-	public IconComposable(int i, Painter painter) {
-		this.mode = i;
+	public IconComposable(int mode, Painter painter) {
+		this.mode = mode;
 		this.icon = painter;
 	}
 

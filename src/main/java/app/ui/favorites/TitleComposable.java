@@ -17,9 +17,9 @@ public final class TitleComposable implements ComposeLambda2 {
 	public final int mode;
 	public final String title;
 
-	public TitleComposable(int i, String str) {
-		this.mode = i;
-		this.title = str;
+	public TitleComposable(int mode, String title) {
+		this.mode = mode;
+		this.title = title;
 	}
 
 	@Override // functions.ComposeLambda2

@@ -10,8 +10,8 @@ public final class DrawableCallback implements e7.c_2 {
     public final e7.c_2 delegate;
     public final int kind;
 
-    public DrawableCallback(e7.c_2 composeLambda1, int i) {
-        this.kind = i;
+    public DrawableCallback(e7.c_2 composeLambda1, int kind) {
+        this.kind = kind;
         this.delegate = composeLambda1;
     }
 
