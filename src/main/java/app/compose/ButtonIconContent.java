@@ -10,6 +10,7 @@ import core.Unit;
 import layout.ButtonScope;
 
 import functions.ComposeLambda3;
+import com.drasalor.evlenor.R;
 
 /**
  * Stateless button body shared through INSTANCE; it renders one text string resource.
@@ -29,7 +30,7 @@ public final class ButtonIconContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             // The mask 131070 marks every optional text parameter as defaulted.
-            TextKt.text(com.bumptech.glide.d_2.B(2131755242, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.text(com.bumptech.glide.d_2.B(R.string.go_premium, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -177,6 +177,7 @@ import videolambdas.ViewFactory
 import videoplayer.AlphaUpdate
 import videoplayer.VideoPlayerRestart
 import viewconfig.ViewSettings
+import com.drasalor.evlenor.R
 
 abstract class AppHelpers {
 
@@ -790,10 +791,10 @@ abstract class AppHelpers {
                 }
                 val selectedTab = tabState as MutableValue
                 composer.end(false)
-                val imagesTitle = com.bumptech.glide.d_2.B(2131755125, composer)
+                val imagesTitle = com.bumptech.glide.d_2.B(R.string.images, composer)
                 val imagesIcon = com.bumptech.glide.c_2.A()
                 val imagesTab = core.Pair(imagesTitle, imagesIcon)
-                val videosTitle = com.bumptech.glide.d_2.B(2131755246, composer)
+                val videosTitle = com.bumptech.glide.d_2.B(R.string.video, composer)
                 val videosIcon = h7.a_2.o()
                 val tabs = listOf(imagesTab, core.Pair(videosTitle, videosIcon))
                 val imageFlow = RoomDataSource.instance.getDao().getFavorites(MediaType.Image)

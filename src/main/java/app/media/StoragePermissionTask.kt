@@ -10,6 +10,7 @@ import app.permissions.PermissionGranted
 import app.permissions.StorageState
 import app.evlenor.entity.VideoItem
 import android.Manifest
+import com.drasalor.evlenor.R
 
 suspend fun storagePermissionTask(context: android.content.Context, storage: StorageState?, videoWallpaper: VideoWallpaperViewModel, item: VideoItem, flag: MutableValue<Boolean>) {
     // Non-VIP users are sent to the premium screen and nothing is saved.
@@ -30,7 +31,7 @@ suspend fun storagePermissionTask(context: android.content.Context, storage: Sto
     flag.value = true;
     videoWallpaper.saveVideo(context, item)
     flag.value = false;
-    Toast.makeText(context, 2131755051, 0).show()
+    Toast.makeText(context, R.string.download_success, Toast.LENGTH_SHORT).show()
 }
 
 /** The video screen's download button: runs [storagePermissionTask] on [scope]. */

@@ -3,6 +3,7 @@ package app.startup;
 import k0.V_2;
 
 import q0.G_2;
+import com.drasalor.evlenor.R;
 
 public final class AddPhotoIcon extends VectorIconBase {
     public static final AddPhotoIcon instance;
@@ -64,7 +65,7 @@ public final class AddPhotoIcon extends VectorIconBase {
             cachedVector = builder.b();
             l7.n_2.a_3 = cachedVector;
         }
-        instance = new AddPhotoIcon(2131755187, cachedVector);
+        instance = new AddPhotoIcon(R.string.make, cachedVector);
     }
 
     public AddPhotoIcon(int resId, q0.f vector) {

@@ -3,6 +3,7 @@ package app.startup;
 import k0.V_2;
 
 import q0.G_2;
+import com.drasalor.evlenor.R;
 
 public final class HomeIcon extends VectorIconBase {
     public static final HomeIcon instance;
@@ -34,7 +35,7 @@ public final class HomeIcon extends VectorIconBase {
             android.support.v4.media.session.b_2.a_3 = cachedVector;
         }
         // Singleton pairing the label resource with the cached vector.
-        instance = new HomeIcon(2131755121, cachedVector);
+        instance = new HomeIcon(R.string.home, cachedVector);
     }
 
     public HomeIcon(int resId, q0.f vector) {

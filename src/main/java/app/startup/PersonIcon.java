@@ -3,6 +3,7 @@ package app.startup;
 import k0.V_2;
 
 import q0.G_2;
+import com.drasalor.evlenor.R;
 
 /**
  * Singleton icon whose vector is cached in a shared static on first build.
@@ -36,7 +37,7 @@ public final class PersonIcon extends VectorIconBase {
             cachedVector = builder.b();
             l5.a_2.c = cachedVector;
         }
-        instance = new PersonIcon(2131755210, cachedVector);
+        instance = new PersonIcon(R.string.profile, cachedVector);
     }
 
     public PersonIcon(int resId, q0.f vector) {

@@ -37,7 +37,7 @@ suspend fun applyWallpaper(
                 Pair("filter", t.viewModel.filterIndex.value.toString())
             )
         )
-        Toast.makeText(context, R.string.wallpaper_set_successfully, 0).show()
+        Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_SHORT).show()
         val imageLoaderRef = t.imageLoader
         // The ad shows only if loadAd has already set imageLoader.
         if (imageLoaderRef != null) {

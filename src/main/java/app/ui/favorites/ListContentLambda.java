@@ -115,8 +115,8 @@ public final class ListContentLambda implements Function3 {
                     long tint = ((N_2) composer.consume(P_2.a)).a;
                     k0_2.a(emptyIcon, null, androidx.compose.foundation.layout.c_2.i(companion, emptyPadding), tint, composer, 432, 0);
                     n_2.a(androidx.compose.foundation.layout.c_2.d(companion, 8), composer, 6);
-                    l2_2.b(com.bumptech.glide.d_2.B(((Number) selectedTab.getValue()).intValue() == 0 ? 2131755112
-                            : 2131755248, composer), null, 0L, 0L, null, 0L, new W0.g_2(3), 0L, 0, false, 0, 0, null, composer,
+                    l2_2.b(com.bumptech.glide.d_2.B(((Number) selectedTab.getValue()).intValue() == 0 ? com.drasalor.evlenor.R.string.no_favorites
+                            : com.drasalor.evlenor.R.string.no_video_favorites, composer), null, 0L, 0L, null, 0L, new W0.g_2(3), 0L, 0, false, 0, 0, null, composer,
                             0, 0, 130558);
                     composer.end(true);
                 }
@@ -186,8 +186,8 @@ public final class ListContentLambda implements Function3 {
                     k0_2.a(emptyIcon, null, androidx.compose.foundation.layout.c_2.i(companion, emptyPadding), tint, composer, 432, 0);
                     n_2.a(androidx.compose.foundation.layout.c_2.d(companion, 8), composer, 6);
                     // Same empty-state layout as favorites but with the download text resources.
-                    l2_2.b(com.bumptech.glide.d_2.B(((Number) selectedTab.getValue()).intValue() == 0 ? 2131755052
-                            : 2131755247, composer), null, 0L, 0L, null, 0L, new W0.g_2(3), 0L, 0, false, 0, 0, null, composer,
+                    l2_2.b(com.bumptech.glide.d_2.B(((Number) selectedTab.getValue()).intValue() == 0 ? com.drasalor.evlenor.R.string.no_downloads
+                            : com.drasalor.evlenor.R.string.no_video_downloads, composer), null, 0L, 0L, null, 0L, new W0.g_2(3), 0L, 0, false, 0, 0, null, composer,
                             0, 0, 130558);
                     composer.end(true);
                 }

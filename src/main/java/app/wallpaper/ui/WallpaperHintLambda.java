@@ -55,7 +55,7 @@ public final class WallpaperHintLambda implements e7.e_2 {
             // the resource string is looked up again.
             composer.k(AndroidCompositionLocals_androidKt.a);
             l2_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
-                    .getString(2131755251, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    .getString(com.drasalor.evlenor.R.string.wallpaper_count, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((u2_2) composer.k(v2_2.a)).k, composer, 0, 0, 65534);
             composer.p(true);
         } else {

@@ -150,7 +150,7 @@ public final class WelcomeScreen implements e7.e_2 {
                 // The banner image is built from a drawable resource and the click opens a
                 // navigation action tied to the context.
                 z2.f imageRequestBuilder = new z2.f(context);
-                imageRequestBuilder.c = context.getDrawable(2131230852);
+                imageRequestBuilder.c = context.getDrawable(com.drasalor.evlenor.R.drawable.premium_banner);
                 z2.g_2 imageRequestBuild = imageRequestBuilder.a();
                 d0.r_2 modifierI = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.i(modifier, height),
                         0.0F, f, 0.0F, 11);
@@ -179,7 +179,7 @@ public final class WelcomeScreen implements e7.e_2 {
             composer.p(false);
             composer.p(true);
             x.n_2.a(androidx.compose.foundation.layout.c_2.d(modifier, f), composer, 6);
-            u0.c_2.b(com.bumptech.glide.d_2.B(2131755215, composer), composer, 0);
+            u0.c_2.b(com.bumptech.glide.d_2.B(com.drasalor.evlenor.R.string.recent, composer), composer, 0);
             float padding = 8;
             // Both carousels use 8 dp horizontal padding.
             x.K_2 contentPadding = androidx.compose.foundation.layout.a_2.a(padding, 2);
@@ -197,7 +197,7 @@ public final class WelcomeScreen implements e7.e_2 {
             composer.p(false);
             P7.d_2.a(null, null, contentPadding, null, null, null, false, firstRowContent, composer, 384, 251);
             x.n_2.a(androidx.compose.foundation.layout.c_2.d(modifier, f), composer, 6);
-            u0.c_2.b(com.bumptech.glide.d_2.B(2131755216, composer), composer, 0);
+            u0.c_2.b(com.bumptech.glide.d_2.B(com.drasalor.evlenor.R.string.recommended, composer), composer, 0);
             x.K_2 contentPadding2 = androidx.compose.foundation.layout.a_2.a(padding, 2);
             composer.Q(-96423961);
             boolean zChanged5 = composer.h(wallpaperViewModel) | composer.h(context);
@@ -210,7 +210,7 @@ public final class WelcomeScreen implements e7.e_2 {
             composer.p(false);
             P7.d_2.a(null, null, contentPadding2, null, null, null, false, secondRowContent, composer, 384, 251);
             x.n_2.a(androidx.compose.foundation.layout.c_2.d(modifier, f), composer, 6);
-            u0.c_2.b(com.bumptech.glide.d_2.B(2131755023, composer), composer, 0);
+            u0.c_2.b(com.bumptech.glide.d_2.B(com.drasalor.evlenor.R.string.categories, composer), composer, 0);
             // The category section gets its own column so its children are centred horizontally
             // with 8 dp side padding.
             d0.r_2 modifierJ2 = androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2);

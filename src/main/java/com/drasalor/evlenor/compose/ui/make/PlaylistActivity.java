@@ -211,11 +211,11 @@ public final class PlaylistActivity extends k_2 {
                 q.a_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             d_2.S(composer, setModifier, innerModifier);
-            String title = com.bumptech.glide.d_2.B(2131755124, composer);
+            String title = com.bumptech.glide.d_2.B(com.drasalor.evlenor.R.string.playlist_title, composer);
             H_2 titleStyle = new H_2(k0.u_2.b, u0.c_2.z(13), null, 0L, null, 0, 0L, 16777212);
             l2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65534);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 15));
-            String subtitleText = com.bumptech.glide.d_2.B(2131755123, composer);
+            String subtitleText = com.bumptech.glide.d_2.B(com.drasalor.evlenor.R.string.playlist_subtitle, composer);
             H_2 subtitleStyle = new H_2(k0.u_2.c, u0.c_2.z(12), null, 0L, null, 3, 0L, 16744444);
             l2_2.b(subtitleText, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 60, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, subtitleStyle, composer, 48, 0, 65532);
@@ -329,14 +329,14 @@ public final class PlaylistActivity extends k_2 {
             }
             e7.a_2 onCreateClick = (e7.a_2) rememberedCreate;
             composer.p(false);
-            String createText = com.bumptech.glide.d_2.B(2131755050, composer);
+            String createText = com.bumptech.glide.d_2.B(com.drasalor.evlenor.R.string.create, composer);
             long contentColor = k0.u_2.d;
             // The activity's own slot bits (dirty & 0xe) are shifted 9 places into TextButton's
             // fourth slot; 0x180 marks the color slot as static, since the color is a fixed
             // constant.
             TextButton(onCreateClick, createText, contentColor, composer, dirty << 9 & 0x1c00 | 0x180, 0);
             composer.p(true);
-            String title = com.bumptech.glide.d_2.B(2131755189, composer);
+            String title = com.bumptech.glide.d_2.B(com.drasalor.evlenor.R.string.my_playlist, composer);
             H_2 titleStyle = new H_2(contentColor, u0.c_2.z(30), Q0.j_2.u, 0L, null, 0, 0L, 16777208);
             float horizontalPadding = 15;
             l2_2.b(title, androidx.compose.foundation.layout.a_2.k(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0,
@@ -364,11 +364,11 @@ public final class PlaylistActivity extends k_2 {
                 // Each branch opens its own group with a distinct key so switching VIP status
                 // replaces the text node instead of mismatching slots.
                 composer.Q(114252729);
-                text = com.bumptech.glide.d_2.B(2131755207, composer);
+                text = com.bumptech.glide.d_2.B(com.drasalor.evlenor.R.string.premium_version, composer);
                 composer.p(false);
             } else {
                 composer.Q(114343900);
-                text = com.bumptech.glide.d_2.B(2131755115, composer);
+                text = com.bumptech.glide.d_2.B(com.drasalor.evlenor.R.string.free_version, composer);
                 composer.p(false);
             }
             l2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -407,7 +407,7 @@ public final class PlaylistActivity extends k_2 {
                     q.a_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 d_2.S(composer, setModifier, boxMaterialized);
-                l2_2.b(com.bumptech.glide.d_2.B(2131755244, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                l2_2.b(com.bumptech.glide.d_2.B(com.drasalor.evlenor.R.string.unlock, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         new H_2(L.d(4292820855L), u0.c_2.z(12), null, 0L, null, 0, 0L, 16777212), composer, 0, 1572864, 65534);
                 composer.p(true);
             }
@@ -482,7 +482,7 @@ public final class PlaylistActivity extends k_2 {
                 q.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d_2.S(composer, setModifier, rowMaterialized);
-            l2_2.b(com.bumptech.glide.d_2.B(2131755012, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            l2_2.b(com.bumptech.glide.d_2.B(com.drasalor.evlenor.R.string.playlist_interval_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     new H_2(L.d(4288256409L), u0.c_2.z(12), null, 0L, null, 0, 0L, 16777212), composer, 0, 1572864, 65534);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10));
             I_2 boxPolicy = x.n_2.e(d0.b_2.r, false);

@@ -45,6 +45,7 @@ import app.compose.DownloadsRefreshLambda;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierKt;
+import com.drasalor.evlenor.R;
 
 public final class DownloadsActivity extends ComponentActivity {
     public static final int $stable = 0;
@@ -70,10 +71,10 @@ public final class DownloadsActivity extends ComponentActivity {
             }
             IntState tabState = (IntState) value;
             composer.end(false);
-            String stringResource = d_2.B(2131755125, composer);
+            String stringResource = d_2.B(R.string.images, composer);
             q0.f imageIcon = c_2.A();
             Pair imageTab = new Pair(stringResource, imageIcon);
-            String stringResource2 = d_2.B(2131755246, composer);
+            String stringResource2 = d_2.B(R.string.video, composer);
             q0.f videoIcon = h7.a_2.o();
             List listOf = CollectionUtils.listOf(new Pair[]{imageTab, new Pair(stringResource2, videoIcon)});
             RoomDataSource roomDataSource = RoomDataSource.instance;

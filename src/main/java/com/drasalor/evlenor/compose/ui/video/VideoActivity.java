@@ -123,6 +123,7 @@ import com.bumptech.glide.IconDefaults;
 import com.bumptech.glide.StringResources;
 
 import billing.BillingManager;
+import com.drasalor.evlenor.R;
 
 public final class VideoActivity extends ComponentActivity {
     public static final int $stable = 0;
@@ -528,7 +529,7 @@ public final class VideoActivity extends ComponentActivity {
             String itemName = wallpaperItem.name;
             // An empty or missing name falls back to a string resource, so the title text is never
             // blank.
-            String stringResource = StringUtils.isEmpty(itemName) ? StringResources.stringResource(2131755249, composer) : itemName;
+            String stringResource = StringUtils.isEmpty(itemName) ? StringResources.stringResource(R.string.video_wallpaper, composer) : itemName;
             composer.endReplaceableGroup(false);
             long fontSize = AdsHelper.sp(18);
             TextView.Text(stringResource, null, ColorPalette.textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
