@@ -31,7 +31,7 @@ public final class LastItemCollector extends Y6.i_2 implements e7.e_2 {
         // Rethrows if the incoming result carries a failure, so onEnd is not called after an
         // error.
         R6.a_2.e(result);
-        System.out.println((Object) "List reached last item");
+        System.out.println("List reached last item");
         this.onEnd.d();
         return R6.y_2.a;
     }

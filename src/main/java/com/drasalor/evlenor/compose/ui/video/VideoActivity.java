@@ -489,7 +489,7 @@ public final class VideoActivity extends ComponentActivity {
             // The log line reads the queue state, so this composable also recomposes whenever the
             // job queue count changes.
             sb.append(((Number) ((ReadOnlyState) videoWallpaperViewModel2.jobQueue.state).getValue()).intValue());
-            System.out.println((Object) sb.toString());
+            System.out.println(sb.toString());
             KProperty volumeProperty = VideoWallpaperViewModel.delegatedProperties[0];
             // The volume is read from the view model's delegated store, using the first delegated
             // property of the view model as the key.
