@@ -147,7 +147,7 @@ open class ServiceBridge : ModelLoaderFactory, sv, Dv, ValueSupplier, LoadableSo
                 throw RuntimeException("Couldn't create XmlPullParserFactory instance", e)
             }
 
-            23 -> target = if (Build.VERSION.SDK_INT >= 26) {
+            23 -> target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NodeProviderApi26(this)
             } else {
                 NodeProviderLegacy(this)

@@ -20,7 +20,7 @@ suspend fun storagePermissionTask(context: android.content.Context, storage: Sto
     }
     // Only API 28 and below need the write permission; if it is missing, the request is launched
     // and the save waits for a later call.
-    if (Build.VERSION.SDK_INT <= 28) {
+    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
         if (storage?.status != PermissionGranted) {
             val launcher = storage?.launcher ?: throw IllegalStateException("ActivityResultLauncher cannot be null");
             launcher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)

@@ -450,7 +450,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                     composer.startReplaceableGroup(441002054);
                     // This row is only emitted from API level 31. Its wrapping group is emitted on
                     // every version, so later rows keep stable group positions.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         AppHelpers.ListItemLayout(LambdaCache.lambdaH, LambdaCache.lambdaI, LambdaCache.lambdaJ, null, (runtime.GroupComposer) composer, 438, 8);
                     }
                     composer.endGroup(false);
@@ -563,7 +563,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                     // effect is applied.
                     Modifier clipped = com.bumptech.glide.e_2.g(SizeKt.b, ShapeDefaults.rounded(10));
                     // Blur is only available from Android 12; older versions fade the image instead.
-                    Modifier imageModifier = Build.VERSION.SDK_INT >= 31 ? com.bumptech.glide.d_2.l(clipped, 20)
+                    Modifier imageModifier = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? com.bumptech.glide.d_2.l(clipped, 20)
                             : com.bumptech.glide.c_2.j(clipped, 0.3F);
                     Painter placeholder = (Painter) this.captured;
                     // The same painter is passed for both the placeholder and the error image.

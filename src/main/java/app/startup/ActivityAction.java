@@ -92,7 +92,7 @@ public final class ActivityAction implements ComposeLambda0 {
                 ArrayList thirdList = new ArrayList();
                 ArrayList fourthList = new ArrayList();
                 ArrayList decoderFactories = new ArrayList();
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     decoderFactories.add(new PlatformDecoderFactory());
                 } else {
                     decoderFactories.add(new LegacyDecoderFactory());

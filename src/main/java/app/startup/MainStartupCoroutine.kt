@@ -56,7 +56,7 @@ suspend fun startupMain(activity: MainActivity) {
         }
     }
     // POST_NOTIFICATIONS needs a runtime request only from API level 33 on.
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         activity.requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS"), 0)
     }
 }

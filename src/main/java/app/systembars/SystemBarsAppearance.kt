@@ -11,13 +11,13 @@ import app.insets.InsetsControllerApi35
 class SystemBarsAppearance(private val view: View, private val lightIcons: Boolean) : () -> Unit {
     override fun invoke() {
         val activity = view.context as Activity
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Picks the controller for the running API level; since this branch needs 26 or
             // higher, the base controller is never chosen here.
-            val controller1 = if (Build.VERSION.SDK_INT >= 35) InsetsControllerApi35(activity.window) else if (Build.VERSION.SDK_INT >= 30) InsetsControllerApi30(activity.window) else if (Build.VERSION.SDK_INT >= 26) InsetsControllerApi26(activity.window) else InsetsControllerBase(activity.window)
+            val controller1 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) InsetsControllerApi35(activity.window) else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) InsetsControllerApi30(activity.window) else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) InsetsControllerApi26(activity.window) else InsetsControllerBase(activity.window)
             // Light bars take dark icons, so both flags are the inverse of lightIcons.
             controller1.setLightStatusBars(!lightIcons)
-            val controller2 = if (Build.VERSION.SDK_INT >= 35) InsetsControllerApi35(activity.window) else if (Build.VERSION.SDK_INT >= 30) InsetsControllerApi30(activity.window) else if (Build.VERSION.SDK_INT >= 26) InsetsControllerApi26(activity.window) else InsetsControllerBase(activity.window)
+            val controller2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) InsetsControllerApi35(activity.window) else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) InsetsControllerApi30(activity.window) else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) InsetsControllerApi26(activity.window) else InsetsControllerBase(activity.window)
             controller2.setLightNavigationBars(!lightIcons)
         }
     }

@@ -352,7 +352,7 @@ public final class NotificationBuilder implements ValueSupplier {
         this.source = (Context) compat.i;
         // On API 26+ the builder comes from NotificationApi26 with compat.g. Older APIs use the
         // plain Context constructor.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.platformBuilder = NotificationApi26.createBuilder((Context) this.source, compat.g);
         } else {
             Context context = (Context) compat.i;

@@ -30,7 +30,7 @@ public abstract class AppContext {
     public static final Locale getLocale(Context context) {
         // Configuration.getLocales() exists only from API 24, and its first entry is the preferred
         // locale. Older versions expose a single locale field.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Locale locale = CompatHelpers.firstLocale(getConfiguration(context).getLocales());
             return locale;
         }

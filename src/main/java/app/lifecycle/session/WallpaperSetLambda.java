@@ -55,7 +55,7 @@ public final class WallpaperSetLambda extends i_2 implements e_2 {
                 try {
                     // Before API 24 there is no home or lock target, so flags is not read and one
                     // wallpaper is set.
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         WallpaperManager.getInstance(context).setStream(stream);
                     } else {
                         // Bit 1 selects the home screen and bit 2 the lock screen, as FLAG_SYSTEM

@@ -39,7 +39,7 @@ public final class WallpaperDownloadAction implements e7.a_2 {
         R6.y_2 launched = null;
         R6.y_2 unit = R6.y_2.a;
         // Up to API 28 saving needs the storage write permission first
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             l3.a_2 permissionState = this.launcher;
             // When permission is not yet granted, only the request is launched and the method
             // returns; the user must click again after granting.

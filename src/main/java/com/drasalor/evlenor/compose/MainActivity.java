@@ -178,7 +178,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override // activity.BaseActivity, android.app.Activity
     public final void onCreate(Bundle savedInstanceState) {
-        (Build.VERSION.SDK_INT >= 31 ? new SplashApi31(this) : new ServiceBridge(18, this)).applyThemeAttributes();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new SplashApi31(this) : new ServiceBridge(18, this)).applyThemeAttributes();
         int defaultScrim = Scrims.LIGHT;
         UnaryFunction detectDarkMode = BarStyleDefaults.DETECT_DARK_MODE;
         // A zero scrim on both modes leaves the status bar fully transparent, while the navigation
@@ -196,7 +196,7 @@ public final class MainActivity extends ComponentActivity {
         boolean theme2 = (Boolean) detectDarkMode.invoke(resources2);
         // The newest handler the device supports is chosen, from API 30 down to a base fallback
         // below 26.
-        com.bumptech.glide.d_2 edgeToEdgeImpl = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
+        com.bumptech.glide.d_2 edgeToEdgeImpl = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
         Window window = getWindow();
         edgeToEdgeImpl.z(statusBarStyle, navigationBarStyle, window, decorView, theme, theme2);
         Window window2 = getWindow();

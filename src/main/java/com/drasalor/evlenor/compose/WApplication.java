@@ -43,7 +43,7 @@ public final class WApplication extends Application implements Application.Activ
     public final void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             if (!Checks.areEqual(getPackageName(), processName)) {
                 // WebView data directories cannot be shared across processes, so every process

@@ -182,7 +182,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             UiModifier modifierClip = com.bumptech.glide.e_2.g(fillMaxSize, ShapeFactory.of(cornerRadius));
             // Blurred background image; older systems get a dimmed one instead
             ImageHost.AsyncImage(request, "",
-                    Build.VERSION.SDK_INT >= 31 ? com.bumptech.glide.d_2.l(modifierClip, 20)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? com.bumptech.glide.d_2.l(modifierClip, 20)
                     : com.bumptech.glide.c_2.j(modifierClip, 0.3f), keyed, keyed, composer, 48, 15328);
             UiModifier scoped2 = ModifierScopes.scope(modifierCompanion).then(fillMaxSize);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.columnArrangement, AlignmentConstants.columnAlignment, composer, 0);
