@@ -33,9 +33,9 @@ public final class ComposeWrapperLambda implements ComposeLambda2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // OR-ing in 1 forces recomposition of this call instead of a skip.
         int i = ComposeUtilsKt.updateChangedFlags(this.changedFlags | 1);
 

@@ -35,15 +35,15 @@ public final class DownloadsContentLambda implements ComposeLambda2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
         Unit unit = Unit.INSTANCE;
         DownloadsActivity downloadsActivity = this.activity;
         switch (this.variant) {
             case 0:
-                composer = (Composer) obj;
+                composer = (Composer) composerArg;
                 // Low bits equal to 2 mean the parameters are unchanged, so skipping is allowed.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -64,8 +64,8 @@ public final class DownloadsContentLambda implements ComposeLambda2 {
                     break;
                 }
             case 1:
-                composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambda titleLambda = LambdaHolder.galleryLambda;
@@ -75,8 +75,8 @@ public final class DownloadsContentLambda implements ComposeLambda2 {
                 }
                 return unit;
             case 2:
-                composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Variant 2 draws the downloads screen itself.
@@ -84,8 +84,8 @@ public final class DownloadsContentLambda implements ComposeLambda2 {
                 }
                 return unit;
             default:
-                composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The default variant wraps variant 2 inside the system bars container.

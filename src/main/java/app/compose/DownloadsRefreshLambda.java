@@ -28,9 +28,9 @@ public final class DownloadsRefreshLambda implements ComposeLambda2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // updateChangedFlags(1) forces this call to recompose rather than skip.
         this.activity.DownloadsContent(this.state, composer, ComposeUtilsKt.updateChangedFlags(1));
         return Unit.INSTANCE;

@@ -17,15 +17,15 @@ public final class ActivityContentLambda implements e7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         R6.y_2 unit = R6.y_2.a;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
                 {
-                    R.p_2 composer = (R.p_2) obj;
+                    R.p_2 composer = (R.p_2) composerArg;
                     // Skips only when nothing changed and the composer permits skipping.
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                         mainActivity.renderContent(0, composer);
                     } else {
                         composer.L();
@@ -34,8 +34,8 @@ public final class ActivityContentLambda implements e7.e_2 {
                 }
             default:
                 {
-                    R.p_2 composer = (R.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                         ThemeKt.AppTheme(false, false, Z.b_2.c(206379169, new ActivityContentLambda(mainActivity, 0), composer), composer, 384, 3);
                     } else {
                         composer.L();

@@ -39,14 +39,14 @@ public final class CategoryListLambda implements e7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    R.p_2 composer = (R.p_2) obj;
+                    R.p_2 composer = (R.p_2) composerArg;
                     // Bits 0–1 of the changed flags equal 2 means nothing changed; if the composer
                     // can also skip, the whole body is skipped via L().
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         R0_2.a(null, 0L, 0L, 0.0f, null,
@@ -56,10 +56,10 @@ public final class CategoryListLambda implements e7.e_2 {
                 }
             default:
                 {
-                    R.p_2 composer = (R.p_2) obj;
+                    R.p_2 composer = (R.p_2) composerArg;
                     // Same skip rule as kind 0: only skip when nothing changed and the composer
                     // allows skipping.
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                         // Emits one card per tag; the list is read during composition, so changes
                         // to tags trigger recomposition of this body.
                         ListIterator iterator = ((WallpaperViewModel) this.source).tags.listIterator();

@@ -14,8 +14,8 @@ public final class SuspendCallContinuation extends Y6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        this.result = obj;
+    public final Object j(Object value) {
+        this.result = value;
         // Setting the sign bit marks that login is resuming rather than starting fresh.
         this.label |= Integer.MIN_VALUE;
         return this.owner.login(null, this);

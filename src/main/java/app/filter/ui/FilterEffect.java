@@ -32,7 +32,7 @@ public final class FilterEffect extends SuspendLambda implements ComposeLambda2 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new FilterEffect(this.$activity, this.$levelState, continuation);
     }
 
@@ -45,8 +45,8 @@ public final class FilterEffect extends SuspendLambda implements ComposeLambda2 
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultUtil.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultUtil.throwOnFailure(result);
         this.$levelState.setValue(FilterCatalog.filters.get(this.$activity.getViewModel().getSelectedIndex()).level);
         return Unit.INSTANCE;
     }

@@ -79,13 +79,13 @@ public final class FilterListContent implements ComposeLambda2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // When the low two bits of the flags equal 2 and the composer is skipping, inputs
                 // are unchanged and the whole group is skipped.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // One chip per live style; the chip whose key is stored in the state is selected.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) LiveStyles.byKey).entrySet()) {
                         // Chip order follows the iteration order of the registry map.
@@ -112,8 +112,8 @@ public final class FilterListContent implements ComposeLambda2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The Surface content is case 0 of this class, bound to the same selected-key
                     // state.
                     SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, Color.copy(0.2f, Color.PRIMARY), RoundedCornerShapes.roundedCorners(10, 10)), 1.0f), 8), null, null, 4, null, 0.0f, null, ComposableLambdaUtils.updateComposableLambda(2036987116, new FilterListContent(this.$checkedState, 0), composer2), composer2, 12585984);
@@ -122,8 +122,8 @@ public final class FilterListContent implements ComposeLambda2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // The box uses ON_SURFACE with the default shape and is centred through its
                     // measure policy.
                     Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, Color.ON_SURFACE, RoundedCornerShapes.DEFAULT_SHAPE), 36);
@@ -195,8 +195,8 @@ public final class FilterListContent implements ComposeLambda2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     ImageVector icon = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
                     composer4.startReplaceGroup(-1435494052);
                     // A true state gives Color.TINT; false gives onSurface from the ThemeColors
@@ -210,8 +210,8 @@ public final class FilterListContent implements ComposeLambda2 {
                 return Unit.INSTANCE;
             // Same as case 3 except for the group key.
             default:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     ImageVector icon2 = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
                     composer5.startReplaceGroup(773004736);
                     long tint2 = ((Boolean) this.$checkedState.getValue()).booleanValue() ? Color.TINT : ((ThemeColors) composer5.consume(LocalsCatalog.LocalContentColor)).onSurface;

@@ -25,20 +25,20 @@ public final class FilterScreenContent implements ComposeLambda2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skips when the low flag bits equal 2 and the composer is skipping.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     this.$activity.RenderContent(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // A new case-0 instance is built on each run of this branch.
                     ThemeKt.AppTheme(false, false, ComposableLambdaUtils.updateComposableLambda(1072559481, new FilterScreenContent(this.$activity, 0), composer2), composer2, 384, 3);
                 } else {

@@ -30,7 +30,7 @@ public final class GlassSphereKeyLoader extends SuspendLambda implements Compose
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         // Each launch gets a fresh instance carrying the same state, with its own continuation.
         return new GlassSphereKeyLoader(this.$liveState, continuation);
     }
@@ -46,9 +46,9 @@ public final class GlassSphereKeyLoader extends SuspendLambda implements Compose
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object value) {
         // A failed resume result is rethrown here, before the state is written.
-        ResultUtil.throwOnFailure(obj);
+        ResultUtil.throwOnFailure(value);
         Object store = MmkvStore.mmkvLazy;
         Object registry = LiveStyles.byKey;
         // Restores the stored live filter key, falling back to "Glass Sphere".

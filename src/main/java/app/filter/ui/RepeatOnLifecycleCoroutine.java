@@ -19,7 +19,7 @@ import scope.CoroutineScopeRef;
  */
 public final class RepeatOnLifecycleCoroutine extends SuspendLambda implements ComposeLambda2 {
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         // The arity of 2 matches the (scope, continuation) shape of invoke.
         return new RepeatOnLifecycleCoroutine(2, continuation);
     }
@@ -35,8 +35,8 @@ public final class RepeatOnLifecycleCoroutine extends SuspendLambda implements C
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultUtil.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultUtil.throwOnFailure(result);
         Log.d("DevLog", "repeatOnLifecycle");
         return Unit.INSTANCE;
     }

@@ -31,8 +31,8 @@ public final class DestroyLifecycleLambda extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        R6.a_2.e(obj);
+    public final Object j(Object result) {
+        R6.a_2.e(result);
         this.owner.registry.G(androidx.lifecycle.p_2.DESTROYED);
         return y_2.a;
     }

@@ -34,8 +34,8 @@ public final class NotificationContinuation extends c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        this.result = obj;
+    public final Object j(Object value) {
+        this.result = value;
         // the sign bit tells the suspend method that it is being resumed
         this.label |= Integer.MIN_VALUE;
         return this.owner.showNotification(null, this);

@@ -29,8 +29,8 @@ public final class OpenFileStreamLambda extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        R6.a_2.e(obj);
+    public final Object j(Object value) {
+        R6.a_2.e(value);
         try {
             // FileOutputStream creates the file or truncates an existing one. The open stream is
             // the lambda's result, so the caller must close it.

@@ -21,8 +21,8 @@ public final class SuspendCallContinuation extends c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        this.result = obj;
+    public final Object j(Object value) {
+        this.result = value;
         // the sign bit tells the suspend method that it is being resumed
         this.label |= Integer.MIN_VALUE;
         // The null argument is passed on resume; the flagged label and this object carry the

@@ -44,8 +44,8 @@ public final class WallpaperSetLambda extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        R6.a_2.e(obj);
+    public final Object j(Object result) {
+        R6.a_2.e(result);
         C_2 coroutineScope = (C_2) this.scope;
         Context context = this.context;
         // When no stream is returned, nothing is set and the lambda still completes normally.

@@ -23,11 +23,11 @@ public final class IconComposable implements ComposeLambda2 {
 	}
 
 	@Override // functions.ComposeLambda2
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.mode) {
 			case 0:
-				Composer composer = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+				Composer composer = (Composer) composerArg;
+				if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
 					// Passes a null content description, so the icon carries no accessibility
 					// label.
 					IconKt.Icon(this.icon, null, null, 0L, composer, 48, 12);
@@ -36,8 +36,8 @@ public final class IconComposable implements ComposeLambda2 {
 				}
 				return Unit.INSTANCE;
 			default:
-				Composer composer2 = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+				Composer composer2 = (Composer) composerArg;
+				if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.isSkipping()) {
 					IconKt.Icon(this.icon, null, null, 0L, composer2, 48, 12);
 				} else {
 					composer2.skipToGroupEnd();

@@ -37,15 +37,15 @@ public final class ItemListComposable implements ComposeLambda2 {
 	}
 
 	@Override // functions.ComposeLambda2
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		Unit unit = Unit.INSTANCE;
 		EmptyValue empty = Empty.INSTANCE;
 		IntState intState = this.selectedIndex;
 		Iterable iterable = this.items;
 		switch (this.mode) {
 			case 0:
-				Composer composer = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+				Composer composer = (Composer) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					int index = 0;
@@ -81,8 +81,8 @@ public final class ItemListComposable implements ComposeLambda2 {
 				}
 				return unit;
 			default:
-				Composer composer2 = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+				Composer composer2 = (Composer) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
 					composer2.skipToGroupEnd();
 				} else {
 					int index = 0;

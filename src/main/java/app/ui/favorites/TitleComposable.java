@@ -23,29 +23,29 @@ public final class TitleComposable implements ComposeLambda2 {
 	}
 
 	@Override // functions.ComposeLambda2
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.mode) {
 			case 0:
-				Composer composer = (Composer) obj;
+				Composer composer = (Composer) composerArg;
 				// When the low two bits of the changed flags equal 2 and the composer can skip,
 				// nothing changed and drawing is skipped.
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+				if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
 					TextKt.Text(this.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
 				} else {
 					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			case 1:
-				Composer composer2 = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+				Composer composer2 = (Composer) composerArg;
+				if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.isSkipping()) {
 					TextKt.Text(this.title, null, 0L, TextSizes.of(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
 				} else {
 					composer2.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			default:
-				Composer composer3 = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
+				Composer composer3 = (Composer) composerArg;
+				if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.isSkipping()) {
 					TextKt.Text(this.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 3120, 120830);
 				} else {
 					composer3.skipToGroupEnd();

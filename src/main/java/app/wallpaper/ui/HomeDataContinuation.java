@@ -25,8 +25,8 @@ public final class HomeDataContinuation extends ContinuationImpl {
     }
 
     @Override // coroutines.ContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.resultValue = obj;
+    public final Object invokeSuspend(Object result) {
+        this.resultValue = result;
         // Sets the sign bit of `stateFlags` before re-entering, marking a resume while leaving the
         // other bits intact.
         this.stateFlags |= Integer.MIN_VALUE;

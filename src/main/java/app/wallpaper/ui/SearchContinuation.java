@@ -14,10 +14,10 @@ public final class SearchContinuation extends ContinuationImpl {
     }
 
     @Override // coroutines.ContinuationImpl
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Re-enters `searchWallpapers` with this continuation; a null first argument is passed on
         // every resume.
-        this.resultValue = obj;
+        this.resultValue = result;
         this.stateFlags |= Integer.MIN_VALUE;
         return this.owner.searchWallpapers(null, this);
     }

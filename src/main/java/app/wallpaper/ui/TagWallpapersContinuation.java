@@ -14,10 +14,10 @@ public final class TagWallpapersContinuation extends ContinuationImpl {
     }
 
     @Override // coroutines.ContinuationImpl
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Re-enters `fetchTagWallpapers` with this continuation; the `0L` and `0` arguments are
         // passed on every resume.
-        this.resultValue = obj;
+        this.resultValue = result;
         this.stateFlags |= Integer.MIN_VALUE;
         return this.owner.fetchTagWallpapers(0L, 0, this);
     }

@@ -40,9 +40,9 @@ public final class WelcomeScreen implements e7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        int iIntValue = ((Number) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        int iIntValue = ((Number) changedArg).intValue();
         M contentScale = A0.i_2.b;
         // Skipping is only allowed when the composer reports it can skip; otherwise the body is
         // recomposed in full.
