@@ -37,9 +37,9 @@ public final class ComposeWrapperLambda implements ComposeLambda2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing in 1 forces recomposition of this call instead of a skip.
-        int i = ComposeUtilsKt.updateChangedFlags(this.changedFlags | 1);
+        int forcedFlags = ComposeUtilsKt.updateChangedFlags(this.changedFlags | 1);
 
-        AppHelpers.ListItemLayout(this.header, this.footer, this.style, this.onClick, (runtime.GroupComposer) composer, i, this.defaultFlags);
+        AppHelpers.ListItemLayout(this.header, this.footer, this.style, this.onClick, (runtime.GroupComposer) composer, forcedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -18,16 +18,16 @@ public final class TallyTask implements Dispatcher {
         SliderHelper key = this.key;
         PeriodId periodId = key.item;
         if (periodId != null) {
-            String str = session.keyer.keyOf(key.timeline, periodId);
+            String periodKey = session.keyer.keyOf(key.timeline, periodId);
             HashMap hashMap = session.durations;
-            Long value = (Long) hashMap.get(str);
+            Long storedDuration = (Long) hashMap.get(periodKey);
             long duration = this.nextWindowIndex;
-            long l = value != null ? (long) value : 0L;
-            hashMap.put(str, l + duration);
+            long previousDuration = storedDuration != null ? (long) storedDuration : 0L;
+            hashMap.put(periodKey, previousDuration + duration);
             HashMap hashMap2 = session.counts;
-            Long v2 = (Long)hashMap2.get(str);
-            long l2 = v2 != null ? (long) v2 : 0L;
-            hashMap2.put(str, l2 + (long) this.windowIndex);
+            Long storedCount = (Long)hashMap2.get(periodKey);
+            long previousCount = storedCount != null ? (long) storedCount : 0L;
+            hashMap2.put(periodKey, previousCount + (long) this.windowIndex);
         }
     }
 

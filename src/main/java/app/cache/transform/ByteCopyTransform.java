@@ -31,8 +31,7 @@ public final class ByteCopyTransform implements Transform {
 
 	@Override // app.cache.transform.Transform
 	public final Resource transform(Resource resource, Size size) {
-		int i = mode;
-		if (i != 0) {
+		if (mode != 0) {
 			// Nonzero mode requires the resource to hold a GIF whose decoder data is a GifData, or
 			// the casts throw.
 			ByteBuffer byteBuffer = ((GifData) ((GifResource) resource.get()).decoder.data).input.view.asReadOnlyBuffer();

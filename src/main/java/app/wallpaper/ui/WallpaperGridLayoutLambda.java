@@ -34,8 +34,8 @@ public final class WallpaperGridLayoutLambda implements e7.c_2 {
                 k3.q_2 pagerState = pagerScope.a;
                 // The page distance is current page minus this page, plus the fraction stored in
                 // pagerState.e; abs gives the distance from center.
-                float f = pagerState.g() - this.spacing;
-                float abs = Math.abs(((Number) pagerState.e.getValue()).floatValue() + f);
+                float pageDelta = pagerState.g() - this.spacing;
+                float abs = Math.abs(((Number) pagerState.e.getValue()).floatValue() + pageDelta);
                 float clamped = F2.a_2.k(abs, 0.0F, 1.0F);
                 // Scale interpolates from 0.85 at one page away to 1.0 at center; for example a
                 // distance of 0.5 gives 0.925.
@@ -56,13 +56,13 @@ public final class WallpaperGridLayoutLambda implements e7.c_2 {
                     offsets[i] = 0;
                 }
                 int index = 0;
-                for (Object obj : (ArrayList) this.data) {
+                for (Object element : (ArrayList) this.data) {
                     int next = index + 1;
                     if (index < 0) {
                         S6.l_2.W();
                         throw null;
                     }
-                    S_2 placeable = (S_2) obj;
+                    S_2 placeable = (S_2) element;
                     int column = index % 2;
                     // x is spacing times column, so column 0 sits at 0 and column 1 at spacing; y
                     // is that column's running height.

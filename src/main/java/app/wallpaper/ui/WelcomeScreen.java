@@ -82,8 +82,8 @@ public final class WelcomeScreen implements e7.e_2 {
             }
             C0.h_2 setModifier = C0.j_2.d;
             R.d_2.S(composer, setModifier, materialized);
-            float f = 16;
-            x.n_2.a(androidx.compose.foundation.layout.c_2.d(modifier, f), composer, 6);
+            float spacing = 16;
+            x.n_2.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 6);
             // Row holding the search field and, for non-VIP users, the banner image
             d0.h_2 centerVertically = d0.b_2.B;
             P_2 rowMeasurePolicyA = O_2.a(x.i_2.a, centerVertically, composer, 48);
@@ -105,7 +105,7 @@ public final class WelcomeScreen implements e7.e_2 {
             Q_2 columnScope = Q_2.a;
             X_2 state = this.state;
             R0.y_2 viewState = (R0.y_2) state.getValue();
-            d0.r_2 modifierJ = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(q.a_2.x(columnScope, modifier), f,
+            d0.r_2 modifierJ = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(q.a_2.x(columnScope, modifier), spacing,
                     0.0F, 2), ((N_2) composer.k(O.P_2.a)).n, E.e_2.a(28));
             float height = 56;
             d0.r_2 searchModifier = androidx.compose.foundation.layout.c_2.d(modifierJ, height);
@@ -153,7 +153,7 @@ public final class WelcomeScreen implements e7.e_2 {
                 imageRequestBuilder.c = context.getDrawable(com.drasalor.evlenor.R.drawable.premium_banner);
                 z2.g_2 imageRequestBuild = imageRequestBuilder.a();
                 d0.r_2 modifierI = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.i(modifier, height),
-                        0.0F, f, 0.0F, 11);
+                        0.0F, spacing, 0.0F, 11);
                 composer.Q(1067180350);
                 boolean zChangedContext = composer.h(context);
                 Object objRememberedValue = composer.G();
@@ -178,7 +178,7 @@ public final class WelcomeScreen implements e7.e_2 {
             // Closes the banner group, then the row node, in reverse order of opening.
             composer.p(false);
             composer.p(true);
-            x.n_2.a(androidx.compose.foundation.layout.c_2.d(modifier, f), composer, 6);
+            x.n_2.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 6);
             u0.c_2.b(com.bumptech.glide.d_2.B(com.drasalor.evlenor.R.string.recent, composer), composer, 0);
             float padding = 8;
             // Both carousels use 8 dp horizontal padding.
@@ -196,7 +196,7 @@ public final class WelcomeScreen implements e7.e_2 {
             e7.c_2 firstRowContent = (e7.c_2) firstRow;
             composer.p(false);
             P7.d_2.a(null, null, contentPadding, null, null, null, false, firstRowContent, composer, 384, 251);
-            x.n_2.a(androidx.compose.foundation.layout.c_2.d(modifier, f), composer, 6);
+            x.n_2.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 6);
             u0.c_2.b(com.bumptech.glide.d_2.B(com.drasalor.evlenor.R.string.recommended, composer), composer, 0);
             x.K_2 contentPadding2 = androidx.compose.foundation.layout.a_2.a(padding, 2);
             composer.Q(-96423961);
@@ -209,7 +209,7 @@ public final class WelcomeScreen implements e7.e_2 {
             e7.c_2 secondRowContent = (e7.c_2) secondRow;
             composer.p(false);
             P7.d_2.a(null, null, contentPadding2, null, null, null, false, secondRowContent, composer, 384, 251);
-            x.n_2.a(androidx.compose.foundation.layout.c_2.d(modifier, f), composer, 6);
+            x.n_2.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 6);
             u0.c_2.b(com.bumptech.glide.d_2.B(com.drasalor.evlenor.R.string.categories, composer), composer, 0);
             // The category section gets its own column so its children are centred horizontally
             // with 8 dp side padding.

@@ -124,11 +124,11 @@ public final class ImageFilterActivity extends ComponentActivity {
         this.viewModelLazy = new ViewModelDelegate(ClassReferences.of(LiveFilterViewModel.class), new ActivityAccessor(this, 1), createViewModelLazy, new ActivityAccessor(this, 2));
     }
 
-    public final void RenderContent(int i, TreeComposer composer) {
+    public final void RenderContent(int changedFlags, TreeComposer composer) {
         composer.startRestartGroup(492388256);
         // Bit 2 marks this instance as unchanged and bit 4 as changed. The low two bits equal to 2
         // means nothing changed, so recomposition can be skipped.
-        int dirty = i | (composer.changedInstance(this) ? 4 : 2);
+        int dirty = changedFlags | (composer.changedInstance(this) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -285,13 +285,13 @@ public final class ImageFilterActivity extends ComponentActivity {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Index 0 selects RenderContent, matching index 1 for RenderBottomBar.
-            restartScope.block = new RecomposeAction(this, i, 0);
+            restartScope.block = new RecomposeAction(this, changedFlags, 0);
         }
     }
 
-    public final void RenderBottomBar(int i, TreeComposer composer) {
+    public final void RenderBottomBar(int changedFlags, TreeComposer composer) {
         composer.startRestartGroup(-190363066);
-        if ((((composer.changedInstance(this) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+        if ((((composer.changedInstance(this) ? 4 : 2) | changedFlags) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -365,7 +365,7 @@ public final class ImageFilterActivity extends ComponentActivity {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeAction(this, i, 1);
+            restartScope.block = new RecomposeAction(this, changedFlags, 1);
         }
     }
 

@@ -50,13 +50,13 @@ import com.drasalor.evlenor.R;
 public final class DownloadsActivity extends ComponentActivity {
     public static final int $stable = 0;
 
-    public final void DownloadsContent(Modifier modifier, Composer composer, int i) {
+    public final void DownloadsContent(Modifier modifier, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-811030936);
         // The composable may skip only if the modifier is unchanged and the parent did not force
         // recomposition. Otherwise the whole screen, including the two download queries, is
         // rebuilt.
-        if (((i | (composer.changed(modifier) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+        if (((changedFlags | (composer.changed(modifier) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Remembered index of the selected tab
@@ -153,23 +153,23 @@ public final class DownloadsActivity extends ComponentActivity {
         if (scopeUpdate != null) {
             // The restart block recomposes this screen alone with the same modifier and flags when
             // its state changes.
-            scopeUpdate.block = new DownloadsRefreshLambda(this, modifier, i);
+            scopeUpdate.block = new DownloadsRefreshLambda(this, modifier, changedFlags);
             return;
         }
     }
 
-    public final void DownloadsScreen(int i, Composer composer) {
+    public final void DownloadsScreen(int changedFlags, Composer composer) {
         composer.startRestartGroup(-759240625);
         // The skip check uses the activity instance in place of parameters, so the screen is
         // redrawn only when forced or when the activity changes.
-        if (((i | (composer.changed(this) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+        if (((changedFlags | (composer.changed(this) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Scaffold.Scaffold(null, ComposableLambdaUtils.composableLambda(739460371, new DownloadsContentLambda(this, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaUtils.composableLambda(1813191134, new ComposeLambda(3, this), composer), composer, 805306416, 509);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionHandler(this, i, 2);
+            scopeUpdate.block = new ActionHandler(this, changedFlags, 2);
         }
     }
 
