@@ -35,17 +35,17 @@ public final class StreamGifDecoder implements DataDecoder {
     }
 
     @Override
-    public final boolean handles(Object obj, LoadOptions options) throws IOException {
-        InputStream inputStream = (InputStream) obj;
+    public final boolean handles(Object source, LoadOptions options) throws IOException {
+        InputStream inputStream = (InputStream) source;
         // The disable flag is checked first, so when animation is off the stream header is never
         // read.
         return !((Boolean) options.get(GifOptions.disableAnimation)).booleanValue() && HeaderTypes.getType(this.parsers, inputStream, this.arrayPool) == ImageHeaderParser$ImageType.GIF;
     }
 
     @Override
-    public final LoadedResource decode(Object obj, int width, int height, LoadOptions options) {
+    public final LoadedResource decode(Object source, int width, int height, LoadOptions options) {
         byte[] data;
-        InputStream inputStream = (InputStream) obj;
+        InputStream inputStream = (InputStream) source;
         // Both the copy buffer and the output start at 16384 bytes; the output grows as needed, so
         // larger streams still read in full.
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(16384);

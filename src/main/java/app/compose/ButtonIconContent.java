@@ -19,10 +19,10 @@ public final class ButtonIconContent implements ComposeLambda3 {
     public static final ButtonIconContent INSTANCE = new ButtonIconContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Bit 16 set with bit 1 clear means nothing changed, so an already skipping composer can
         // reuse the previous output.

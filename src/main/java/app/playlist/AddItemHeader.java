@@ -37,10 +37,10 @@ public final class AddItemHeader implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object o1, Object o2, Object o3) {
-      z.i_2 scope = (z.i_2) o1;
-      R.p_2 composer = (R.p_2) o2;
-      int changed = ((Number) o3).intValue();
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      z.i_2 scope = (z.i_2) scopeArg;
+      R.p_2 composer = (R.p_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$item");
       if ((changed & 0x11) == 16 && composer.x()) {
          composer.L();

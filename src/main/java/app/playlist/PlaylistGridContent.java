@@ -43,16 +43,16 @@ public final class PlaylistGridContent implements e7.c_2 {
    }
 
    @Override
-   public final Object c(Object o) {
-      return invoke(o);
+   public final Object c(Object scopeArg) {
+      return invoke(scopeArg);
    }
 
    @Override
-   public final Object invoke(Object o) {
+   public final Object invoke(Object scopeArg) {
       Unit unit = Unit.INSTANCE;
       Object source = this.source;
       int variant = this.variant;
-      z.g_2 scope = (z.g_2) o;
+      z.g_2 scope = (z.g_2) scopeArg;
       switch (variant) {
       case 0: {
          // Playlist items followed by the "add" cell.

@@ -27,10 +27,10 @@ public final class PlaylistItemMenu implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1, Object o2) {
-      x.t_2 scope = (x.t_2) o;
-      R.p_2 composer = (R.p_2) o1;
-      int changed = ((Number) o2).intValue();
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      x.t_2 scope = (x.t_2) scopeArg;
+      R.p_2 composer = (R.p_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
       // Skips recomposition when the composer reports the inputs unchanged and skipping is
       // allowed.

@@ -37,11 +37,11 @@ public final class PlaylistItemsContent implements Function4 {
    }
 
    @Override
-   public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-      z.i_2 scope = (z.i_2) o1;
-      int index = ((Number) o2).intValue();
-      R.p_2 composer = (R.p_2) o3;
-      int changed = ((Number) o4).intValue();
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      z.i_2 scope = (z.i_2) scopeArg;
+      int index = ((Number) indexArg).intValue();
+      R.p_2 composer = (R.p_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$items");
       // If the caller has not yet checked the index, it is compared here (32 means changed, 16
       // means same) before deciding whether this cell can be skipped.

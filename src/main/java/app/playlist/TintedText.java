@@ -21,11 +21,11 @@ public final class TintedText implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      R.p_2 composer = (R.p_2) o;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      R.p_2 composer = (R.p_2) composerArg;
       // Skips the call when the changed flags show no input changed and the composer allows
       // skipping.
-      if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
          composer.L();
       } else {
          composer.Q(-910517002);

@@ -20,8 +20,8 @@ public final class AdLoadCallback extends H4.a_2 {
     }
 
     @Override
-    public final void d(Object obj) {
-        B5_2 ad = (B5_2) obj;
+    public final void d(Object arg) {
+        B5_2 ad = (B5_2) arg;
         f7.j_2.f(ad, "ad");
         AppOpenAdManager manager = this.owner;
         manager.appOpenAd = ad;

@@ -35,14 +35,14 @@ public final class PaddedScreenLambda implements e7.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         R6.y_2 unit = R6.y_2.a;
         switch (this.kind) {
             case 0:
                 {
-                    VectorIconBase screen = (VectorIconBase) obj;
-                    R.p_2 composer = (R.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    VectorIconBase screen = (VectorIconBase) scopeArg;
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     f7.j_2.f(screen, "screen");
                     // Bits 1–2 of the flags record whether padding/screen changed; if unknown (0),
                     // the composer is asked and 4 (changed) or 2 (same) is recorded. Masked with
@@ -57,9 +57,9 @@ public final class PaddedScreenLambda implements e7.f {
                 }
             case 1:
                 {
-                    J_2 padding = (J_2) obj;
-                    R.p_2 composer = (R.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    J_2 padding = (J_2) scopeArg;
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     f7.j_2.f(padding, "padding");
                     if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
                         // Renders the currently selected screen from the state holder, passing the
@@ -73,9 +73,9 @@ public final class PaddedScreenLambda implements e7.f {
                 }
             default:
                 {
-                    J_2 padding = (J_2) obj;
-                    R.p_2 composer = (R.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    J_2 padding = (J_2) scopeArg;
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     f7.j_2.f(padding, "padding");
                     // Same changed-flag resolution as the other kinds, written out in two steps.
                     if ((intValue & 6) == 0) {

@@ -64,14 +64,14 @@ public final class FilterAnimationContent implements ComposeLambda3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every branch casts its three arguments to the scope, the Composer and a flags int. The
         // flags are read but never used for skipping here.
         switch (this.$caseIndex) {
             case 0:
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // A null receiver scope throws here, before any node is started.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -178,9 +178,9 @@ public final class FilterAnimationContent implements ComposeLambda3 {
                 composer.end(true);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
-                Composer composer2 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 composer2.startReplaceGroup(224634811);
                 Object rememberedValue4 = composer2.rememberedValue();
@@ -211,9 +211,9 @@ public final class FilterAnimationContent implements ComposeLambda3 {
                 ThemeKt.AppTheme(true, false, ComposableLambdaUtils.updateComposableLambda(242761638, new FilterListContent(selectedState, 1), composer2), composer2, 390, 2);
                 return Unit.INSTANCE;
             default:
-                AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) obj;
-                Composer composer3 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedVisibility");
                 // The thumbnail row takes its scroll itself; no nested-scroll connection is needed.
                 Modifier nestedScroll = ModifierCompanion.INSTANCE;

@@ -37,8 +37,8 @@ public final class FilterEffect extends SuspendLambda implements ComposeLambda2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        FilterEffect effect = (FilterEffect) create((Continuation) obj2, (CoroutineScopeRef) obj);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        FilterEffect effect = (FilterEffect) create((Continuation) continuationArg, (CoroutineScopeRef) scopeArg);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

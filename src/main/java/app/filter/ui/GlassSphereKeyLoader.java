@@ -36,10 +36,10 @@ public final class GlassSphereKeyLoader extends SuspendLambda implements Compose
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeRef scope = (CoroutineScopeRef) obj;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScopeRef scope = (CoroutineScopeRef) scopeArg;
         // The body runs immediately, and invoke always returns Unit.
-        GlassSphereKeyLoader loader = (GlassSphereKeyLoader) create((Continuation) obj2, scope);
+        GlassSphereKeyLoader loader = (GlassSphereKeyLoader) create((Continuation) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

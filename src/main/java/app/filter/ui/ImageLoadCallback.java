@@ -39,15 +39,15 @@ public final class ImageLoadCallback implements ComposeLambda1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.$caseIndex) {
             case 0:
-                ImageView imageView = (ImageView) obj;
+                ImageView imageView = (ImageView) arg;
                 Intrinsics.checkNotNullParameter(imageView, "it");
                 imageView.setImageBitmap((Bitmap) this.$value);
                 return Unit.INSTANCE;
             case 1:
-                Float volume = (Float) obj;
+                Float volume = (Float) arg;
                 // getClass throws on a null volume before anything is stored.
                 volume.getClass();
                 VideoWallpaperViewModel videoWallpaperViewModel = (VideoWallpaperViewModel) this.$value;
@@ -56,7 +56,7 @@ public final class ImageLoadCallback implements ComposeLambda1 {
                 videoWallpaperViewModel.videoVolumeStore.setPropertyValue(property, volume);
                 return Unit.INSTANCE;
             case 2:
-                BaseRequestOptions requestOptions = (RequestBuilder) obj;
+                BaseRequestOptions requestOptions = (RequestBuilder) arg;
                 Intrinsics.checkNotNullParameter(requestOptions, "it");
                 Drawable drawable = (Drawable) this.$value;
                 // The same drawable is used as both placeholder and error image, and the builder
@@ -65,14 +65,14 @@ public final class ImageLoadCallback implements ComposeLambda1 {
                 Intrinsics.checkNotNullExpressionValue(error, "error(...)");
                 return (RequestBuilder) error;
             case 3:
-                LayoutResult layoutResult = (LayoutResult) obj;
+                LayoutResult layoutResult = (LayoutResult) arg;
                 Intrinsics.checkNotNullParameter(layoutResult, "it");
                 ((MutableState) this.$value).setValue(layoutResult);
                 return Unit.INSTANCE;
             default:
                 // The context is only checked for null and otherwise ignored; the captured source
                 // is returned.
-                Intrinsics.checkNotNullParameter((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) arg, "it");
                 return (ImageSource) this.$value;
         }
     }

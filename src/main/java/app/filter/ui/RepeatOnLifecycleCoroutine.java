@@ -25,9 +25,9 @@ public final class RepeatOnLifecycleCoroutine extends SuspendLambda implements C
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeRef scope = (CoroutineScopeRef) obj;
-        RepeatOnLifecycleCoroutine coroutine = (RepeatOnLifecycleCoroutine) create((Continuation) W6.d_2.of(obj2), scope);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScopeRef scope = (CoroutineScopeRef) scopeArg;
+        RepeatOnLifecycleCoroutine coroutine = (RepeatOnLifecycleCoroutine) create((Continuation) W6.d_2.of(continuationArg), scope);
         Unit unit = Unit.INSTANCE;
         // The body runs synchronously, and invoke always returns Unit.
         coroutine.invokeSuspend(unit);

@@ -19,15 +19,15 @@ public final class DestroyLifecycleLambda extends i_2 implements e_2 {
     }
 
     @Override
-    public final d_2 a(d_2 continuation, Object obj) {
+    public final d_2 a(d_2 continuation, Object scope) {
         return new DestroyLifecycleLambda(this.owner, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object scopeArg, Object continuationArg) {
         // h builds a fresh instance through a before running j, so every call gets its own lambda
         // object.
-        return ((DestroyLifecycleLambda) a((d_2) obj2, (C_2) obj)).j(y_2.a);
+        return ((DestroyLifecycleLambda) a((d_2) continuationArg, (C_2) scopeArg)).j(y_2.a);
     }
 
     @Override

@@ -19,13 +19,13 @@ public final class OpenFileStreamLambda extends i_2 implements e_2 {
     }
 
     @Override
-    public final d_2 a(d_2 continuation, Object obj) {
+    public final d_2 a(d_2 continuation, Object scope) {
         return new OpenFileStreamLambda(this.file, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((OpenFileStreamLambda) a((d_2) obj2, (C_2) obj)).j(y_2.a);
+    public final Object h(Object scopeArg, Object continuationArg) {
+        return ((OpenFileStreamLambda) a((d_2) continuationArg, (C_2) scopeArg)).j(y_2.a);
     }
 
     @Override

@@ -32,15 +32,15 @@ public final class WallpaperSetLambda extends i_2 implements e_2 {
     }
 
     @Override
-    public final d_2 a(d_2 continuation, Object obj) {
+    public final d_2 a(d_2 continuation, Object scope) {
         WallpaperSetLambda wallpaperSetLambda = new WallpaperSetLambda(this.context, this.uri, this.flags, continuation);
-        wallpaperSetLambda.scope = obj;
+        wallpaperSetLambda.scope = scope;
         return wallpaperSetLambda;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((WallpaperSetLambda) a((d_2) obj2, (C_2) obj)).j(y_2.a);
+    public final Object h(Object scopeArg, Object continuationArg) {
+        return ((WallpaperSetLambda) a((d_2) continuationArg, (C_2) scopeArg)).j(y_2.a);
     }
 
     @Override

@@ -16,16 +16,16 @@ public final class DrawableCallback implements e7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object c(Object arg) {
         // Both kind values behave identically; any value other than 0 takes the default branch.
         switch (this.kind) {
             case 0:
-                Drawable drawable = (Drawable) obj;
+                Drawable drawable = (Drawable) arg;
                 f7.j_2.f(drawable, "drawable");
                 this.delegate.c(drawable);
                 return R6.y_2.a;
             default:
-                Drawable drawable2 = (Drawable) obj;
+                Drawable drawable2 = (Drawable) arg;
                 f7.j_2.f(drawable2, "drawable");
                 this.delegate.c(drawable2);
                 return R6.y_2.a;
