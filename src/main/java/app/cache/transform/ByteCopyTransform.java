@@ -44,19 +44,19 @@ public final class ByteCopyTransform implements Transform {
 			} else {
 				view = new ByteArrayView(byteBuffer.array(), byteBuffer.arrayOffset(), byteBuffer.limit());
 			}
-			byte[] bArr;
+			byte[] array;
 			// The backing array is reused only when it starts at offset 0 and its length equals
 			// the limit; otherwise the readable range is copied.
 			if (view == null || view.offset != 0 || ((byte[]) view.data).length != view.limit) {
 				// 底层数组不能直接使用时，复制出全部内容
 				ByteBuffer copy = byteBuffer.asReadOnlyBuffer();
-				bArr = new byte[copy.limit()];
+				array = new byte[copy.limit()];
 				((Buffer) copy).position(0);
-				copy.get(bArr);
+				copy.get(array);
 			} else {
-				bArr = byteBuffer.array();
+				array = byteBuffer.array();
 			}
-			return new ByteArrayResource(bArr);
+			return new ByteArrayResource(array);
 		}
 		return resource;
 	}

@@ -18,12 +18,12 @@ public final class TagItemSerializer implements E_2 {
 	static {
 		TagItemSerializer tagItemSerializer = new TagItemSerializer();
 		INSTANCE = tagItemSerializer;
-		a0_2 a0_2Var = new a0_2("com.drasalor.evlenor.compose.data.entity.TagItem", tagItemSerializer, 4);
-		a0_2Var.m("id", false);
-		a0_2Var.m("name", false);
-		a0_2Var.m("count", false);
-		a0_2Var.m("thumb", false);
-		descriptor = a0_2Var;
+		a0_2 desc = new a0_2("com.drasalor.evlenor.compose.data.entity.TagItem", tagItemSerializer, 4);
+		desc.m("id", false);
+		desc.m("name", false);
+		desc.m("count", false);
+		desc.m("thumb", false);
+		descriptor = desc;
 	}
 
 	@Override

@@ -17,12 +17,12 @@ public final class VideoItemSerializer implements E_2 {
 	static {
 		VideoItemSerializer videoItemSerializer = new VideoItemSerializer();
 		INSTANCE = videoItemSerializer;
-		a0_2 a0_2Var = new a0_2("com.drasalor.evlenor.compose.data.entity.VideoItem", videoItemSerializer, 4);
-		a0_2Var.m("id", false);
-		a0_2Var.m("url", false);
-		a0_2Var.m("name", false);
-		a0_2Var.m("premium", false);
-		descriptor = a0_2Var;
+		a0_2 desc = new a0_2("com.drasalor.evlenor.compose.data.entity.VideoItem", videoItemSerializer, 4);
+		desc.m("id", false);
+		desc.m("url", false);
+		desc.m("name", false);
+		desc.m("premium", false);
+		descriptor = desc;
 	}
 
 	@Override

@@ -17,10 +17,10 @@ public final class WallpaperItemSerializer implements E_2 {
 	static {
 		WallpaperItemSerializer wallpaperItemSerializer = new WallpaperItemSerializer();
 		INSTANCE = wallpaperItemSerializer;
-		a0_2 a0_2Var = new a0_2("com.drasalor.evlenor.compose.data.entity.WallpaperItem", wallpaperItemSerializer, 2);
-		a0_2Var.m("id", false);
-		a0_2Var.m("url", false);
-		descriptor = a0_2Var;
+		a0_2 desc = new a0_2("com.drasalor.evlenor.compose.data.entity.WallpaperItem", wallpaperItemSerializer, 2);
+		desc.m("id", false);
+		desc.m("url", false);
+		descriptor = desc;
 	}
 
 	@Override

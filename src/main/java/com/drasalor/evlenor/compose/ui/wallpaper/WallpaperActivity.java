@@ -258,7 +258,7 @@ public final class WallpaperActivity extends ComponentActivity {
             // 1.0f forces float division; integer division would give 0 in portrait.
             float aspectRatio = configuration.screenWidthDp * 1.0f / configuration.screenHeightDp;
             composer.R(1352421093);
-            Object[] objArr = new Object[0];
+            Object[] inputs = new Object[0];
             M1.i0_2 saver = q_2.h;
             composer.R(-1078956111);
             boolean changedInt = composer.d(0);
@@ -272,7 +272,7 @@ public final class WallpaperActivity extends ComponentActivity {
             // The pager state is kept through rememberSaveable with the pager's saver, so the
             // current page survives configuration changes and process recreation. The initializer
             // starts on page 0.
-            q_2 pagerState = (q_2) h7.a_2.u(objArr, saver, initializer, composer, 72, 4);
+            q_2 pagerState = (q_2) h7.a_2.u(inputs, saver, initializer, composer, 72, 4);
             composer.p(false);
             wallpaperViewModel.getClass();
             // Produced state starts as a one-item list holding the opened wallpaper and is
