@@ -5,8 +5,8 @@ import app.helpers.AppHelpers;
 import app.media.VideoWallpaperViewModel;
 import app.playlist.MakeScreenUtils;
 import app.startup.AddPhotoIcon;
-import app.startup.AppIcon;
-import app.startup.DefaultIcon;
+import app.startup.FavoriteIcon;
+import app.startup.VideoLibraryIcon;
 import app.startup.HomeIcon;
 import app.startup.PersonIcon;
 import app.startup.VectorIconBase;
@@ -83,7 +83,7 @@ public final class WallpaperListStateContent implements e7.e_2 {
                         composer.Q(-1230851476);
                         AdsHelper.HomeContent((WallpaperViewModel) this.activity, composer, 8);
                         composer.p(false);
-                    } else if (f7.j_2.b(vectorIconBase, DefaultIcon.instance)) {
+                    } else if (f7.j_2.b(vectorIconBase, VideoLibraryIcon.instance)) {
                         composer.Q(-1230720594);
                         VideoWallpaperScreens.VideoWallpaperScreen((VideoWallpaperViewModel) this.keyword, composer, 0);
                         composer.p(false);
@@ -91,7 +91,7 @@ public final class WallpaperListStateContent implements e7.e_2 {
                         composer.Q(375945415);
                         MakeScreenUtils.playlistScreen(null, composer, 0);
                         composer.p(false);
-                    } else if (f7.j_2.b(vectorIconBase, AppIcon.instance)) {
+                    } else if (f7.j_2.b(vectorIconBase, FavoriteIcon.instance)) {
                         composer.Q(375947211);
                         AppHelpers.MediaPickerScreen(0, composer);
                         composer.p(false);

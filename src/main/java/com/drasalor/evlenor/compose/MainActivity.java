@@ -70,9 +70,9 @@ import app.startup.ActivityAction;
 import app.startup.ActivityContentLambda;
 import app.startup.AdLoadCoroutine;
 import app.startup.AddPhotoIcon;
-import app.startup.AppIcon;
+import app.startup.FavoriteIcon;
 import app.startup.CategoryListLambda;
-import app.startup.DefaultIcon;
+import app.startup.VideoLibraryIcon;
 import app.startup.HomeIcon;
 import app.startup.MainActivityProvider;
 import app.startup.MainStartupCoroutine;
@@ -98,7 +98,7 @@ public final class MainActivity extends ComponentActivity {
     public MainActivity() {
         MainActivityProvider mainActivityProvider = new MainActivityProvider(this, 0);
         this.viewModel = new LazyViewModel(ClassRefs.classOf(SessionViewModel.class), new MainActivityProvider(this, 1), mainActivityProvider, new MainActivityProvider(this, 2));
-        this.tabs = CollectionUtils2.listOf(new VectorIconBase[]{HomeIcon.instance, DefaultIcon.instance, AddPhotoIcon.instance, AppIcon.instance, PersonIcon.instance});
+        this.tabs = CollectionUtils2.listOf(new VectorIconBase[]{HomeIcon.instance, VideoLibraryIcon.instance, AddPhotoIcon.instance, FavoriteIcon.instance, PersonIcon.instance});
     }
 
     public final void renderContent(int changed, ComposeContext composer) {
