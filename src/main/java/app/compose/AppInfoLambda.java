@@ -36,36 +36,36 @@ public final class AppInfoLambda implements ComposeLambda2 {
     public final int variant;
     public final Context context;
 
-    public AppInfoLambda(Context context, int i) {
-        this.variant = i;
+    public AppInfoLambda(Context context, int variant) {
+        this.variant = variant;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     PackageInfo packageInfo = AppContext.getPackageInfo(this.context);
                     // Falls back to "0.0.0" when package info or its versionName is null.
-                    String str = "0.0.0";
+                    String versionName = "0.0.0";
                     if (packageInfo != null) {
-                        str = packageInfo.versionName;
-                        if (str == null) {
-                            str = "0.0.0";
+                        versionName = packageInfo.versionName;
+                        if (versionName == null) {
+                            versionName = "0.0.0";
                         }
                     }
                     // The text color comes from the current LocalTextStyle.
-                    TextKt.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyle) composer.consume(TextStyleKt.LocalTextStyle)).color, composer, 0, 0, 65534);
+                    TextKt.text(versionName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyle) composer.consume(TextStyleKt.LocalTextStyle)).color, composer, 0, 0, 65534);
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     CompositionLocal colorsLocal = ContentColorKt.LocalContentColor;

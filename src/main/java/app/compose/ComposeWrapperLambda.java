@@ -23,23 +23,23 @@ public final class ComposeWrapperLambda implements ComposeLambda2 {
     public final Function0 onClick;
     public final Z.a_2 style;
 
-    public ComposeWrapperLambda(Function2 composeLambda2, Function2 composeLambda22, Z.a_2 composableLambda, Function0 composeLambda0, int i, int i2) {
+    public ComposeWrapperLambda(Function2 composeLambda2, Function2 composeLambda22, Z.a_2 composableLambda, Function0 composeLambda0, int changedFlags, int defaultFlags) {
         this.header = composeLambda2;
         this.footer = composeLambda22;
         this.style = composableLambda;
         this.onClick = composeLambda0;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // OR-ing in 1 forces recomposition of this call instead of a skip.
-        int i = ComposeUtilsKt.updateChangedFlags(this.changedFlags | 1);
+        int forcedFlags = ComposeUtilsKt.updateChangedFlags(this.changedFlags | 1);
 
-        AppHelpers.ListItemLayout(this.header, this.footer, this.style, this.onClick, (runtime.GroupComposer) composer, i, this.defaultFlags);
+        AppHelpers.ListItemLayout(this.header, this.footer, this.style, this.onClick, (runtime.GroupComposer) composer, forcedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.permissions.PermissionGranted
 import app.permissions.StorageState
 import app.evlenor.entity.VideoItem
 import android.Manifest
+import com.drasalor.evlenor.R
 
 suspend fun storagePermissionTask(context: android.content.Context, storage: StorageState?, videoWallpaper: VideoWallpaperViewModel, item: VideoItem, flag: MutableValue<Boolean>) {
     // Non-VIP users are sent to the premium screen and nothing is saved.
@@ -19,7 +20,7 @@ suspend fun storagePermissionTask(context: android.content.Context, storage: Sto
     }
     // Only API 28 and below need the write permission; if it is missing, the request is launched
     // and the save waits for a later call.
-    if (Build.VERSION.SDK_INT <= 28) {
+    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
         if (storage?.status != PermissionGranted) {
             val launcher = storage?.launcher ?: throw IllegalStateException("ActivityResultLauncher cannot be null");
             launcher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -30,7 +31,7 @@ suspend fun storagePermissionTask(context: android.content.Context, storage: Sto
     flag.value = true;
     videoWallpaper.saveVideo(context, item)
     flag.value = false;
-    Toast.makeText(context, 2131755051, 0).show()
+    Toast.makeText(context, R.string.download_success, Toast.LENGTH_SHORT).show()
 }
 
 /** The video screen's download button: runs [storagePermissionTask] on [scope]. */

@@ -58,20 +58,20 @@ public final class FilterAnimationContent implements ComposeLambda3 {
     public final int $caseIndex;
     public final ImageFilterActivity $activity;
 
-    public FilterAnimationContent(ImageFilterActivity imageFilterActivity, int i) {
-        this.$caseIndex = i;
+    public FilterAnimationContent(ImageFilterActivity imageFilterActivity, int caseIndex) {
+        this.$caseIndex = caseIndex;
         this.$activity = imageFilterActivity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every branch casts its three arguments to the scope, the Composer and a flags int. The
         // flags are read but never used for skipping here.
         switch (this.$caseIndex) {
             case 0:
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // A null receiver scope throws here, before any node is started.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -109,10 +109,10 @@ public final class FilterAnimationContent implements ComposeLambda3 {
                 // out of step.
                 composer.startReplaceGroup(-637301235);
                 Object rememberedValue = composer.rememberedValue();
-                Object obj4 = ComposerEmpty.INSTANCE;
+                Object empty = ComposerEmpty.INSTANCE;
                 // ComposerEmpty marks an unfilled slot. The state is therefore created once,
                 // starting at 0, and kept across recompositions.
-                if (rememberedValue == obj4) {
+                if (rememberedValue == empty) {
                     // NEVER_EQUAL makes every setValue trigger recomposition, even when the same
                     // number is written again.
                     rememberedValue = RuntimeHelpers.mutableStateOf(0, MutationPolicies.NEVER_EQUAL);
@@ -120,14 +120,13 @@ public final class FilterAnimationContent implements ComposeLambda3 {
                 }
                 MutableState intState = (MutableState) rememberedValue;
                 composer.end(false);
-                int i = ImageFilterActivity.$stable;
                 Integer currentTab = this.$activity.getViewModel().getCurrentTab();
                 composer.startReplaceGroup(-637297938);
                 // The effect lambda is rebuilt only when the activity instance changes, so it
                 // never captures a stale activity.
                 boolean changed = composer.changedInstance(this.$activity);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed || rememberedValue2 == obj4) {
+                if (changed || rememberedValue2 == empty) {
                     rememberedValue2 = new FilterEffect(this.$activity, intState, null);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -166,7 +165,7 @@ public final class FilterAnimationContent implements ComposeLambda3 {
                 composer.startReplaceGroup(-637277820);
                 boolean changed2 = composer.changedInstance(this.$activity);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changed2 || rememberedValue3 == obj4) {
+                if (changed2 || rememberedValue3 == empty) {
                     rememberedValue3 = new AdCallback(0, this.$activity, intState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
@@ -179,22 +178,21 @@ public final class FilterAnimationContent implements ComposeLambda3 {
                 composer.end(true);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
-                Composer composer2 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 composer2.startReplaceGroup(224634811);
                 Object rememberedValue4 = composer2.rememberedValue();
                 // The "Glass Sphere" default applies only on first composition; the loader
                 // launched below then replaces it with the stored key.
                 if (rememberedValue4 == ComposerEmpty.INSTANCE) {
-                    Object obj5 = LiveStyles.byKey;
+                    Object registry = LiveStyles.byKey;
                     rememberedValue4 = RuntimeHelpers.mutableStateOf("Glass Sphere", MutationPolicies.NEVER_EQUAL);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 MutableState selectedState = (MutableState) rememberedValue4;
                 composer2.end(false);
-                int i2 = ImageFilterActivity.$stable;
                 Integer currentTab2 = this.$activity.getViewModel().getCurrentTab();
                 composer2.startReplaceGroup(224638373);
                 Object rememberedValue5 = composer2.rememberedValue();
@@ -213,9 +211,9 @@ public final class FilterAnimationContent implements ComposeLambda3 {
                 ThemeKt.AppTheme(true, false, ComposableLambdaUtils.updateComposableLambda(242761638, new FilterListContent(selectedState, 1), composer2), composer2, 390, 2);
                 return Unit.INSTANCE;
             default:
-                AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) obj;
-                Composer composer3 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedVisibility");
                 // The thumbnail row takes its scroll itself; no nested-scroll connection is needed.
                 Modifier nestedScroll = ModifierCompanion.INSTANCE;

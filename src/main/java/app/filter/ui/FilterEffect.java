@@ -32,21 +32,21 @@ public final class FilterEffect extends SuspendLambda implements ComposeLambda2 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new FilterEffect(this.$activity, this.$levelState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        FilterEffect effect = (FilterEffect) create((Continuation) obj2, (CoroutineScope) obj);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        FilterEffect effect = (FilterEffect) create((Continuation) continuationArg, (CoroutineScope) scopeArg);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultUtil.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultUtil.throwOnFailure(result);
         this.$levelState.setValue(FilterCatalog.filters.get(this.$activity.getViewModel().getSelectedIndex()).level);
         return Unit.INSTANCE;
     }

@@ -41,7 +41,6 @@ import vector.PathNodes;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.RelativeLineTo;
-import vector.VectorDefaults;
 
 import icons.DoneIcon;
 
@@ -55,8 +54,6 @@ import support.SurfaceKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import com.drasalor.evlenor.R;
-import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
-import com.drasalor.evlenor.compose.ui.video.VideoActivity;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -76,47 +73,47 @@ public final class FilterListContent implements ComposeLambda2 {
     public final int $caseIndex;
     public final MutableState $checkedState;
 
-    public FilterListContent(MutableState mutableState, int i) {
-        this.$caseIndex = i;
+    public FilterListContent(MutableState mutableState, int caseIndex) {
+        this.$caseIndex = caseIndex;
         this.$checkedState = mutableState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // When the low two bits of the flags equal 2 and the composer is skipping, inputs
                 // are unchanged and the whole group is skipped.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // One chip per live style; the chip whose key is stored in the state is selected.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) LiveStyles.byKey).entrySet()) {
                         // Chip order follows the iteration order of the registry map.
-                        String str = (String) entry.getKey();
+                        String key = (String) entry.getKey();
                         LiveStyle liveStyle = (LiveStyle) entry.getValue();
-                        boolean selected = Intrinsics.areEqual((String) this.$checkedState.getValue(), str);
+                        boolean selected = Intrinsics.areEqual((String) this.$checkedState.getValue(), key);
                         // The replace group opens and closes once per loop iteration, before its
                         // chip is emitted.
                         composer.startReplaceGroup(-610965721);
                         // Each chip's click handler is remembered per key and rebuilt only when
                         // that key changes.
-                        boolean changed = composer.changed(str);
+                        boolean changed = composer.changed(key);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                            rememberedValue = new WallpaperTask(2, str, this.$checkedState);
+                            rememberedValue = new WallpaperTask(2, key, this.$checkedState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ComposeLambda0 onClick = (ComposeLambda0) rememberedValue;
                         composer.end(false);
-                        ChipComposables.FilterChip(selected, onClick, ComposableLambdaUtils.updateComposableLambda(-1576070662, new TitleComposable(1, str), composer), null, false, null, null, null, null, composer, 384);
+                        ChipComposables.FilterChip(selected, onClick, ComposableLambdaUtils.updateComposableLambda(-1576070662, new TitleComposable(1, key), composer), null, false, null, null, null, null, composer, 384);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The Surface content is case 0 of this class, bound to the same selected-key
                     // state.
                     SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, Color.copy(0.2f, Color.PRIMARY), RoundedCornerShapes.roundedCorners(10, 10)), 1.0f), 8), null, null, 4, null, 0.0f, null, ComposableLambdaUtils.updateComposableLambda(2036987116, new FilterListContent(this.$checkedState, 0), composer2), composer2, 12585984);
@@ -125,8 +122,8 @@ public final class FilterListContent implements ComposeLambda2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // The box uses ON_SURFACE with the default shape and is centred through its
                     // measure policy.
                     Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, Color.ON_SURFACE, RoundedCornerShapes.DEFAULT_SHAPE), 36);
@@ -151,7 +148,6 @@ public final class FilterListContent implements ComposeLambda2 {
                     }
                     RuntimeHelpers.set(composer3, ComposeUiNode.SetModifier, materialize);
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                    int i = ImageFilterActivity.$stable;
                     // The Boolean state switches between a progress indicator and the check mark.
                     // Each branch has its own group key, so toggling does not reuse the other
                     // branch's slots.
@@ -169,7 +165,6 @@ public final class FilterListContent implements ComposeLambda2 {
                         if (imageVector == null) {
                             // The viewport and size are both 24 by 24.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i2 = VectorDefaults.ROOT_GROUP_ID;
                             SolidColor solidColor = new SolidColor(Color.PRIMARY);
                             // The path traces a check mark. It starts at (9,16.2), goes to
                             // (4.8,12), then moves by (-1.4,1.4) to (3.4,13.4). From there it goes
@@ -200,11 +195,10 @@ public final class FilterListContent implements ComposeLambda2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     ImageVector icon = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
                     composer4.startReplaceGroup(-1435494052);
-                    int i3 = VideoActivity.DEFAULT_INDEX;
                     // A true state gives Color.TINT; false gives onSurface from the ThemeColors
                     // read through LocalContentColor.
                     long tint = ((Boolean) this.$checkedState.getValue()).booleanValue() ? Color.TINT : ((ThemeColors) composer4.consume(LocalsCatalog.LocalContentColor)).onSurface;
@@ -216,8 +210,8 @@ public final class FilterListContent implements ComposeLambda2 {
                 return Unit.INSTANCE;
             // Same as case 3 except for the group key.
             default:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     ImageVector icon2 = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
                     composer5.startReplaceGroup(773004736);
                     long tint2 = ((Boolean) this.$checkedState.getValue()).booleanValue() ? Color.TINT : ((ThemeColors) composer5.consume(LocalsCatalog.LocalContentColor)).onSurface;

@@ -30,27 +30,27 @@ public final class GlassSphereKeyLoader extends SuspendLambda implements Compose
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         // Each launch gets a fresh instance carrying the same state, with its own continuation.
         return new GlassSphereKeyLoader(this.$liveState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // The body runs immediately, and invoke always returns Unit.
-        GlassSphereKeyLoader loader = (GlassSphereKeyLoader) create((Continuation) obj2, scope);
+        GlassSphereKeyLoader loader = (GlassSphereKeyLoader) create((Continuation) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object value) {
         // A failed resume result is rethrown here, before the state is written.
-        ResultUtil.throwOnFailure(obj);
+        ResultUtil.throwOnFailure(value);
         Object store = MmkvStore.mmkvLazy;
-        Object obj2 = LiveStyles.byKey;
+        Object registry = LiveStyles.byKey;
         // Restores the stored live filter key, falling back to "Glass Sphere".
         this.$liveState.setValue((String) MmkvStore.getValue("Glass Sphere", "liveKey"));
         return Unit.INSTANCE;

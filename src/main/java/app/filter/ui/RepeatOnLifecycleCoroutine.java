@@ -19,15 +19,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RepeatOnLifecycleCoroutine extends SuspendLambda implements ComposeLambda2 {
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         // The arity of 2 matches the (scope, continuation) shape of invoke.
         return new RepeatOnLifecycleCoroutine(2, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        RepeatOnLifecycleCoroutine coroutine = (RepeatOnLifecycleCoroutine) create((Continuation) W6.d_2.of(obj2), scope);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        RepeatOnLifecycleCoroutine coroutine = (RepeatOnLifecycleCoroutine) create((Continuation) W6.d_2.of(continuationArg), scope);
         Unit unit = Unit.INSTANCE;
         // The body runs synchronously, and invoke always returns Unit.
         coroutine.invokeSuspend(unit);
@@ -35,13 +35,13 @@ public final class RepeatOnLifecycleCoroutine extends SuspendLambda implements C
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultUtil.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultUtil.throwOnFailure(result);
         Log.d("DevLog", "repeatOnLifecycle");
         return Unit.INSTANCE;
     }
 
-    public RepeatOnLifecycleCoroutine(int i, Continuation continuation) {
-        super(i, continuation);
+    public RepeatOnLifecycleCoroutine(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 }

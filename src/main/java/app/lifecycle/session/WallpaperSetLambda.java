@@ -32,20 +32,20 @@ public final class WallpaperSetLambda extends i_2 implements e_2 {
     }
 
     @Override
-    public final d_2 a(d_2 continuation, Object obj) {
+    public final d_2 a(d_2 continuation, Object scope) {
         WallpaperSetLambda wallpaperSetLambda = new WallpaperSetLambda(this.context, this.uri, this.flags, continuation);
-        wallpaperSetLambda.scope = obj;
+        wallpaperSetLambda.scope = scope;
         return wallpaperSetLambda;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((WallpaperSetLambda) a((d_2) obj2, (C_2) obj)).j(y_2.a);
+    public final Object h(Object scopeArg, Object continuationArg) {
+        return ((WallpaperSetLambda) a((d_2) continuationArg, (C_2) scopeArg)).j(y_2.a);
     }
 
     @Override
-    public final Object j(Object obj) {
-        R6.a_2.e(obj);
+    public final Object j(Object result) {
+        R6.a_2.e(result);
         C_2 coroutineScope = (C_2) this.scope;
         Context context = this.context;
         // When no stream is returned, nothing is set and the lambda still completes normally.
@@ -55,7 +55,7 @@ public final class WallpaperSetLambda extends i_2 implements e_2 {
                 try {
                     // Before API 24 there is no home or lock target, so flags is not read and one
                     // wallpaper is set.
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         WallpaperManager.getInstance(context).setStream(stream);
                     } else {
                         // Bit 1 selects the home screen and bit 2 the lock screen, as FLAG_SYSTEM

@@ -26,8 +26,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.filter.ui.ImageLoadCallback;
 import app.evlenor.entity.VideoItem;
 
-import com.drasalor.evlenor.compose.ui.profile.DownloadsActivity;
-
 import app.flow.Modifier;
 import app.flow.o_2;
 
@@ -117,8 +115,8 @@ public final class ListContentLambda implements Function3 {
                     long tint = ((N_2) composer.consume(P_2.a)).a;
                     k0_2.a(emptyIcon, null, androidx.compose.foundation.layout.c_2.i(companion, emptyPadding), tint, composer, 432, 0);
                     n_2.a(androidx.compose.foundation.layout.c_2.d(companion, 8), composer, 6);
-                    l2_2.b(com.bumptech.glide.d_2.B(((Number) selectedTab.getValue()).intValue() == 0 ? 2131755112
-                            : 2131755248, composer), null, 0L, 0L, null, 0L, new W0.g_2(3), 0L, 0, false, 0, 0, null, composer,
+                    l2_2.b(com.bumptech.glide.d_2.B(((Number) selectedTab.getValue()).intValue() == 0 ? com.drasalor.evlenor.R.string.no_favorites
+                            : com.drasalor.evlenor.R.string.no_video_favorites, composer), null, 0L, 0L, null, 0L, new W0.g_2(3), 0L, 0, false, 0, 0, null, composer,
                             0, 0, 130558);
                     composer.end(true);
                 }
@@ -183,14 +181,13 @@ public final class ListContentLambda implements Function3 {
                     }
                     R.d_2.S(composer, C0.j_2.d, materializedModifier);
                     P0_2 selectedTab = (X_2) this.value;
-                    int defaultTab = DownloadsActivity.DEFAULT_TAB;
                     q0.f emptyIcon = ((Number) selectedTab.getValue()).intValue() == 0 ? com.bumptech.glide.c_2.A() : h7.a_2.o();
                     long tint = ((N_2) composer.consume(P_2.a)).a;
                     k0_2.a(emptyIcon, null, androidx.compose.foundation.layout.c_2.i(companion, emptyPadding), tint, composer, 432, 0);
                     n_2.a(androidx.compose.foundation.layout.c_2.d(companion, 8), composer, 6);
                     // Same empty-state layout as favorites but with the download text resources.
-                    l2_2.b(com.bumptech.glide.d_2.B(((Number) selectedTab.getValue()).intValue() == 0 ? 2131755052
-                            : 2131755247, composer), null, 0L, 0L, null, 0L, new W0.g_2(3), 0L, 0, false, 0, 0, null, composer,
+                    l2_2.b(com.bumptech.glide.d_2.B(((Number) selectedTab.getValue()).intValue() == 0 ? com.drasalor.evlenor.R.string.no_downloads
+                            : com.drasalor.evlenor.R.string.no_video_downloads, composer), null, 0L, 0L, null, 0L, new W0.g_2(3), 0L, 0, false, 0, 0, null, composer,
                             0, 0, 130558);
                     composer.end(true);
                 }
@@ -247,7 +244,7 @@ public final class ListContentLambda implements Function3 {
                     }
                     R.d_2.S(composer, C0.j_2.d, materializedModifier);
                     VideoItem video = (VideoItem) this.source;
-                    String str = video.url;
+                    String url = video.url;
                     Modifier clippedModifier = com.bumptech.glide.e_2.g(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(companion,
                             1.0F), this.spacing), E.e_2.a(8));
                     composer.Q(865556938);
@@ -277,7 +274,7 @@ public final class ListContentLambda implements Function3 {
                     composer.end(false);
                     // The video's url is what gets loaded; the clickable, clipped modifier is
                     // applied to that image.
-                    I2.a_2.a(str, clickableModifier, callback, composer, 24624);
+                    I2.a_2.a(url, clickableModifier, callback, composer, 24624);
                     composer.end(true);
                 }
                 return unit;

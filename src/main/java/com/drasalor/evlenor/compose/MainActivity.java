@@ -69,9 +69,9 @@ import app.startup.ActivityAction;
 import app.startup.ActivityContentLambda;
 import app.startup.AdLoadCoroutine;
 import app.startup.AddPhotoIcon;
-import app.startup.AppIcon;
+import app.startup.FavoriteIcon;
 import app.startup.CategoryListLambda;
-import app.startup.DefaultIcon;
+import app.startup.VideoLibraryIcon;
 import app.startup.HomeIcon;
 import app.startup.MainActivityProvider;
 import app.startup.MainStartupCoroutine;
@@ -89,7 +89,7 @@ import app.wallpaper.ui.WallpaperViewModel;
 import java.util.List;
 
 public final class MainActivity extends ComponentActivity {
-    public static final int DEFAULT_INDEX = 0;
+    public static final int $stable = 0;
     public final SnapshotState isExpanded = RuntimeEffects.mutableStateOf(Boolean.FALSE, RuntimeMarker.DEFAULT_POLICY);
     public final ViewModelLazy viewModel;
     public final List tabs;
@@ -97,7 +97,7 @@ public final class MainActivity extends ComponentActivity {
     public MainActivity() {
         MainActivityProvider mainActivityProvider = new MainActivityProvider(this, 0);
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SessionViewModel.class), new MainActivityProvider(this, 1), mainActivityProvider, new MainActivityProvider(this, 2));
-        this.tabs = CollectionsKt.listOf(new VectorIconBase[]{HomeIcon.instance, DefaultIcon.instance, AddPhotoIcon.instance, AppIcon.instance, PersonIcon.instance});
+        this.tabs = CollectionsKt.listOf(new VectorIconBase[]{HomeIcon.instance, VideoLibraryIcon.instance, AddPhotoIcon.instance, FavoriteIcon.instance, PersonIcon.instance});
     }
 
     public final void renderContent(int changed, ComposeContext composer) {
@@ -177,7 +177,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override // activity.BaseActivity, android.app.Activity
     public final void onCreate(Bundle savedInstanceState) {
-        (Build.VERSION.SDK_INT >= 31 ? new SplashApi31(this) : new ServiceBridge(18, this)).applyThemeAttributes();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new SplashApi31(this) : new ServiceBridge(18, this)).applyThemeAttributes();
         int defaultScrim = Scrims.LIGHT;
         UnaryFunction detectDarkMode = BarStyleDefaults.DETECT_DARK_MODE;
         // A zero scrim on both modes leaves the status bar fully transparent, while the navigation
@@ -195,7 +195,7 @@ public final class MainActivity extends ComponentActivity {
         boolean theme2 = (Boolean) detectDarkMode.invoke(resources2);
         // The newest handler the device supports is chosen, from API 30 down to a base fallback
         // below 26.
-        com.bumptech.glide.d_2 edgeToEdgeImpl = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
+        com.bumptech.glide.d_2 edgeToEdgeImpl = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
         Window window = getWindow();
         edgeToEdgeImpl.z(statusBarStyle, navigationBarStyle, window, decorView, theme, theme2);
         Window window2 = getWindow();

@@ -34,7 +34,7 @@ import storage.RoomTransactions;
 import java.util.Date;
 
 public final class WApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
-    public static final int MODE_NONE = 0;
+    public static final int $stable = 0;
     public AppOpenAdManager appOpenAdManager;
     public Activity currentActivity;
     public final String adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
@@ -43,7 +43,7 @@ public final class WApplication extends Application implements Application.Activ
     public final void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             if (!Intrinsics.areEqual(getPackageName(), processName)) {
                 // WebView data directories cannot be shared across processes, so every process

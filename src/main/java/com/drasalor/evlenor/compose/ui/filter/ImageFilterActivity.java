@@ -124,18 +124,18 @@ public final class ImageFilterActivity extends ComponentActivity {
         this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LiveFilterViewModel.class), new ActivityAccessor(this, 1), createViewModelLazy, new ActivityAccessor(this, 2));
     }
 
-    public final void RenderContent(int i, TreeComposer composer) {
+    public final void RenderContent(int changedFlags, TreeComposer composer) {
         composer.startRestartGroup(492388256);
         // Bit 2 marks this instance as unchanged and bit 4 as changed. The low two bits equal to 2
         // means nothing changed, so recomposition can be skipped.
-        int dirty = i | (composer.changedInstance(this) ? 4 : 2);
+        int dirty = changedFlags | (composer.changedInstance(this) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             // Screen aspect ratio as width over height, for example 360/800 = 0.45. It later sizes
             // the preview to match the screen.
-            float f = (configuration.screenWidthDp * 1.0f) / configuration.screenHeightDp;
+            float aspectRatio = (configuration.screenWidthDp * 1.0f) / configuration.screenHeightDp;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = c_2.b;
             LayoutAlignment center = AlignmentConstants.center;
@@ -182,7 +182,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             UiModifier modifierClip = com.bumptech.glide.e_2.g(fillMaxSize, ShapeFactory.of(cornerRadius));
             // Blurred background image; older systems get a dimmed one instead
             ImageHost.AsyncImage(request, "",
-                    Build.VERSION.SDK_INT >= 31 ? com.bumptech.glide.d_2.l(modifierClip, 20)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? com.bumptech.glide.d_2.l(modifierClip, 20)
                     : com.bumptech.glide.c_2.j(modifierClip, 0.3f), keyed, keyed, composer, 48, 15328);
             UiModifier scoped2 = ModifierScopes.scope(modifierCompanion).then(fillMaxSize);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.columnArrangement, AlignmentConstants.columnAlignment, composer, 0);
@@ -203,7 +203,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             Composables.set(composer, setModifier, composed2);
             RenderBottomBar(dirty & 0xe, composer);
             // Preview area keeps the screen's aspect ratio
-            UiModifier aspectModifier = androidx.compose.foundation.layout.a_2.c(ComposeHelpers.fillModifier(modifierCompanion), f).then(new HorizontalAlignElement());
+            UiModifier aspectModifier = androidx.compose.foundation.layout.a_2.c(ComposeHelpers.fillModifier(modifierCompanion), aspectRatio).then(new HorizontalAlignElement());
             LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash3 = composer.compositeKeyHash;
             LocalValueMap localMap2 = composer.currentCompositionLocalMap();
@@ -246,9 +246,9 @@ public final class ImageFilterActivity extends ComponentActivity {
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, modifierClip2, viewUpdate, composer, 6, 0);
             // The first overlay (the blur slider) shows only while the selected filter entry has a
             // value to adjust. The index must be valid for FilterCatalog.filters.
-            boolean z = ((FilterEntry) FilterCatalog.filters.get(getViewModel().getSelectedIndex())).count() > 0;
+            boolean showSlider = ((FilterEntry) FilterCatalog.filters.get(getViewModel().getSelectedIndex())).count() > 0;
             LayoutAlignment overlayAlignment = AlignmentConstants.overlayAlignment;
-            androidx.compose.animation.a_2.b(z, boxScope.a(modifierCompanion, overlayAlignment), null, null, null,
+            androidx.compose.animation.a_2.b(showSlider, boxScope.a(modifierCompanion, overlayAlignment), null, null, null,
                     ComposableLambdaUtils.rememberComposableLambda(578860806, new FilterAnimationContent(this, 0), composer), composer, 1572870, 28);
             // The second overlay shows only when filter index 1 is selected.
             androidx.compose.animation.a_2.b(getViewModel().getSelectedIndex() == 1, boxScope.a(modifierCompanion, overlayAlignment), null, null, null,
@@ -285,13 +285,13 @@ public final class ImageFilterActivity extends ComponentActivity {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Index 0 selects RenderContent, matching index 1 for RenderBottomBar.
-            restartScope.block = new RecomposeAction(this, i, 0);
+            restartScope.block = new RecomposeAction(this, changedFlags, 0);
         }
     }
 
-    public final void RenderBottomBar(int i, TreeComposer composer) {
+    public final void RenderBottomBar(int changedFlags, TreeComposer composer) {
         composer.startRestartGroup(-190363066);
-        if ((((composer.changedInstance(this) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+        if ((((composer.changedInstance(this) ? 4 : 2) | changedFlags) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -365,7 +365,7 @@ public final class ImageFilterActivity extends ComponentActivity {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeAction(this, i, 1);
+            restartScope.block = new RecomposeAction(this, changedFlags, 1);
         }
     }
 

@@ -122,9 +122,10 @@ import com.bumptech.glide.IconDefaults;
 import com.bumptech.glide.StringResources;
 
 import billing.BillingManager;
+import com.drasalor.evlenor.R;
 
 public final class VideoActivity extends ComponentActivity {
-    public static final int DEFAULT_INDEX = 0;
+    public static final int $stable = 0;
 
     public final void BackButton(int changed, Composer composer) {
         composer.startRestartGroup(191607798);
@@ -487,7 +488,7 @@ public final class VideoActivity extends ComponentActivity {
             // The log line reads the queue state, so this composable also recomposes whenever the
             // job queue count changes.
             sb.append(((Number) ((ReadOnlyState) videoWallpaperViewModel2.jobQueue.state).getValue()).intValue());
-            System.out.println((Object) sb.toString());
+            System.out.println(sb.toString());
             KProperty volumeProperty = VideoWallpaperViewModel.delegatedProperties[0];
             // The volume is read from the view model's delegated store, using the first delegated
             // property of the view model as the key.
@@ -524,10 +525,10 @@ public final class VideoActivity extends ComponentActivity {
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1502705972);
-            String str2 = wallpaperItem.name;
+            String itemName = wallpaperItem.name;
             // An empty or missing name falls back to a string resource, so the title text is never
             // blank.
-            String stringResource = StringUtils.isEmpty(str2) ? StringResources.stringResource(2131755249, composer) : str2;
+            String stringResource = StringUtils.isEmpty(itemName) ? StringResources.stringResource(R.string.video_wallpaper, composer) : itemName;
             composer.endReplaceableGroup(false);
             long fontSize = AdsHelper.sp(18);
             TextView.Text(stringResource, null, ColorPalette.textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
