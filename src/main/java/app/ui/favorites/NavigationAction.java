@@ -45,15 +45,15 @@ public final class NavigationAction implements ComposeLambda0 {
 			// result of ac.c() rather than Unit.
 			case 0: {
 				Ac ac = new Ac(context, 23);
-				ArrayList list = new ArrayList<>();
-				ArrayList list1 = new ArrayList<>();
-				ArrayList list2 = new ArrayList<>();
-				ArrayList list3 = new ArrayList<>();
-				ArrayList list4 = new ArrayList<>();
-				list4.add(new DecoderFactory());
-				ac.u = new ComponentRegistry(com.bumptech.glide.e_2.D(list), com.bumptech.glide.e_2.D(list1),
-						com.bumptech.glide.e_2.D(list2), com.bumptech.glide.e_2.D(list3),
-						com.bumptech.glide.e_2.D(list4));
+				ArrayList interceptors = new ArrayList<>();
+				ArrayList mappers = new ArrayList<>();
+				ArrayList keyers = new ArrayList<>();
+				ArrayList fetchers = new ArrayList<>();
+				ArrayList decoders = new ArrayList<>();
+				decoders.add(new DecoderFactory());
+				ac.u = new ComponentRegistry(com.bumptech.glide.e_2.D(interceptors), com.bumptech.glide.e_2.D(mappers),
+						com.bumptech.glide.e_2.D(keyers), com.bumptech.glide.e_2.D(fetchers),
+						com.bumptech.glide.e_2.D(decoders));
 				return ac.c();
 			}
 			case 1:
@@ -64,15 +64,15 @@ public final class NavigationAction implements ComposeLambda0 {
 				return unit;
 			case 3: {
 				Ac ac = new Ac(context, 23);
-				ArrayList list = new ArrayList<>();
-				ArrayList list1 = new ArrayList<>();
-				ArrayList list2 = new ArrayList<>();
-				ArrayList list3 = new ArrayList<>();
-				ArrayList list4 = new ArrayList<>();
-				list4.add(new DecoderFactory());
-				ac.u = new ComponentRegistry(com.bumptech.glide.e_2.D(list), com.bumptech.glide.e_2.D(list1),
-						com.bumptech.glide.e_2.D(list2), com.bumptech.glide.e_2.D(list3),
-						com.bumptech.glide.e_2.D(list4));
+				ArrayList interceptors = new ArrayList<>();
+				ArrayList mappers = new ArrayList<>();
+				ArrayList keyers = new ArrayList<>();
+				ArrayList fetchers = new ArrayList<>();
+				ArrayList decoders = new ArrayList<>();
+				decoders.add(new DecoderFactory());
+				ac.u = new ComponentRegistry(com.bumptech.glide.e_2.D(interceptors), com.bumptech.glide.e_2.D(mappers),
+						com.bumptech.glide.e_2.D(keyers), com.bumptech.glide.e_2.D(fetchers),
+						com.bumptech.glide.e_2.D(decoders));
 				return ac.c();
 			}
 			case 4: {
