@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 
 import app.lifecycle.session.MmkvStore;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.collections.CollectionsKt;

@@ -17,7 +17,7 @@ import app.lifecycle.session.ConfigValuesKt;
 import app.lifecycle.session.MmkvStore;
 import app.lifecycle.session.WallpaperFiles;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import com.drasalor.evlenor.compose.service.LiveWallpaperService;

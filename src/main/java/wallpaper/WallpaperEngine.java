@@ -21,7 +21,7 @@ import android.net.Uri;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.drasalor.evlenor.compose.service.GifWallpaperService;
 import com.drasalor.evlenor.compose.service.PlaylistWallpaperService;

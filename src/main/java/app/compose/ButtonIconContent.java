@@ -1,7 +1,7 @@
 package app.compose;
 
 import material.TextKt;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 

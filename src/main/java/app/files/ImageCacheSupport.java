@@ -2,7 +2,7 @@ package app.files;
 
 import android.support.v4.media.session.b_2;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

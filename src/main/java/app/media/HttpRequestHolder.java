@@ -44,7 +44,7 @@ import concurrent.TaskRunner;
 
 import platform.TaskDefaults;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import menu.MenuIds;
 

@@ -29,7 +29,7 @@ import app.lifecycle.session.AppContext;
 import app.lifecycle.session.ConfigValuesKt;
 import app.lifecycle.session.MmkvStore;
 import app.lifecycle.session.WallpaperFiles;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import stdlib.Failures;

@@ -25,7 +25,7 @@ import app.playlist.IntervalChangeAction;
 import app.flow.Alignments;
 import app.flow.Modifiers;
 import app.flow.UiModifier;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.collections.StringHolder;
 import billing.BillingManager;
 

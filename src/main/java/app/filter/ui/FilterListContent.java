@@ -13,7 +13,7 @@ import ui.AlignmentConstants;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wallpaper.WallpaperTask;
 import app.ui.favorites.TitleComposable;
 

@@ -19,7 +19,7 @@ import com.bumptech.glide.RequestBuilder;
 
 import kotlin.reflect.KProperty;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.LayoutResult;
 

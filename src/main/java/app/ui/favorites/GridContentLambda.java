@@ -12,7 +12,7 @@ import app.evlenor.entity.FavoriteItem;
 
 import e7.Function1;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -33,7 +33,7 @@ import e7.Function0;
 import e7.Function1;
 import e7.Function3;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

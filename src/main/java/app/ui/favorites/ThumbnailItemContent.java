@@ -31,7 +31,7 @@ import app.flow.o_2;
 import e7.Function0;
 import e7.Function3;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.List;

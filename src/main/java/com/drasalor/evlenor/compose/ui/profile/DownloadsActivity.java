@@ -22,7 +22,7 @@ import helper.NodeHelper;
 import app.compose.internal.ComposableLambdaUtils;
 import internal.ComposeLambdaWrapper;
 import java.util.List;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.LayoutKt;
 import layout.MeasurePolicy;

@@ -60,7 +60,7 @@ import media.VideoLambdas;
 import media.VideoRecompose;
 import app.media.VideoWallpaperViewModel;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import functions.ComposeLambda0;
