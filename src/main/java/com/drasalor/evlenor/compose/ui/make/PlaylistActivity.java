@@ -127,10 +127,10 @@ public final class PlaylistActivity extends k_2 {
             float aspectRatio = ((Number) remembered).floatValue();
             composer.p(false);
             PlaylistViewModel viewModel = getViewModel();
-            List coroutineContext = kotlin.collections.CollectionsKt.emptyList();
+            List initial = kotlin.collections.CollectionsKt.emptyList();
             // Collects the playlist flow as state so the grid recomposes whenever the list
             // changes.
-            X_2 pagerState = d_2.v(viewModel.playlistItems, coroutineContext, null, composer, 48, 2);
+            X_2 playlistItemsState = d_2.v(viewModel.playlistItems, initial, null, composer, 48, 2);
             // Grid with 4 fixed columns and 1 dp padding on every side.
             z.a_2 columns = new z.a_2(4);
             r_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, k0.u_2.d, L.a_3);
@@ -139,10 +139,10 @@ public final class PlaylistActivity extends k_2 {
             composer.Q(-1105979484);
             // The grid content must be rebuilt when the collected state object or the activity
             // changes, otherwise it would render a stale list.
-            boolean changedArgs = composer.f(pagerState) | composer.h(this);
+            boolean changedArgs = composer.f(playlistItemsState) | composer.h(this);
             Object rememberedContent = composer.G();
             if (changedArgs || rememberedContent == empty) {
-                rememberedContent = new PlaylistGridContent(pagerState, aspectRatio, this, 0);
+                rememberedContent = new PlaylistGridContent(playlistItemsState, aspectRatio, this, 0);
                 composer.a0(rememberedContent);
             }
             e7.c_2 gridContent = (e7.c_2) rememberedContent;
@@ -260,8 +260,8 @@ public final class PlaylistActivity extends k_2 {
             // after something else triggers recomposition.
             boolean isVipValue = BillingManager.isVip();
             PlaylistViewModel viewModel = getViewModel();
-            List coroutineContext = kotlin.collections.CollectionsKt.emptyList();
-            X_2 playlistItemsState = d_2.v(viewModel.playlistItems, coroutineContext, null, composer, 48, 2);
+            List initial = kotlin.collections.CollectionsKt.emptyList();
+            X_2 playlistItemsState = d_2.v(viewModel.playlistItems, initial, null, composer, 48, 2);
             o_2 modifierCompanion = o_2.a;
             long firstColor = L.d(4294487097L);
             k0.u_2 gradientFirst = new k0.u_2(firstColor);
@@ -546,8 +546,8 @@ public final class PlaylistActivity extends k_2 {
             composer.L();
         } else {
             PlaylistViewModel viewModel = getViewModel();
-            List coroutineContext = kotlin.collections.CollectionsKt.emptyList();
-            P0_2 playlistItemsState = d_2.v(viewModel.playlistItems, coroutineContext, null, composer, 48, 2);
+            List initial = kotlin.collections.CollectionsKt.emptyList();
+            P0_2 playlistItemsState = d_2.v(viewModel.playlistItems, initial, null, composer, 48, 2);
             o_2 modifierCompanion = o_2.a;
             s_2 columnPolicy = x.r_2.a(i_2.c, d0.b_2.D, composer, 0);
             int columnKeyHash = composer.P;
