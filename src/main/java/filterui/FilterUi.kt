@@ -36,10 +36,10 @@ object BarContent : e7.e_2 {
  * rendering the live style.
  */
 class ContentRecomposer(private val activity: ImageFilterActivity, private val kind: Int) : functions.ComposeLambda1 {
-    override fun invoke(p1: Any?): Any {
-        if (kind == 1) return ImageView(p1 as Context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
+    override fun invoke(arg: Any?): Any {
+        if (kind == 1) return ImageView(arg as Context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
         val viewModel = activity.viewModel
-        (p1 as ImageView).setImageBitmap(viewModel.previewBitmap)
+        (arg as ImageView).setImageBitmap(viewModel.previewBitmap)
         if (viewModel.getSelectedIndex() == 1) viewModel.isCancelled = true
         return Unit
     }

@@ -159,21 +159,21 @@ public final class FilterAnimationContent implements ComposeLambda3 {
                 // slider.
                 composer.end(true);
                 // The slider works on a 0..1 fraction of the 0..100 state value.
-                float intValue = ((Number) intState.getValue()).intValue() / 100.0f;
+                float fraction = ((Number) intState.getValue()).intValue() / 100.0f;
                 // The slider callback gets the activity and intState, and it is rebuilt only when
                 // the activity changes.
                 composer.startReplaceGroup(-637277820);
                 boolean changed2 = composer.changedInstance(this.$activity);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new AdCallback(0, this.$activity, intState);
+                    rememberedValue3 = new BlurLevelChangeAction(0, this.$activity, intState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ComposeLambda1 composeLambda1 = (ComposeLambda1) rememberedValue3;
+                ComposeLambda1 onLevelChange = (ComposeLambda1) rememberedValue3;
                 composer.end(false);
                 // The slider position is the state divided by 100; for example, a state of 35
                 // gives 0.35.
-                SliderComposables.Slider(intValue, composeLambda1, null, false, null, null, null, composer, 0);
+                SliderComposables.Slider(fraction, onLevelChange, null, false, null, null, null, composer, 0);
                 // This closes the column node opened at the top of this case.
                 composer.end(true);
                 return Unit.INSTANCE;

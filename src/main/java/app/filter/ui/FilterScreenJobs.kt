@@ -41,9 +41,9 @@ class PublishLivePreviewJob(private val bitmap: Bitmap?, private val viewModel: 
  * The blur slider's change handler: stores the level (0..100) on the chosen filter and asks the
  * preview worker for a new preview of it.
  */
-class AdCallback(private val kind: Int, private val activity: ImageFilterActivity, private val levelState: MutableState<Any?>) : functions.ComposeLambda1 {
-    override fun invoke(p1: Any?): Any {
-        val level = ((p1 as Float) * 100).toInt()
+class BlurLevelChangeAction(private val kind: Int, private val activity: ImageFilterActivity, private val levelState: MutableState<Any?>) : functions.ComposeLambda1 {
+    override fun invoke(arg: Any?): Any {
+        val level = ((arg as Float) * 100).toInt()
         levelState.setValue(level)
         val viewModel = activity.viewModel
         FilterCatalog.filters[viewModel.getSelectedIndex()].level = level
@@ -55,8 +55,8 @@ class AdCallback(private val kind: Int, private val activity: ImageFilterActivit
 
 /** The thumbnail row's content: one item per preview, each selecting its catalogue entry. */
 class FilterActionLambda(private val activity: ImageFilterActivity, private val kind: Int) : functions.ComposeLambda1 {
-    override fun invoke(p1: Any?): Any {
-        val scope = p1 as y.f
+    override fun invoke(arg: Any?): Any {
+        val scope = arg as y.f
         activity.viewModel.filteredBitmaps.forEachIndexed { index, bitmap ->
             scope.item(index, LazyRowItemContent(activity, index, bitmap))
         }
