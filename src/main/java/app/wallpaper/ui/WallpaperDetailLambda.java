@@ -11,7 +11,7 @@ import app.evlenor.entity.WallpaperItem;
 public final class WallpaperDetailLambda implements e7.e_2 {
     public final WallpaperActivity activity;
     public final d0.r_2 modifier;
-    public final WallpaperViewModel state;
+    public final WallpaperViewModel viewModel;
     public final WallpaperItem item;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class WallpaperDetailLambda implements e7.e_2 {
         this.kind = kind;
         this.activity = wallpaperActivity;
         this.modifier = modifier;
-        this.state = wallpaperViewModel;
+        this.viewModel = wallpaperViewModel;
         this.item = wallpaperItem;
     }
 
@@ -32,13 +32,13 @@ public final class WallpaperDetailLambda implements e7.e_2 {
                 ((Integer) arg1).getClass();
                 // W(1) passes changed flags with the force bit set, so the callee recomposes its
                 // content instead of skipping it.
-                this.activity.showScreen((app.flow.r_2) this.modifier, this.state, this.item, composer, R.d_2.W(1));
+                this.activity.showScreen((app.flow.r_2) this.modifier, this.viewModel, this.item, composer, R.d_2.W(1));
                 return unit;
             }
             default: {
                 R.p_2 composer2 = (R.p_2) arg0;
                 ((Integer) arg1).getClass();
-                this.activity.showDetail((app.flow.r_2) this.modifier, this.state, this.item, composer2, R.d_2.W(1));
+                this.activity.showDetail((app.flow.r_2) this.modifier, this.viewModel, this.item, composer2, R.d_2.W(1));
                 return unit;
             }
         }

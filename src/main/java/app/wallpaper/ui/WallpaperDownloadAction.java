@@ -18,7 +18,7 @@ public final class WallpaperDownloadAction implements e7.a_2 {
     public final l3.a_2 launcher;
     public final u7.e_2 scope;
     public final X_2 downloading;
-    public final WallpaperViewModel state;
+    public final WallpaperViewModel viewModel;
     public final Context context;
     public final WallpaperItem item;
     public final WallpaperActivity activity;
@@ -27,7 +27,7 @@ public final class WallpaperDownloadAction implements e7.a_2 {
         this.launcher = permissionState;
         this.scope = appScope;
         this.downloading = downloadingState;
-        this.state = wallpaperViewModel;
+        this.viewModel = wallpaperViewModel;
         this.context = context;
         this.item = wallpaperItem;
         this.activity = wallpaperActivity;
@@ -60,7 +60,7 @@ public final class WallpaperDownloadAction implements e7.a_2 {
         // The downloading flag is set before the coroutine launches, so the UI reflects progress
         // immediately.
         this.downloading.setValue(Boolean.TRUE);
-        p7.D_2.v(3, null, new ShowAdAfterSave(this.state, this.context, this.item, this.activity, this.downloading, null), this.scope);
+        p7.D_2.v(3, null, new ShowAdAfterSave(this.viewModel, this.context, this.item, this.activity, this.downloading, null), this.scope);
         return unit;
     }
 }

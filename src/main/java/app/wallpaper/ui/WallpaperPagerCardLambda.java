@@ -29,14 +29,14 @@ import x.P_2;
  */
 public final class WallpaperPagerCardLambda implements e7.f {
     public final int page;
-    public final WallpaperViewModel state;
+    public final WallpaperViewModel viewModel;
     public final X_2 items;
     public final p0.c_2 painter;
     public final WallpaperActivity activity;
 
     public WallpaperPagerCardLambda(int page, WallpaperViewModel wallpaperViewModel, X_2 items, p0.c_2 painter, WallpaperActivity wallpaperActivity) {
         this.page = page;
-        this.state = wallpaperViewModel;
+        this.viewModel = wallpaperViewModel;
         this.items = items;
         this.painter = painter;
         this.activity = wallpaperActivity;
@@ -118,7 +118,7 @@ public final class WallpaperPagerCardLambda implements e7.f {
             R.d_2.S(composer, setModifier, rowMaterialized);
             d0.r_2 buttonModifier = androidx.compose.foundation.a_2.b(companion, ((N_2) composer.k(O.P_2.a)).n, E.e_2.a);
             composer.Q(-904934244);
-            WallpaperViewModel wallpaperViewModel = this.state;
+            WallpaperViewModel wallpaperViewModel = this.viewModel;
             // The click handler is re-created only when the view model, item or exists state
             // changes identity.
             boolean changed = composer.h(wallpaperViewModel) | composer.f(wallpaperItem) | composer.f(existsState);

@@ -12,14 +12,14 @@ import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity;
  */
 public final class WallpaperPagerLambda implements e7.g_2 {
     public final float size;
-    public final WallpaperViewModel state;
+    public final WallpaperViewModel viewModel;
     public final X_2 items;
     public final p0.c_2 painter;
     public final WallpaperActivity activity;
 
     public WallpaperPagerLambda(float size, WallpaperViewModel wallpaperViewModel, X_2 items, p0.c_2 painter, WallpaperActivity wallpaperActivity) {
         this.size = size;
-        this.state = wallpaperViewModel;
+        this.viewModel = wallpaperViewModel;
         this.items = items;
         this.painter = painter;
         this.activity = wallpaperActivity;
@@ -57,7 +57,7 @@ public final class WallpaperPagerLambda implements e7.g_2 {
             e7.c_2 graphicsLayerBlock = (e7.c_2) remembered;
             composer.p(false);
             W0_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.graphics.a_2.a(companion,
-                    graphicsLayerBlock), 1.0F), this.size), null, null, null, Z.b_2.c(-1449247572, new WallpaperPagerCardLambda(page, this.state, this.items, this.painter, this.activity), composer), composer,
+                    graphicsLayerBlock), 1.0F), this.size), null, null, null, Z.b_2.c(-1449247572, new WallpaperPagerCardLambda(page, this.viewModel, this.items, this.painter, this.activity), composer), composer,
                     196608, 30);
         } else {
             composer.L();

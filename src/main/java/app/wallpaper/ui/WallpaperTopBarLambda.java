@@ -11,21 +11,21 @@ import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity;
 public final class WallpaperTopBarLambda implements e7.e_2 {
     public final WallpaperActivity activity;
     public final WallpaperItem item;
-    public final WallpaperViewModel state;
+    public final WallpaperViewModel viewModel;
     public final int kind;
 
     public WallpaperTopBarLambda(WallpaperActivity wallpaperActivity, WallpaperItem wallpaperItem, WallpaperViewModel wallpaperViewModel, int flags, int kind) {
         this.kind = kind;
         this.activity = wallpaperActivity;
         this.item = wallpaperItem;
-        this.state = wallpaperViewModel;
+        this.viewModel = wallpaperViewModel;
     }
 
     @Override
     public final Object h(Object arg0, Object arg1) {
         R.p_2 composer = (R.p_2) arg0;
         if (this.kind == 1) {
-            this.activity.showPager(this.item, this.state, composer, R.d_2.W(1));
+            this.activity.showPager(this.item, this.viewModel, composer, R.d_2.W(1));
         } else {
             this.activity.showTopBar(R.d_2.W(1), composer);
         }
