@@ -20,11 +20,11 @@ public final class WallpaperBottomSheetLambda implements e7.e_2 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) arg0;
-                if ((((Number) arg1).intValue() & 3) != 2 || !composer.x()) {
+                R.p_2 composer = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     WallpaperItem wallpaperItem = this.item;
                     this.activity.showPager(wallpaperItem, null, composer, 0);
                 } else {
@@ -33,8 +33,8 @@ public final class WallpaperBottomSheetLambda implements e7.e_2 {
                 return R6.y_2.a;
             }
             default: {
-                R.p_2 composer2 = (R.p_2) arg0;
-                if ((((Number) arg1).intValue() & 3) != 2 || !composer2.x()) {
+                R.p_2 composer2 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     // The inner lambda uses kind 0, so the wrapped content is the pager branch and
                     // never recurses.
                     ThemeKt.AppTheme(false, false, Z.b_2.c(-1533727729, new WallpaperBottomSheetLambda(this.activity, this.item, 0), composer2), composer2, 384, 3);

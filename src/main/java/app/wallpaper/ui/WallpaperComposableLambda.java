@@ -30,18 +30,18 @@ public final class WallpaperComposableLambda implements e7.e_2 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1) {
+    public final Object h(Object composerArg, Object changedArg) {
         d0.o_2 companion = d0.o_2.a;
         R6.y_2 unit = R6.y_2.a;
-        int intValue;
+        int changedFlags;
         R.p_2 composer;
         switch (this.kind) {
             case 0: {
-                composer = (R.p_2) arg0;
-                intValue = ((Number) arg1).intValue();
+                composer = (R.p_2) composerArg;
+                changedFlags = ((Number) changedArg).intValue();
                 // The low two bits of the changed mask equal 2 only when no inputs changed; then,
                 // if the composer allows skipping, the body is skipped via L().
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((changedFlags & 3) != 2 || !composer.x()) {
                     d0.r_2 modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(companion,
                             k0.u_2.b(0.6F, k0.u_2.d), E.e_2.a), 36);
                     A0.I_2 rememberBoxMeasurePolicy = x.n_2.e(d0.b_2.v, false);
@@ -79,9 +79,9 @@ public final class WallpaperComposableLambda implements e7.e_2 {
                 return unit;
             }
             case 1: {
-                composer = (R.p_2) arg0;
-                intValue = ((Number) arg1).intValue();
-                if ((intValue & 3) != 2 || !composer.x()) {
+                composer = (R.p_2) composerArg;
+                changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 3) != 2 || !composer.x()) {
                     k0_2.a(F2.a_2.x(), null, androidx.compose.foundation.layout.c_2.i(companion, 36),
                             ((N_2) composer.k(P_2.a)).a, composer, 432, 0);
                 } else {
@@ -90,9 +90,9 @@ public final class WallpaperComposableLambda implements e7.e_2 {
                 return unit;
             }
             case 2: {
-                composer = (R.p_2) arg0;
-                intValue = ((Number) arg1).intValue();
-                if ((intValue & 3) != 2 || !composer.x()) {
+                composer = (R.p_2) composerArg;
+                changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 3) != 2 || !composer.x()) {
                     k0_2.a(Z7.d_2.t(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.L();
@@ -100,9 +100,9 @@ public final class WallpaperComposableLambda implements e7.e_2 {
                 return unit;
             }
             case 3: {
-                composer = (R.p_2) arg0;
-                intValue = ((Number) arg1).intValue();
-                if ((intValue & 3) != 2 || !composer.x()) {
+                composer = (R.p_2) composerArg;
+                changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 3) != 2 || !composer.x()) {
                     k0_2.a(u0.c_2.v(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.L();
@@ -110,9 +110,9 @@ public final class WallpaperComposableLambda implements e7.e_2 {
                 return unit;
             }
             case 4: {
-                composer = (R.p_2) arg0;
-                intValue = ((Number) arg1).intValue();
-                if ((intValue & 3) != 2 || !composer.x()) {
+                composer = (R.p_2) composerArg;
+                changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 3) != 2 || !composer.x()) {
                     l2_2.b("Find wallpaper...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070);
                 } else {
@@ -121,9 +121,9 @@ public final class WallpaperComposableLambda implements e7.e_2 {
                 return unit;
             }
             default: {
-                composer = (R.p_2) arg0;
-                intValue = ((Number) arg1).intValue();
-                if ((intValue & 3) != 2 || !composer.x()) {
+                composer = (R.p_2) composerArg;
+                changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 3) != 2 || !composer.x()) {
                     // The search icon vector is built once and cached in a static field; later
                     // calls reuse it instead of rebuilding the path.
                     q0.f imageVector = l7.n_2.b;

@@ -24,20 +24,20 @@ public final class WallpaperDetailLambda implements e7.e_2 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1) {
+    public final Object h(Object composerArg, Object changedArg) {
         R6.y_2 unit = R6.y_2.a;
         switch (this.kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) arg0;
-                ((Integer) arg1).getClass();
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // W(1) passes changed flags with the force bit set, so the callee recomposes its
                 // content instead of skipping it.
                 this.activity.showScreen((app.flow.r_2) this.modifier, this.viewModel, this.item, composer, R.d_2.W(1));
                 return unit;
             }
             default: {
-                R.p_2 composer2 = (R.p_2) arg0;
-                ((Integer) arg1).getClass();
+                R.p_2 composer2 = (R.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 this.activity.showDetail((app.flow.r_2) this.modifier, this.viewModel, this.item, composer2, R.d_2.W(1));
                 return unit;
             }

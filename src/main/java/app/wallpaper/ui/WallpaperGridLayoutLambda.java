@@ -23,11 +23,11 @@ public final class WallpaperGridLayoutLambda implements e7.c_2 {
     }
 
     @Override
-    public final Object c(Object arg0) {
+    public final Object c(Object arg) {
         R6.y_2 unit = R6.y_2.a;
         switch (this.kind) {
             case 0: {
-                O_2 graphicsLayer = (O_2) arg0;
+                O_2 graphicsLayer = (O_2) arg;
                 f7.j_2.f(graphicsLayer, "$this$graphicsLayer");
                 k3.n_2 pagerScope = (k3.n_2) this.data;
                 f7.j_2.f(pagerScope, "<this>");
@@ -48,7 +48,7 @@ public final class WallpaperGridLayoutLambda implements e7.c_2 {
                 return unit;
             }
             default: {
-                Q_2 layout = (Q_2) arg0;
+                Q_2 layout = (Q_2) arg;
                 f7.j_2.f(layout, "$this$layout");
                 // Items alternate between two columns, each with its own running offset
                 Integer[] offsets = new Integer[2];

@@ -25,9 +25,9 @@ public final class WallpaperHintLambda implements e7.e_2 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1) {
-        R.p_2 composer = (R.p_2) arg0;
-        if ((((Number) arg1).intValue() & 3) != 2 || !composer.x()) {
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             d0.o_2 companion = d0.o_2.a;
             x.s_2 columnMeasurePolicy = x.r_2.a(x.i_2.c, d0.b_2.D, composer, 0);
             int keyHash = composer.P;

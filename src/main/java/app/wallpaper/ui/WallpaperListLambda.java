@@ -26,9 +26,9 @@ public final class WallpaperListLambda implements e7.e_2 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1) {
-        R.p_2 composer = (R.p_2) arg0;
-        ((Integer) arg1).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // ORing in 1 sets the force bit so the list recomposes instead of being skipped.
         int changedFlags = R.d_2.W(this.count | 1);
         e7.a_2 onClick = this.onClick;

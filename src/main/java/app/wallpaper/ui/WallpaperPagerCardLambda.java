@@ -43,14 +43,14 @@ public final class WallpaperPagerCardLambda implements e7.f {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1, Object arg2) {
-        x.t_2 cardScope = (x.t_2) arg0;
-        R.p_2 composer = (R.p_2) arg1;
-        int intValue = ((Number) arg2).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        x.t_2 cardScope = (x.t_2) scopeArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         f7.j_2.f(cardScope, "$this$Card");
         // Mask 17 checks the changed bit and force bit together; 16 means nothing changed, so
         // skipping is allowed.
-        if ((intValue & 17) != 16 || !composer.x()) {
+        if ((changedFlags & 17) != 16 || !composer.x()) {
             // page must be a valid index into the current item list or get throws.
             WallpaperItem wallpaperItem = (WallpaperItem) ((List) this.items.getValue()).get(this.page);
             long id = wallpaperItem.id;

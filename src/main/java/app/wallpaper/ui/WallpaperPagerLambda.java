@@ -26,11 +26,11 @@ public final class WallpaperPagerLambda implements e7.g_2 {
     }
 
     @Override
-    public final Object n(Object arg0, Object arg1, Object arg2, Object arg3) {
-        k3.n_2 pagerScope = (k3.n_2) arg0;
-        int page = ((Number) arg1).intValue();
-        R.p_2 composer = (R.p_2) arg2;
-        int changedFlags = ((Number) arg3).intValue();
+    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        k3.n_2 pagerScope = (k3.n_2) scopeArg;
+        int page = ((Number) indexArg).intValue();
+        R.p_2 composer = (R.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         f7.j_2.f(pagerScope, "$this$HorizontalPager");
         // If the caller gave no stability info for an argument, the composer compares it now: 4
         // means changed and 2 means unchanged.

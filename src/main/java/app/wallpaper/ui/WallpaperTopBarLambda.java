@@ -22,8 +22,8 @@ public final class WallpaperTopBarLambda implements e7.e_2 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1) {
-        R.p_2 composer = (R.p_2) arg0;
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
         if (this.kind == 1) {
             this.activity.showPager(this.item, this.viewModel, composer, R.d_2.W(1));
         } else {
