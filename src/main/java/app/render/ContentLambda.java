@@ -39,9 +39,7 @@ public final class ContentLambda extends f7.k_2 implements e7.e_2 {
         // always forces the update path.
         final int updatedChanged = R.d_2.W(this.changedFlags | 0x1);
         final int updatedDefault = R.d_2.W(this.defaultFlags);
-        final boolean clip = this.clip;
-        final float minWidth = this.minWidth;
-        F2.a_2.b(this.scope, this.node, this.modifier, this.layoutDirection, this.contentPadding, clip, minWidth, this.minHeight, this.content, composerImpl, updatedChanged, updatedDefault);
+        F2.a_2.b(this.scope, this.node, this.modifier, this.layoutDirection, this.contentPadding, this.clip, this.minWidth, this.minHeight, this.content, composerImpl, updatedChanged, updatedDefault);
         // The result is always the unit value, so callers read nothing from the return.
         return R6.y_2.a;
     }

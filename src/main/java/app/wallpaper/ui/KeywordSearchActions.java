@@ -63,7 +63,6 @@ public final class KeywordSearchActions implements e7.c_2 {
                 WallpaperItem wallpaperItem = (WallpaperItem) this.keywordState;
                 DrawableCallback drawableCallback = new DrawableCallback((e7.c_2) this.onSearch, 1);
                 CommonLambdas fallback = new CommonLambdas(14);
-                ((WallpaperViewModel) this.scope).getClass();
                 // The fallback is passed alongside the drawable callback, which wraps onSearch.
                 WallpaperViewModel.loadImage(this.context, wallpaperItem.url, fallback, drawableCallback);
                 return R6.y_2.a;
