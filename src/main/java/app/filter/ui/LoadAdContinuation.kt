@@ -8,10 +8,10 @@ import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity
 /**
  * 加载广告
  */
-suspend fun loadAd(t: ImageFilterActivity) {
-    t.imageLoader = AdsHelper.load(t, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
+suspend fun loadAd(activity: ImageFilterActivity) {
+    activity.imageLoader = AdsHelper.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
     // Suspends until the lifecycle is destroyed, so it comes after the ad load.
-    t.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { p7.D_2.run<Any?>(RepeatOnLifecycleCoroutine(2, null), this) }
+    activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { p7.D_2.run<Any?>(RepeatOnLifecycleCoroutine(2, null), this) }
 }
 
 /** [loadAd] as the coroutine block ImageFilterActivity creates. */
