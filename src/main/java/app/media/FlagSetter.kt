@@ -2,16 +2,16 @@ package app.media
 
 import app.state.SnapshotMutableValue
 
-suspend fun flagSetter(owner: VideoWallpaperViewModel) {
+suspend fun reloadVideos(owner: VideoWallpaperViewModel) {
     val loadingState = owner.isLoading
     (loadingState.state as SnapshotMutableValue<Boolean>).value = true;
-    // Unlike timedFlagReset, this always reloads, whatever page is current.
+    // Unlike loadFirstVideoPage, this always reloads, whatever page is current.
     owner.currentPage.value = 1;
     owner.loadVideoPage();
     (loadingState.state as SnapshotMutableValue<Boolean>).value = false
 }
 
-/** [flagSetter] as the coroutine block WallpaperTask creates. */
+/** [reloadVideos] as the coroutine block WallpaperTask creates. */
 class FlagSetter(private val owner: VideoWallpaperViewModel, completion: Any?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = flagSetter(owner)
+    override suspend fun invoke(scope: Any?) = reloadVideos(owner)
 }

@@ -7,7 +7,7 @@ import app.evlenor.entity.UrlItem
 import app.evlenor.entity.VideoItem
 import app.evlenor.entity.WallpaperItem
 import app.media.VideoWallpaperViewModel
-import app.media.cacheEntryUpdater
+import app.media.updateVideoFavoriteState
 import app.wallpaper.ui.WallpaperViewModel
 import app.wallpaper.ui.updateFavoriteState
 import com.drasalor.evlenor.R
@@ -33,7 +33,7 @@ class ActivityLaunchLambda(private val owner: Any, private val target: Any, priv
                 }
             }
             1 -> (owner as VideoWallpaperViewModel).viewModelScope.launch {
-                cacheEntryUpdater(target as VideoItem, (state as State<Boolean>).value)
+                updateVideoFavoriteState(target as VideoItem, (state as State<Boolean>).value)
             }
             else -> (owner as WallpaperViewModel).viewModelScope.launch {
                 updateFavoriteState((state as State<Boolean>).value, target as WallpaperItem)

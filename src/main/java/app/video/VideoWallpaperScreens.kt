@@ -4,7 +4,7 @@ import R.p_2
 import android.content.Context
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import app.media.VideoWallpaperViewModel
-import app.media.timedFlagReset
+import app.media.loadFirstVideoPage
 import app.playlist.ComposeLambda
 import app.playlist.PlaylistGridContent
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ object VideoWallpaperScreens {
         c.startRestartGroup(-1369526521)
         val context = c.activity as Context
         val scope = c.rememberScope()
-        val firstPage: suspend (Any?) -> Unit = { timedFlagReset(viewModel) }
+        val firstPage: suspend (Any?) -> Unit = { loadFirstVideoPage(viewModel) }
         R.d_2.launchedEffect(composer, firstPage, Unit)
         val metrics = context.resources.displayMetrics
         val itemSize = metrics.widthPixels / metrics.density / 3

@@ -3,7 +3,7 @@ package app.media
 import app.state.SnapshotMutableValue
 import kotlinx.coroutines.delay
 
-suspend fun timedFlagReset(owner: VideoWallpaperViewModel) {
+suspend fun loadFirstVideoPage(owner: VideoWallpaperViewModel) {
     val loadingState = owner.isLoading
     // Does nothing unless no page is loaded yet, so only the first page is loaded here.
     if (owner.currentPage.value != 0) return;
