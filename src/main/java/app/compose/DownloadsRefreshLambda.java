@@ -17,14 +17,14 @@ import functions.ComposeLambda2;
  */
 public final class DownloadsRefreshLambda implements ComposeLambda2 {
     public final DownloadsActivity activity;
-    public final Modifier state;
+    public final Modifier modifier;
 
     /**
-     * The trailing int parameter is accepted but not stored.
+     * The changed flags are accepted but not stored.
      */
-    public DownloadsRefreshLambda(DownloadsActivity downloadsActivity, Modifier uiState, int i) {
+    public DownloadsRefreshLambda(DownloadsActivity downloadsActivity, Modifier modifier, int changedFlags) {
         this.activity = downloadsActivity;
-        this.state = uiState;
+        this.modifier = modifier;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class DownloadsRefreshLambda implements ComposeLambda2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // updateChangedFlags(1) forces this call to recompose rather than skip.
-        this.activity.DownloadsContent(this.state, composer, ComposeUtilsKt.updateChangedFlags(1));
+        this.activity.DownloadsContent(this.modifier, composer, ComposeUtilsKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
