@@ -36,8 +36,7 @@ public final class WallpaperListHeader implements e7.e_2 {
         // skip, the whole bar is skipped via L().
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             Z.a_2 updateComposableLambda = Z.b_2.c(1667223157, new WallpaperHintLambda(this.sectionIndex, this.title), composer);
-            WallpaperListActivity wallpaperListActivity = this.activity;
-            Z.a_2 navigationContent = Z.b_2.c(697332659, new WallpaperListBackLambda(wallpaperListActivity), composer);
+            Z.a_2 navigationContent = Z.b_2.c(697332659, new WallpaperListBackLambda(this.activity), composer);
             float barHeight = s2_2.a;
             Q0_2 colorSchemeLocal = P_2.a;
             // Container color comes from the scheme and the size field, so the bar tint follows
@@ -49,7 +48,6 @@ public final class WallpaperListHeader implements e7.e_2 {
             // Defaults are built once per color scheme and cached on its P field; later calls
             // reuse them.
             if (defaults == null) {
-                float tokenValue = Q.s_2.a;
                 long defaultContainer = P_2.d(colorScheme, 35);
                 long defaultScrolledContainer = P_2.d(colorScheme, Q.u_2.e);
                 long defaultNavigationIcon = P_2.d(colorScheme, Q.s_2.d);

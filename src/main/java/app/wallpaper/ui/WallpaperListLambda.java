@@ -8,20 +8,20 @@ import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperListActivity;
  */
 public final class WallpaperListLambda implements e7.e_2 {
     public final WallpaperListActivity activity;
-    public final String query;
-    public final int page;
-    public final b0.r_2 state;
-    public final e7.a_2 onClick;
+    public final String title;
     public final int count;
+    public final b0.r_2 items;
+    public final e7.a_2 onLoadMore;
+    public final int changed;
     public final int flags;
 
-    public WallpaperListLambda(WallpaperListActivity wallpaperListActivity, String query, int page, b0.r_2 state, e7.a_2 onClick, int count, int flags) {
+    public WallpaperListLambda(WallpaperListActivity wallpaperListActivity, String title, int count, b0.r_2 items, e7.a_2 onLoadMore, int changed, int flags) {
         this.activity = wallpaperListActivity;
-        this.query = query;
-        this.page = page;
-        this.state = state;
-        this.onClick = onClick;
+        this.title = title;
         this.count = count;
+        this.items = items;
+        this.onLoadMore = onLoadMore;
+        this.changed = changed;
         this.flags = flags;
     }
 
@@ -30,10 +30,8 @@ public final class WallpaperListLambda implements e7.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // ORing in 1 sets the force bit so the list recomposes instead of being skipped.
-        int changedFlags = R.d_2.W(this.count | 1);
-        e7.a_2 onClick = this.onClick;
-        int flags = this.flags;
-        this.activity.WallpaperList(this.query, this.page, this.state, onClick, composer, changedFlags, flags);
+        int changedFlags = R.d_2.W(this.changed | 1);
+        this.activity.WallpaperList(this.title, this.count, this.items, this.onLoadMore, composer, changedFlags, this.flags);
         return R6.y_2.a;
     }
 }
