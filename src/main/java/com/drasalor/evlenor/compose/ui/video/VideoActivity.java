@@ -572,12 +572,12 @@ public final class VideoActivity extends ComponentActivity {
             // the view model bits from slot two into slot three's neighbour (`<< 3 & 7168`). This
             // matches the parameter order (modifier, viewModel, item). Example: item changed gives
             // 4 << 6 = 256, the callee's "item changed" value.
-            int onLaunchResult = dirtyDefaults << 6 & 896 | dirtyDefaults << 3 & 7168;
-            SetWallpaperPanel(buttonModifier, videoWallpaperViewModel2, wallpaperItem, composer, onLaunchResult);
+            int panelChanged = dirtyDefaults << 6 & 896 | dirtyDefaults << 3 & 7168;
+            SetWallpaperPanel(buttonModifier, videoWallpaperViewModel2, wallpaperItem, composer, panelChanged);
             SpacerKt.spacer(composer, SizeKt.height(modifier, spacing));
             // VideoContent is given the same shifted mask, because its parameter layout is
             // identical to SetWallpaperPanel's.
-            VideoContent(buttonModifier, videoWallpaperViewModel2, wallpaperItem, composer, onLaunchResult);
+            VideoContent(buttonModifier, videoWallpaperViewModel2, wallpaperItem, composer, panelChanged);
             composer.endReplaceableGroup(true);
             // The top row spans the full width below the status bar, so the back and volume
             // controls clear the system bars when drawing edge to edge.
