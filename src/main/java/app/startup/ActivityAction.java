@@ -281,7 +281,7 @@ public final class ActivityAction implements ComposeLambda0 {
                 ((WallpaperActivity) this.receiver).onBackPressed();
                 return Unit.INSTANCE;
             case 8:
-                kotlinx.coroutines.flow.MutableStateFlow counter = ((WallpaperViewModel) this.receiver).getScope();
+                kotlinx.coroutines.flow.MutableStateFlow counter = ((WallpaperViewModel) this.receiver).getCounter();
                 // Adds one to the stored count on every call; presumably this triggers a reload,
                 // though the shown code only writes the new value.
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);

@@ -20,7 +20,7 @@ import java.net.URLEncoder
 
 class WallpaperViewModel : e0_2() {
 
-    val scope = MutableStateFlow(0)
+    val counter = MutableStateFlow(0)
     /**
      * Twenty empty placeholder items let the screen show slots before data arrives.
      */
