@@ -55,7 +55,7 @@ class VideoWallpaperViewModel : ViewModel() {
         VideoApi.downloadVideo(item.id)
 
         val dao = RoomDataSource.instance.getDao()
-        val dl = DownloadItem(
+        val download = DownloadItem(
             id = item.id,
             url = item.url,
             name = item.name,
@@ -63,7 +63,7 @@ class VideoWallpaperViewModel : ViewModel() {
             type = MediaType.Video
         )
 
-        dao.insert(dl)
+        dao.insert(download)
 
         channel
     } catch (e: Throwable) {
@@ -97,17 +97,17 @@ class VideoWallpaperViewModel : ViewModel() {
     }
 
     suspend fun loadVideoPage() {
-        val p = currentPage.value
+        val page = currentPage.value
         // A page of zero or below means no page is selected, so the list is emptied and nothing is
         // fetched.
-        if (p <= 0) {
+        if (page <= 0) {
             videoList.clear()
             return
         }
 
         val list = try {
             val resp =
-                ApiService.fetch(ListFetcher("/v3/video/list?page_size=20&page=$p&sort=recent", null, 1)) as? ListEntity<VideoItem>
+                ApiService.fetch(ListFetcher("/v3/video/list?page_size=20&page=$page&sort=recent", null, 1)) as? ListEntity<VideoItem>
             resp?.items ?: emptyList()
         } catch (e: Throwable) {
             emptyList()
