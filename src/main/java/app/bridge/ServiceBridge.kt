@@ -126,14 +126,14 @@ open class ServiceBridge : ModelLoaderFactory, sv, Dv, ValueSupplier, LoadableSo
     @JvmField
     var target: Any? = null
 
-    constructor(k: Int, t: Any?) {
-        this.kind = k
-        target = t
+    constructor(kind: Int, target: Any?) {
+        this.kind = kind
+        this.target = target
     }
 
-    constructor(k: Int) {
-        this.kind = k
-        when (k) {
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
             1 -> {
                 val emptyGroup = ScatterDefaults.emptyGroup
                 target = ScopeMap()
@@ -536,8 +536,8 @@ open class ServiceBridge : ModelLoaderFactory, sv, Dv, ValueSupplier, LoadableSo
     }
 
     override fun getBannerAd(): BannerAd {
-        val k = target as BannerHost
-        return k.requestSignals(k.adUnit, null, "BANNER", null, null, 0, null, Bundle(), null)
+        val host = target as BannerHost
+        return host.requestSignals(host.adUnit, null, "BANNER", null, null, 0, null, Bundle(), null)
             .result.get() as BannerAd
     }
 
@@ -700,9 +700,7 @@ open class ServiceBridge : ModelLoaderFactory, sv, Dv, ValueSupplier, LoadableSo
     }
 
     override fun getFeatures(): Array<String> {
-        val h = target as WebViewProviderFactoryBoundaryInterface
-        val a = h.supportedFeatures
-        return a
+        return (target as WebViewProviderFactoryBoundaryInterface).supportedFeatures
     }
 
     override fun resolveAppSetId(task: Task): Any {
