@@ -21,7 +21,7 @@ public final class AlgorithmicDarkeningFeature extends Feature {
 
     @Override
     public final boolean isSdkSupported() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 
     /**
@@ -34,10 +34,10 @@ public final class AlgorithmicDarkeningFeature extends Feature {
             return false;
         }
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt < 29) {
+        if (sdkInt < Build.VERSION_CODES.Q) {
             int state = WebViewPackages.initState;
             PackageInfo info = null;
-            if (sdkInt >= 26) {
+            if (sdkInt >= Build.VERSION_CODES.O) {
                 info = WebViewPackageApi26.getCurrentPackage();
             } else {
                 try {

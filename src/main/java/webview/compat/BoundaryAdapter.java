@@ -660,7 +660,7 @@ public final class BoundaryAdapter implements WebMessageListenerBoundaryInterfac
                 break;
             case 25:
                 // API 28 and later select variant 14, older releases variant 15.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     this.delegate = new VersionedImpl(14);
                 } else {
                     this.delegate = new VersionedImpl(15);

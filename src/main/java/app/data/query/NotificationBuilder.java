@@ -121,9 +121,9 @@ public final class NotificationBuilder implements ValueSupplier {
         int sdkInt = Build.VERSION.SDK_INT;
         Notification.Builder platform = (Notification.Builder) this.platformBuilder;
         Notification notification;
-        if (sdkInt >= 26) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             notification = platform.build();
-        } else if (sdkInt >= 24) {
+        } else if (sdkInt >= Build.VERSION_CODES.N) {
             notification = platform.build();
         } else {
             platform.setExtras((Bundle) this.extras);
@@ -401,17 +401,17 @@ public final class NotificationBuilder implements ValueSupplier {
             // Each builder setting is also written as a bundle key, so readers on APIs without the
             // builder method still see the value.
             bundle.putBoolean("android.support.allowGeneratedReplies", allowGeneratedReplies);
-            if (sdkInt >= 24) {
+            if (sdkInt >= Build.VERSION_CODES.N) {
                 NotificationApi24.setAllowGeneratedReplies(actionBuilder, allowGeneratedReplies);
             }
             bundle.putInt("android.support.action.semanticAction", 0);
-            if (sdkInt >= 28) {
+            if (sdkInt >= Build.VERSION_CODES.P) {
                 NotificationApi28.applySemanticAction(actionBuilder);
             }
-            if (sdkInt >= 29) {
+            if (sdkInt >= Build.VERSION_CODES.Q) {
                 NotificationApi29.applyContextual(actionBuilder);
             }
-            if (sdkInt >= 31) {
+            if (sdkInt >= Build.VERSION_CODES.S) {
                 NotificationApi31.applyAuthenticationRequired(actionBuilder);
             }
             bundle.putBoolean("android.support.action.showsUserInterface", action.showsUserInterface);
@@ -440,7 +440,7 @@ public final class NotificationBuilder implements ValueSupplier {
         ((Notification.Builder) this.platformBuilder).setSound(notification.sound, notification.audioAttributes);
         ArrayList people = (ArrayList) compat.t;
         ArrayList persons = compat.b;
-        if (sdkVersion < 28) {
+        if (sdkVersion < Build.VERSION_CODES.P) {
             ArrayList list;
             if (persons == null) {
                 list = null;
@@ -533,7 +533,7 @@ public final class NotificationBuilder implements ValueSupplier {
         // From API 24 the builder's extras are set from compat.f, which already holds the car
         // extensions written above, so this must stay after that block. Custom views are set only
         // when non-null.
-        if (apiLevel >= 24) {
+        if (apiLevel >= Build.VERSION_CODES.N) {
             ((Notification.Builder) this.platformBuilder).setExtras(compat.f);
             NotificationApi24.setRemoteInputHistory((Notification.Builder) this.platformBuilder);
             RemoteViews content = (RemoteViews) compat.p;
@@ -549,7 +549,7 @@ public final class NotificationBuilder implements ValueSupplier {
                 NotificationApi24.setCustomHeadsUpContentView((Notification.Builder) this.platformBuilder, headsUp);
             }
         }
-        if (apiLevel >= 26) {
+        if (apiLevel >= Build.VERSION_CODES.O) {
             NotificationApi26.applyBadgeIcon((Notification.Builder) this.platformBuilder);
             NotificationApi26.applySettingsText((Notification.Builder) this.platformBuilder);
             NotificationApi26.applyShortcutId((Notification.Builder) this.platformBuilder);
@@ -560,14 +560,14 @@ public final class NotificationBuilder implements ValueSupplier {
                 ((Notification.Builder) this.platformBuilder).setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
             }
         }
-        if (apiLevel >= 28) {
+        if (apiLevel >= Build.VERSION_CODES.P) {
             Iterator iterator = persons.iterator();
             if (iterator.hasNext()) {
                 iterator.next();
                 throw new ClassCastException();
             }
         }
-        if (apiLevel >= 29) {
+        if (apiLevel >= Build.VERSION_CODES.Q) {
             NotificationApi29.setAllowSystemGeneratedContextualActions((Notification.Builder) this.platformBuilder, compat.h);
             NotificationApi29.applyBubbleMetadata((Notification.Builder) this.platformBuilder);
         }

@@ -11,6 +11,7 @@ import android.media.MediaCodecList
 import android.media.MediaExtractor
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.os.Build
 import android.os.ParcelFileDescriptor
 import android.util.Log
 import app.lifecycle.session.MmkvStore
@@ -87,7 +88,7 @@ class MediaHandler(val kind: Int) :
         if (kind == 2) {
             val level = M.a
             // Both checks together mean only level 31 and up take the asynchronous adapter.
-            return if (level >= 23 && level >= 31) {
+            return if (level >= Build.VERSION_CODES.M && level >= Build.VERSION_CODES.S) {
                 val type = C4.r_2.h(spec.c.C)
                 C4.a_2.y("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ${M.C(type)}")
                 i0_2(type).l(spec)
