@@ -20,9 +20,7 @@ public final class PlaybackLifecycleObserver implements androidx.lifecycle.x_2 {
                 D_2.v(3, null, new PreloadCoroutine(2, null), scope);
                 break;
             case ON_STOP:
-                PushReceiver.Companion settings = PushReceiver.Companion;
                 long currentTimeMillis = System.currentTimeMillis();
-                settings.getClass();
                 PushReceiver.lastShowTimeStore.setPropertyValue(PushReceiver.delegatedProperties[0], currentTimeMillis);
                 break;
             default:
