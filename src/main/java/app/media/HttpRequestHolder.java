@@ -60,6 +60,7 @@ import functions.Action;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.Menu;
+import android.view.MenuItem;
 
 import source.PeriodId;
 
@@ -82,29 +83,29 @@ public final class HttpRequestHolder {
     public Object extra;
     public Object metadata;
 
-    public static void addCopyPasteMenuItem(int i, Menu menu) {
-        int i2 = MenuIds.get(i);
-        int i3 = MenuIds.get(i);
-        int i4;
-        if (i3 != 0) {
-            if (i3 != 1) {
-                if (i3 != 2) {
-                    if (i3 != 3) {
+    public static void addCopyPasteMenuItem(int itemKind, Menu menu) {
+        int itemId = MenuIds.get(itemKind);
+        int which = MenuIds.get(itemKind);
+        int titleRes;
+        if (which != 0) {
+            if (which != 1) {
+                if (which != 2) {
+                    if (which != 3) {
                         throw new UnsupportedKindException();
                     }
 
-                    i4 = android.R.string.selectAll;
+                    titleRes = android.R.string.selectAll;
                 } else {
-                    i4 = android.R.string.cut;
+                    titleRes = android.R.string.cut;
                 }
             } else {
-                i4 = android.R.string.paste;
+                titleRes = android.R.string.paste;
             }
         } else {
-            i4 = android.R.string.copy;
+            titleRes = android.R.string.copy;
         }
 
-        menu.add(0, i2, MenuIds.get(i), i4).setShowAsAction(1);
+        menu.add(0, itemId, MenuIds.get(itemKind), titleRes).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     public static void updateMenuItem(Menu menu, int type, Action callback) {
@@ -180,10 +181,10 @@ public final class HttpRequestHolder {
     }
 
 
-    public void putMetadata(String str, String str2) {
+    public void putMetadata(String key, String value) {
         HashMap map = (HashMap)this.metadata;
         if (map != null) {
-            map.put(str, str2);
+            map.put(key, value);
         } else {
             throw new IllegalStateException("Property " + '"' + "autoMetadata" + '"' + " has not been set");
         }
@@ -203,31 +204,31 @@ public final class HttpRequestHolder {
     }
 
     public final Event build() {
-        String str;
+        String missing;
         if ((String) this.primary == null) {
-            str = " transportName";
+            missing = " transportName";
         } else {
-            str = "";
+            missing = "";
         }
 
         if ((EncodedPayload) this.payload == null) {
-            str = str.concat(" encodedPayload");
+            missing = missing.concat(" encodedPayload");
         }
 
         if ((Long) this.timestamp == null) {
-            str = StringUtil.append(str, " eventMillis");
+            missing = StringUtil.append(missing, " eventMillis");
         }
 
         if ((Long) this.extra == null) {
-            str = StringUtil.append(str, " uptimeMillis");
+            missing = StringUtil.append(missing, " uptimeMillis");
         }
 
         if ((HashMap) this.metadata == null) {
-            str = StringUtil.append(str, " autoMetadata");
+            missing = StringUtil.append(missing, " autoMetadata");
         }
 
-        if (!str.isEmpty()) {
-            throw new IllegalStateException("Missing required properties:".concat(str));
+        if (!missing.isEmpty()) {
+            throw new IllegalStateException("Missing required properties:".concat(missing));
         }
 
         return new Event((String) this.primary, (Integer) this.secondary, (EncodedPayload) this.payload, (Long) this.timestamp, (Long) this.extra, (HashMap) this.metadata);
@@ -373,15 +374,15 @@ public final class HttpRequestHolder {
         this.secondary = name;
         this.payload = new TreeMap();
         String packageName = context.getPackageName();
-        String str;
+        String versionName;
         try {
-            str = packageName + "-" + PackageManagerWrappers.of(context).getPackageInfo(0, context.getPackageName()).versionName;
+            versionName = packageName + "-" + PackageManagerWrappers.of(context).getPackageInfo(0, context.getPackageName()).versionName;
         } catch (PackageManager.NameNotFoundException nameNotFoundException) {
             ErrorLog.error("Unable to get package version name for reporting", nameNotFoundException);
-            str = String.valueOf(packageName).concat("-missing");
+            versionName = String.valueOf(packageName).concat("-missing");
         }
 
-        metadata = str;
+        metadata = versionName;
     }
 
     public HttpRequestHolder(Set set, String payloadValue, String timestampValue) {
