@@ -14,7 +14,7 @@ class ImageRestart(
     private val defaults: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        AppHelpers.StyledTextBlock(painter, contentDescription, modifier, alignment, contentScale, alpha, composer as runtime.GroupComposer, changed or 1, defaults)
+        AppHelpers.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer as runtime.GroupComposer, changed or 1, defaults)
         return Unit
     }
 }

@@ -872,7 +872,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun StyledTextBlock(
+        fun Image(
             painter: Painting,
             contentDescription: String?,
             modifier: ComposeModifier?,
@@ -1197,7 +1197,7 @@ abstract class AppHelpers {
                 val background = com.bumptech.glide.c_2.I(composer)
                 val fillScale = ComposeScales.fillScale
                 // Draws the background image filling the card behind the centered column.
-                StyledTextBlock(background, null, androidx.compose.foundation.layout.c_2.b, null, fillScale, 0.0f, composer, 25008, 104)
+                Image(background, null, androidx.compose.foundation.layout.c_2.b, null, fillScale, 0.0f, composer, 25008, 104)
                 val centeredModifier = boxScope.a(modifier, ComposeAlignments.center)
                 val centerHorizontal = ComposeAlignments.centerHorizontal
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontal, composer, 48)
@@ -1323,7 +1323,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun ToggleSwitchItem(isStartHandle: Boolean, direction: TextDirection, manager: SelectionManager, composer: GroupComposer, changed: Int) {
+        fun TextFieldSelectionHandle(isStartHandle: Boolean, direction: TextDirection, manager: SelectionManager, composer: GroupComposer, changed: Int) {
             composer.startRestartGroup(-1344558920)
             var dirty = if ((changed and 6) == 0) (if (composer.changedBoolean(isStartHandle)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
