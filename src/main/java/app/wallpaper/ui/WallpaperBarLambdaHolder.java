@@ -7,7 +7,6 @@ public abstract class WallpaperBarLambdaHolder {
     public static final Z.a_2 topBarLambda;
 
     static {
-        WallpaperComposableLambda wallpaperComposableLambda = WallpaperComposableLambda.topBarIcon;
-        topBarLambda = new Z.a_2(1575189024, wallpaperComposableLambda, false);
+        topBarLambda = new Z.a_2(1575189024, WallpaperComposableLambda.topBarIcon, false);
     }
 }

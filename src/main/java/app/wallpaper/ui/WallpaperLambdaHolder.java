@@ -10,11 +10,8 @@ public abstract class WallpaperLambdaHolder {
     public static final Z.a_2 emptyLambda;
 
     static {
-        WallpaperComposableLambda wallpaperComposableLambda = WallpaperComposableLambda.screenContent;
-        contentLambda = new Z.a_2(1622366944, wallpaperComposableLambda, false);
-        WallpaperComposableLambda wallpaperComposableLambda2 = WallpaperComposableLambda.hintText;
-        hintLambda = new Z.a_2(-1503963641, wallpaperComposableLambda2, false);
-        WallpaperComposableLambda wallpaperComposableLambda3 = WallpaperComposableLambda.emptyState;
-        emptyLambda = new Z.a_2(1365273023, wallpaperComposableLambda3, false);
+        contentLambda = new Z.a_2(1622366944, WallpaperComposableLambda.screenContent, false);
+        hintLambda = new Z.a_2(-1503963641, WallpaperComposableLambda.hintText, false);
+        emptyLambda = new Z.a_2(1365273023, WallpaperComposableLambda.emptyState, false);
     }
 }

@@ -9,9 +9,7 @@ public abstract class WallpaperSearchLambdaHolder {
     public static final Z.a_2 searchIconLambda;
 
     static {
-        WallpaperComposableLambda wallpaperComposableLambda = WallpaperComposableLambda.findWallpaperHint;
-        findWallpaperLambda = new Z.a_2(-332348475, wallpaperComposableLambda, false);
-        WallpaperComposableLambda wallpaperComposableLambda2 = WallpaperComposableLambda.searchIcon;
-        searchIconLambda = new Z.a_2(1862287303, wallpaperComposableLambda2, false);
+        findWallpaperLambda = new Z.a_2(-332348475, WallpaperComposableLambda.findWallpaperHint, false);
+        searchIconLambda = new Z.a_2(1862287303, WallpaperComposableLambda.searchIcon, false);
     }
 }
