@@ -708,7 +708,7 @@ abstract class AppHelpers {
                             preferences = PreferenceManager.getDefaultSharedPreferences(context)
                             key = parts[0] as String
                         } else {
-                            preferences = context.getSharedPreferences(parts[0] as String, 0)
+                            preferences = context.getSharedPreferences(parts[0] as String, Context.MODE_PRIVATE)
                             key = parts[1] as String
                         }
                         value = preferences.all[key]
@@ -761,7 +761,7 @@ abstract class AppHelpers {
             try {
                 // A context is required here; null fails with a NullPointerException, which is not
                 // caught.
-                if (!context!!.getSharedPreferences("query_info_shared_prefs", 0).edit().clear().commit()) {
+                if (!context!!.getSharedPreferences("query_info_shared_prefs", Context.MODE_PRIVATE).edit().clear().commit()) {
                     // A false commit is turned into an exception only so it is reported the same
                     // way.
                     throw IOException("Failed to remove query_info_shared_prefs")

@@ -434,8 +434,8 @@ public final class NotificationBuilder implements ValueSupplier {
         ((Notification.Builder) this.platformBuilder).setSortKey(null);
         ((Notification.Builder) this.platformBuilder).setGroupSummary(false);
         ((Notification.Builder) this.platformBuilder).setCategory(null);
-        ((Notification.Builder) this.platformBuilder).setColor(0);
-        ((Notification.Builder) this.platformBuilder).setVisibility(0);
+        ((Notification.Builder) this.platformBuilder).setColor(Notification.COLOR_DEFAULT);
+        ((Notification.Builder) this.platformBuilder).setVisibility(Notification.VISIBILITY_PRIVATE);
         ((Notification.Builder) this.platformBuilder).setPublicVersion(null);
         ((Notification.Builder) this.platformBuilder).setSound(notification.sound, notification.audioAttributes);
         ArrayList people = (ArrayList) compat.t;
