@@ -10,7 +10,7 @@ import app.playlist.MakeViewModel;
 
 import stdlib.Unit;
 
-import app.ads.AdsHelper;
+import app.ads.HomeScreens;
 
 import functions.ComposeLambda2;
 
@@ -53,10 +53,10 @@ public final class ActionHandler implements ComposeLambda2 {
             case 4:
                 // This panel gets flags 9, unlike the 1 used by the other branches; it must be
                 // kept in line with the panel's parameter layout.
-                AdsHelper.HomeContent((WallpaperViewModel) target, composer, ComposeOps.changedFlags(9));
+                HomeScreens.HomeContent((WallpaperViewModel) target, composer, ComposeOps.changedFlags(9));
                 return unit;
             default:
-                AdsHelper.textPanel((String) target, composer, ComposeOps.changedFlags(1));
+                HomeScreens.textPanel((String) target, composer, ComposeOps.changedFlags(1));
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import app.ads.AdsHelper;
+import app.ads.HomeScreens;
 import app.helpers.AppHelpers;
 import app.media.VideoWallpaperViewModel;
 import app.playlist.MakeScreenUtils;
@@ -81,7 +81,7 @@ public final class WallpaperListStateContent implements e7.e_2 {
                     VectorIconBase vectorIconBase = (VectorIconBase) this.state;
                     if (f7.j_2.b(vectorIconBase, HomeIcon.instance)) {
                         composer.Q(-1230851476);
-                        AdsHelper.HomeContent((WallpaperViewModel) this.activity, composer, 8);
+                        HomeScreens.HomeContent((WallpaperViewModel) this.activity, composer, 8);
                         composer.p(false);
                     } else if (f7.j_2.b(vectorIconBase, VideoLibraryIcon.instance)) {
                         composer.Q(-1230720594);

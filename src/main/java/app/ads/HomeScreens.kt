@@ -11,7 +11,7 @@ import app.wallpaper.ui.guardedLoadHomeData
 import app.wallpaper.ui.refreshWithIndicator
 import kotlinx.coroutines.launch
 
-object AdsHelper {
+object HomeScreens {
     /**
      * The home tab: the search field, the premium banner, the recent and recommended rows and the
      * tag cards (WelcomeScreen); loads the home data once, and again on a pull to refresh.
