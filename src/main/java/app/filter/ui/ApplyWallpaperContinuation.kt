@@ -15,12 +15,12 @@ import p7.D_2
  * 应用当前预览壁纸
  */
 suspend fun applyWallpaper(
-    t: ImageFilterActivity,
+    activity: ImageFilterActivity,
     context: Context,
     isLoading: MutableState<Boolean>
 ) {
     isLoading.value = true
-    val viewModel = t.viewModel
+    val viewModel = activity.viewModel
     // 应用壁纸并记录事件
     val success = D_2.E(L.c) {
         setLiveWallpaper(
@@ -34,16 +34,16 @@ suspend fun applyWallpaper(
             "setWallpaperSuccess",
             mapOf(
                 Pair("type", "Image"),
-                Pair("filter", t.viewModel.filterIndex.value.toString())
+                Pair("filter", activity.viewModel.filterIndex.value.toString())
             )
         )
         Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_SHORT).show()
-        val imageLoaderRef = t.imageLoader
-        // The ad shows only if loadAd has already set imageLoader.
-        if (imageLoaderRef != null) {
-            AdsHelper.show(imageLoaderRef, t)
+        val ad = activity.interstitialAd
+        // The ad shows only if loadAd has already set interstitialAd.
+        if (ad != null) {
+            AdsHelper.show(ad, activity)
         }
-        initContext({}, t)
+        initContext({}, activity)
         isLoading.value = false
         return
     }

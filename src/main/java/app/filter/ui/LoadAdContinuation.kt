@@ -9,7 +9,7 @@ import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity
  * 加载广告
  */
 suspend fun loadAd(activity: ImageFilterActivity) {
-    activity.imageLoader = AdsHelper.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
+    activity.interstitialAd = AdsHelper.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
     // Suspends until the lifecycle is destroyed, so it comes after the ad load.
     activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { p7.D_2.run<Any?>(RepeatOnLifecycleCoroutine(2, null), this) }
 }

@@ -116,7 +116,7 @@ import display.EdgeToEdge;
  */
 public final class ImageFilterActivity extends ComponentActivity {
     public static final int $stable = 0;
-    public AdHolder imageLoader;
+    public AdHolder interstitialAd;
     public final ViewModelLazy viewModelLazy;
 
     public ImageFilterActivity() {

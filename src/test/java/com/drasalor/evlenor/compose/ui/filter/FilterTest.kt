@@ -124,7 +124,7 @@ class FilterTest {
     @Test
     fun applyingTheOriginalSetsTheWallpaper() {
         val activity = start()
-        assertTrue(waitFor { activity.imageLoader != null })
+        assertTrue(waitFor { activity.interstitialAd != null })
         assertTrue(R.p_2.click(activity, "Apply"))
         val wm = shadowOf(WallpaperManager.getInstance(activity))
         assertTrue(waitFor { wm.getBitmap(WallpaperManager.FLAG_SYSTEM) != null })
