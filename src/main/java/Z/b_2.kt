@@ -18,12 +18,12 @@ object b_2 {
     val b = f(0, LongArray(0), arrayOfNulls<Any>(0))
 
     @JvmStatic
-    fun a(t: Int, index: Int): Int {
+    fun a(bits: Int, index: Int): Int {
         // Three bits per index, ten indices per Int, offset by one bit.
         val shiftAccum = (index % 10) * 3 + 1
-        // With index 3 the shift is 3*3+1 = 10, so t=2 becomes 2048; index 13 gives the same shift
+        // With index 3 the shift is 3*3+1 = 10, so bits=2 becomes 2048; index 13 gives the same shift
         // because only index % 10 counts.
-        return t shl shiftAccum
+        return bits shl shiftAccum
     }
 
     @JvmStatic
@@ -34,12 +34,12 @@ object b_2 {
     }
 
     @JvmStatic
-    fun c(t: Int, lambda: Any, p: p_2): ComposableLambdaImpl {
-        val value = p.G()
+    fun c(key: Int, lambda: Any, composer: p_2): ComposableLambdaImpl {
+        val value = composer.G()
         // l_2.a marks an empty slot: a new lambda is created once and stored through a0, later
         // calls reuse it.
         val composableLambdaImpl = if (value == l_2.a) {
-            ComposableLambdaImpl(t, lambda, true).also(p::a0)
+            ComposableLambdaImpl(key, lambda, true).also(composer::a0)
         } else value as ComposableLambdaImpl
         // The stored instance is kept but always given the latest lambda, so it never runs a stale
         // one.
@@ -49,14 +49,14 @@ object b_2 {
 
 
     @JvmStatic
-    fun b(p: p_2, key: Int, lambda: k_2): ComposableLambdaImpl {
-        // The group key is the key rotated left one bit; p.p(false) below must close this group.
-        p.M(a, Integer.rotateLeft(key, 1), null, 0)
-        val value = p.G()
+    fun b(composer: p_2, key: Int, lambda: k_2): ComposableLambdaImpl {
+        // The group key is the key rotated left one bit; composer.p(false) below must close this group.
+        composer.M(a, Integer.rotateLeft(key, 1), null, 0)
+        val value = composer.G()
         val composableLambdaImpl = if (value == l_2.a) {
-            ComposableLambdaImpl(key, lambda, true).also(p::a0)
+            ComposableLambdaImpl(key, lambda, true).also(composer::a0)
         } else (value as ComposableLambdaImpl).also { it.i(lambda) }
-        p.p(false)
+        composer.p(false)
         return composableLambdaImpl
     }
 }
