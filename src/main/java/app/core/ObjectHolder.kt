@@ -603,13 +603,13 @@ class ObjectHolder(
         }
     }
 
-    fun containsNode(allInstances: F_2, spanSize: Boolean): Boolean {
-        val contains = ((item as ObjectHolder).item as u0_2).contains(allInstances)
-        // When spanSize is true, only the first set is consulted.
-        if (spanSize) {
+    fun containsNode(layoutNode: F_2, lookahead: Boolean): Boolean {
+        val contains = ((item as ObjectHolder).item as u0_2).contains(layoutNode)
+        // When lookahead is true, only the first set is consulted.
+        if (lookahead) {
             return contains
         }
-        return contains || ((node as ObjectHolder).item as u0_2).contains(allInstances)
+        return contains || ((node as ObjectHolder).item as u0_2).contains(layoutNode)
     }
 
     fun ensureCapacity(index: Int) {
@@ -754,28 +754,28 @@ class ObjectHolder(
 
     companion object {
         @JvmStatic
-        fun countWrapped(allInstances: Int, i: Int): Int {
+        fun countWrapped(count: Int, perRow: Int): Int {
             var column = 0
             var rows = 0
-            for (index in 0 until allInstances) {
-                // For allInstances 5 and i 2, column ends at 1 with rows 2, and 2 is returned.
+            for (index in 0 until count) {
+                // For count 5 and perRow 2, column ends at 1 with rows 2, and 2 is returned.
                 column++
-                if (column == i) {
+                if (column == perRow) {
                     rows++
                     column = 0
-                } else if (column > i) {
+                } else if (column > perRow) {
                     rows++
                     column = 1
                 }
             }
-            return if (column + 1 > i) rows + 1 else rows
+            return if (column + 1 > perRow) rows + 1 else rows
         }
 
         @JvmStatic
-        fun dispatchDraw(allInstances: F_2) {
-            val delegate = allInstances.O
-            if (delegate.c == 5 && !delegate.e && !delegate.d && !allInstances.X && allInstances.F()) {
-                val first = allInstances.N.w as d0.q_2
+        fun dispatchDraw(layoutNode: F_2) {
+            val delegate = layoutNode.O
+            if (delegate.c == 5 && !delegate.e && !delegate.d && !layoutNode.X && layoutNode.F()) {
+                val first = layoutNode.N.w as d0.q_2
                 // This is the same 0x100 bit as the 256 passed to C0.f.t below.
                 if ((first.u_3 and 0x100) != 0) {
                     var head: d0.q_2? = first
@@ -822,8 +822,8 @@ class ObjectHolder(
                 }
             }
             // W is cleared on every node visited, including those that fail the condition above.
-            allInstances.W = false
-            val children = allInstances.v()
+            layoutNode.W = false
+            val children = layoutNode.v()
             val size = children.t
             if (size > 0) {
                 val content = children.r
