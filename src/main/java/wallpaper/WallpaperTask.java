@@ -14,7 +14,7 @@ import app.evlenor.entity.VideoItem;
 import app.evlenor.entity.WallpaperItem;
 
 import app.billing.PremiumLauncher;
-import app.media.FlagSetter;
+import app.media.ReloadVideosJob;
 import app.media.VideoWallpaperViewModel;
 import app.playlist.ImportImagesJob;
 
@@ -143,7 +143,7 @@ public final class WallpaperTask implements ComposeLambda0 {
             }
 
             case 5 -> {
-                CoroutineLauncher.launch(3, null, new FlagSetter((VideoWallpaperViewModel) second, null), (CoroutineScope) first);
+                CoroutineLauncher.launch(3, null, new ReloadVideosJob((VideoWallpaperViewModel) second), (CoroutineScope) first);
             }
 
             case 6 -> {

@@ -12,6 +12,6 @@ suspend fun reloadVideos(owner: VideoWallpaperViewModel) {
 }
 
 /** [reloadVideos] as the coroutine block WallpaperTask creates. */
-class FlagSetter(private val owner: VideoWallpaperViewModel, completion: Any?) : suspend (Any?) -> Unit {
+class ReloadVideosJob(private val owner: VideoWallpaperViewModel) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = reloadVideos(owner)
 }
