@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (obfuscated as e7.a_2; invoke renamed d).
 package e7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, R6.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object d();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated as e7.c_2; invoke renamed c).
 package e7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, R6.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object c(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (obfuscated as e7.e_2; invoke renamed h).
 package e7;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, R6.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (obfuscated as e7.f; invoke renamed f).
 package e7;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, R6.e_2 {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KProperty (obfuscated as l7.f).
 package l7;
 
-public interface f extends kotlin.reflect.KProperty, b_2, reflect.KProperty, reflect.Property, support.KProperty {
+public interface f extends kotlin.reflect.KProperty, b_2 {
 }

@@ -3,7 +3,6 @@ package Z
 import R.l0_2
 import R.l_2
 import R.p_2
-import R6.e_2
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.util.collections.k_2
 
