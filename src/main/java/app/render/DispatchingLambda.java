@@ -208,7 +208,7 @@ public final class DispatchingLambda extends f7.k_2 implements e7.a_2 {
                         // The holder is removed from both maps. The reverse map is keyed by the
                         // layout node that the first removal returned.
                         Object removed = composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
-                        f7.x_2.c(layoutNodeToHolder).remove(removed);
+                        kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(removed);
                         // The view's accessibility importance is set back to auto (0) once it
                         // leaves the handler.
                         view.setImportantForAccessibility(0);
@@ -363,7 +363,7 @@ public final class DispatchingLambda extends f7.k_2 implements e7.a_2 {
                                         // from the low 32 bits. Any other branch throws.
                                         if (branch != 1 && branch != 2) {
                                             if (branch != 3) {
-                                                throw new A5.n_2();
+                                                throw new kotlin.NoWhenBranchMatchedException();
                                             }
                                             long range = manager.j().b;
                                             int unused = L0.G_2.c;

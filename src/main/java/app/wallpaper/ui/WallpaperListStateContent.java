@@ -104,7 +104,7 @@ public final class WallpaperListStateContent implements e7.e_2 {
                         // needs its own branch here.
                         composer.Q(375935728);
                         composer.p(false);
-                        throw new A5.n_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     composer.L();

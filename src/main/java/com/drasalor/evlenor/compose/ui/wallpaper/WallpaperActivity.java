@@ -316,7 +316,7 @@ public final class WallpaperActivity extends ComponentActivity {
             R.d_2.S(composer, hash2, materializeModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             LinkedHashMap cache = PlaceholderCache.painters;
-            p0.c_2 provided = PlaceholderCache.placeholderPainter(String.valueOf(i7.d_2.s.b()));
+            p0.c_2 provided = PlaceholderCache.placeholderPainter(String.valueOf(kotlin.random.Random.Default.nextInt()));
             h7.a_2.a(wallpaperItem2, null, null, null, Z.b_2.c(-1370728895, new ComposeLambda(6, provided), composer), composer, 24576, 14);
             int size = ((List) produceState.getValue()).size();
             // Page spacing is 10% of the screen width, for example 41.1 dp on a 411 dp wide
