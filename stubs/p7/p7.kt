@@ -6,11 +6,9 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -40,15 +38,9 @@ object D_2 {
         withContext(context) { run<T>(block, this) }
 }
 
-/** Dispatchers: a = Default (as w7.d_2), c = IO. */
+/** Dispatchers: a = Default (as w7.d_2). */
 object L {
     @JvmField val a: w7.d_2 = w7.d_2(Dispatchers.Default)
-    @JvmField val c: CoroutineDispatcher = Dispatchers.IO
-}
-
-/** NonCancellable under its obfuscated holder. */
-object p0_2 {
-    @JvmField val s: CoroutineContext = NonCancellable
 }
 
 /** The daemon thread factory kotlinx.coroutines uses for its own pools. */

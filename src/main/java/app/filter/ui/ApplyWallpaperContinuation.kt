@@ -8,7 +8,7 @@ import app.analytics.Analytics
 import app.lifecycle.session.initContext
 import com.drasalor.evlenor.R
 import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity
-import p7.L
+import kotlinx.coroutines.Dispatchers
 import p7.D_2
 
 /**
@@ -22,7 +22,7 @@ suspend fun applyWallpaper(
     isLoading.value = true
     val viewModel = t.viewModel
     // 应用壁纸并记录事件
-    val success = D_2.E(L.c) {
+    val success = D_2.E(Dispatchers.IO) {
         setLiveWallpaper(
             viewModel,
             context

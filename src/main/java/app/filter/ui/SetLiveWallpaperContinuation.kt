@@ -7,7 +7,7 @@ import app.lifecycle.session.WallpaperSetLambda
 import app.lifecycle.session.WallpaperFiles
 import app.keyboard.k_2
 import p7.D_2
-import p7.L
+import kotlinx.coroutines.Dispatchers
 
 /**
  * 设置壁纸
@@ -20,7 +20,7 @@ suspend fun setLiveWallpaper(
         val filterIndex = m.filterIndex.value
         if (filterIndex == 0) {
             // 直接应用原壁纸
-            val activity = D_2.c(L.c)
+            val activity = D_2.c(Dispatchers.IO)
             D_2.v(3, null, WallpaperSetLambda(context, m.uri, 3, null), activity)
             true
         } else if (filterIndex == 1) {
@@ -43,7 +43,7 @@ suspend fun setLiveWallpaper(
             val uri = WallpaperFiles.saveBitmap(context, m.previewBitmap)
             // A failed save skips setting the wallpaper and returns false.
             if (uri != null) {
-                val activity = D_2.c(L.c)
+                val activity = D_2.c(Dispatchers.IO)
                 D_2.v(3, null, WallpaperSetLambda(context, uri, 3, null), activity)
             }
             uri != null

@@ -4,7 +4,7 @@ import androidx.lifecycle.B_2
 import androidx.lifecycle.p_2
 import androidx.lifecycle.z_2
 import kotlinx.coroutines.withContext
-import p7.p0_2
+import kotlinx.coroutines.NonCancellable
 
 /**
  * Minimal lifecycle owner that is moved to CREATED while [runWhenCreated] runs.
@@ -36,7 +36,7 @@ class HeadlessLifecycleOwner : z_2 {
         } finally {
             // The finally block always sets DESTROYED, even on exception or cancellation. It runs
             // in the non-cancellable context, so a cancelled caller still reaches it.
-            withContext(p0_2.s) {
+            withContext(NonCancellable) {
                 registry.D("setCurrentState")
                 registry.F(p_2.DESTROYED)
             }
