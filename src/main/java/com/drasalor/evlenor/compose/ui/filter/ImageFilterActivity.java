@@ -63,7 +63,7 @@ import modifiers.UiModifier;
 
 import java.util.LinkedHashMap;
 
-import launching.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import layouts.Arrangements;
 import layouts.BoxLayouts;
