@@ -4,7 +4,7 @@ package app.flow
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class FlowWrapper(private val body: app.room.RoomFlowFactory) : flow.Flow<Nothing>, flow.FlowSource<Nothing> {
+class FlowWrapper(private val body: app.room.RoomFlowFactory) : flow.Flow<Nothing> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Nothing>) = body.collect(collector as FlowCollector<Any?>)
 }

@@ -16,7 +16,7 @@ import app.startup.ActionHandler;
 import app.ui.favorites.ListContentLambda;
 import app.ui.favorites.ItemListComposable;
 import app.ui.favorites.NavigationAction;
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import functions.Provider;
 import helper.NodeHelper;
 import app.compose.internal.ComposableLambdaUtils;
@@ -83,7 +83,7 @@ public final class DownloadsActivity extends ComponentActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
-            FlowSource imageDownloads = roomDataSource.getDao().getDownloads(MediaType.Image);
+            Flow imageDownloads = roomDataSource.getDao().getDownloads(MediaType.Image);
             List contentFilter = kotlin.collections.CollectionsKt.emptyList();
             // The flow starts out as an empty list until the database emits. Both tabs
             // stay collected, so switching tabs shows the data already held and does not start a
