@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.u_2;
 
-import base.UnitValue;
+import base.Unit;
 
 import app.bridge.ServiceBridge;
 
@@ -38,7 +38,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
 
-import injection.ComposeViewModels;
+import helpers.ViewModelHelper;
 
 import lambdas.ComposableLambdaBox;
 import lambdas.ComposableLambdas;
@@ -49,7 +49,7 @@ import material.ScaffoldLayout;
 
 import app.media.VideoWallpaperViewModel;
 
-import owner.StoreOwners;
+import viewmodel.LocalViewModelStoreOwnerKt;
 
 import runtime.ComposeContext;
 import runtime.EmptySlot;
@@ -107,7 +107,7 @@ public final class MainActivity extends ComponentActivity {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner storeOwner = StoreOwners.current(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwnerKt.get(composer);
             if (storeOwner == null) {
                 // A view model can only be scoped to a store owner, so rendering without one in
                 // the composition cannot continue.
@@ -115,20 +115,20 @@ public final class MainActivity extends ComponentActivity {
             }
             // Owners without a default factory get empty creation extras instead of failing.
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel model = ComposeViewModels.obtain(Reflection.getOrCreateKotlinClass(WallpaperViewModel.class), storeOwner, extras, composer);
+            ViewModel model = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(WallpaperViewModel.class), storeOwner, extras, composer);
             composer.end(false);
             WallpaperViewModel wallpaperViewModel = (WallpaperViewModel) model;
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner storeOwner2 = StoreOwners.current(composer);
+            ViewModelStoreOwner storeOwner2 = LocalViewModelStoreOwnerKt.get(composer);
             if (storeOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras2 = storeOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel model2 = ComposeViewModels.obtain(Reflection.getOrCreateKotlinClass(VideoWallpaperViewModel.class), storeOwner2, extras2, composer);
+            ViewModel model2 = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(VideoWallpaperViewModel.class), storeOwner2, extras2, composer);
             composer.end(false);
             VideoWallpaperViewModel videoWallpaperViewModel = (VideoWallpaperViewModel) model2;
 
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(827682800);
             boolean changedInstance = composer.changedInstance(this);
             Object rememberedValue = composer.rememberedValue();
