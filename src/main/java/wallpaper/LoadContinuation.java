@@ -1,6 +1,6 @@
 package wallpaper;
 
-import coroutine.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 import support.Holder;
 

@@ -2,7 +2,7 @@ package app.data.query;
 
 import app.bridge.ServiceBridge;
 import app.collection.SimpleArraySet;
-import app.continuation.ContinuationImpl;
+import coroutines.ContinuationImpl;
 import app.core.CancellationCallback;
 import app.coroutines.CancellableContinuation;
 import app.coroutines.CoroutineLauncher;
