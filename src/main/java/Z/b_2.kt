@@ -4,7 +4,7 @@ import R.l0_2
 import R.l_2
 import R.p_2
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import app.util.collections.k_2
+import f7.k_2
 
 /**
  * Utility functions for handling composable lambdas.

@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
 
-import internal.LambdaBase;
+import f7.k_2;
 
 import functions.ComposeLambda0;
 
@@ -10,7 +10,7 @@ import functions.ComposeLambda0;
  * The view-model lazy's producers over the activity: index 0 gives its default factory, 1 its
  * view-model store, and every other value its default creation extras.
  */
-public final class ActivityAccessor extends LambdaBase implements ComposeLambda0 {
+public final class ActivityAccessor extends k_2 implements ComposeLambda0 {
     public final int $index;
     public final ImageFilterActivity $activity;
 
