@@ -32,8 +32,8 @@ import app.lifecycle.session.WallpaperFiles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-import stdlib.Failures;
-import stdlib.Outcomes;
+import core.Results;
+import core.Result;
 import stdlib.Unit;
 
 import functions.ComposeLambda0;
@@ -236,12 +236,12 @@ public final class ActivityAction implements ComposeLambda0 {
                                 liveEffect.update();
                                 result = unit;
                             } catch (Throwable th) {
-                                result = Failures.wrap(th);
+                                result = Results.createFailure(th);
                             }
                         } else {
                             result = null;
                         }
-                        Throwable error = Outcomes.errorOf(result);
+                        Throwable error = Result.exceptionOrNull(result);
                         if (error != null) {
                             Log.e("AppLog", "onFrameUpdate", error);
                         }
