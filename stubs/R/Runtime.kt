@@ -38,7 +38,7 @@ class l0_2(@JvmField val c: Any?) : runtime.ScopeUpdate() {
 class MutableStateImpl(private var current: Any?, private val policy: Any?) : X_2<Any?>, a0_2,
     runtime.State<Any?>, runtime.ReadOnlyState<Any?>, runtime.MutableState<Any?>, runtime.MutableValue,
     runtime.IntState<Any?>, runtime.SnapshotState<Any?>, composition.IntState<Any?>, state.MutableValue<Any?>,
-    state.ValueHolder<Any?>, state.StateValue<Any?>, app.state.MutableValue<Any?>, app.state.SnapshotMutableValue<Any?>,
+    state.ValueHolder<Any?>, app.state.MutableValue<Any?>, app.state.SnapshotMutableValue<Any?>,
     androidx.compose.runtime.MutableState<Any?> {
     @Volatile private var stored = current
     override fun getValue(): Any? = stored
@@ -48,7 +48,6 @@ class MutableStateImpl(private var current: Any?, private val policy: Any?) : X_
         if (!((policy as? l_2) ?: l_2.structural).equivalent(old, value)) p_2.invalidate()
     }
     override fun k(value: Float) = setValue(value)
-    override fun update(expected: Any?, value: Any?) = setValue(value)
     override fun toString() = "MutableState(value=$stored)"
 }
 
