@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (named functions.ComposeLambda0); a functions.Provider, also usable as e7.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 (named functions.ComposeLambda0); also usable as e7.a_2.
 package functions;
 
-public interface ComposeLambda0 extends Provider {
+public interface ComposeLambda0 extends e7.a_2 {
     @Override
     Object invoke();
 

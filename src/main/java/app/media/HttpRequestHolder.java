@@ -55,7 +55,7 @@ import text.StringUtil;
 import transport.EncodedPayload;
 import transport.Event;
 
-import functions.Action;
+import functions.ComposeLambda0;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -107,7 +107,7 @@ public final class HttpRequestHolder {
         menu.add(0, i2, MenuIds.get(i), i4).setShowAsAction(1);
     }
 
-    public static void updateMenuItem(Menu menu, int type, Action callback) {
+    public static void updateMenuItem(Menu menu, int type, ComposeLambda0 callback) {
         if (callback == null || menu.findItem(MenuIds.get(type)) != null) {
             if (callback == null && menu.findItem(MenuIds.get(type)) != null) {
                 menu.removeItem(MenuIds.get(type));

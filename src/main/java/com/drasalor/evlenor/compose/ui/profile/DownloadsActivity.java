@@ -17,7 +17,7 @@ import app.ui.favorites.ListContentLambda;
 import app.ui.favorites.ItemListComposable;
 import app.ui.favorites.NavigationAction;
 import kotlinx.coroutines.flow.Flow;
-import functions.Provider;
+import functions.ComposeLambda0;
 import helper.NodeHelper;
 import app.compose.internal.ComposableLambdaUtils;
 import internal.ComposeLambdaWrapper;
@@ -112,7 +112,7 @@ public final class DownloadsActivity extends ComponentActivity {
                 value2 = new NavigationAction(context, 3);
                 composer.updateRememberedValue(value2);
             }
-            Provider initializer = (Provider) value2;
+            ComposeLambda0 initializer = (ComposeLambda0) value2;
             composer.end(false);
             kotlin.Lazy rememberStateHolder = kotlin.LazyKt.lazy(initializer);
             // Column holding the tab row above the list of downloads
