@@ -17,7 +17,7 @@ import runtime.MutableState;
 import runtime.MutationPolicies;
 import runtime.RuntimeHelpers;
 
-import base.Unit;
+import core.Unit;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeConstructor;

@@ -1,7 +1,7 @@
 package app.filter.ui;
 
 import base.ResultUtil;
-import base.Unit;
+import core.Unit;
 
 import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
 

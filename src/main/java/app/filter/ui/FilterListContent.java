@@ -23,7 +23,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RuntimeHelpers;
 
-import base.Unit;
+import core.Unit;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeConstructor;

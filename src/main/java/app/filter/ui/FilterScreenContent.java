@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import base.Unit;
+import core.Unit;
 
 import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
 

@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import runtime.MutableState;
 
-import base.Unit;
+import core.Unit;
 import base.ResultUtil;
 
 import styles.LiveStyles;

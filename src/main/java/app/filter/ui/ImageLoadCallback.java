@@ -4,7 +4,7 @@ import imaging.ImageSource;
 
 import runtime.MutableState;
 
-import base.Unit;
+import core.Unit;
 
 import android.content.Context;
 import android.graphics.Bitmap;

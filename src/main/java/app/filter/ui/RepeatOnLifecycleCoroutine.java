@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import base.Unit;
+import core.Unit;
 import base.ResultUtil;
 
 import android.util.Log;

@@ -1,7 +1,7 @@
 package app.ui.favorites;
 
 
-import R6.Unit;
+import core.Unit;
 
 
 import android.content.Context;

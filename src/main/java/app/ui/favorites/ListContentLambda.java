@@ -16,7 +16,7 @@ import R.X_2;
 import R.h0_2;
 import R.l_2;
 
-import R6.Unit;
+import core.Unit;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

@@ -14,7 +14,7 @@ import R.Q_2;
 import R.h0_2;
 import R.l_2;
 
-import R6.Unit;
+import core.Unit;
 
 import android.content.Context;
 import android.content.res.Configuration;

@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.u_2;
 
-import base.Unit;
+import core.Unit;
 
 import app.bridge.ServiceBridge;
 
