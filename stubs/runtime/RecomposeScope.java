@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's RecomposeScope under the name runtime.RecomposeScope (a superclass of R.l0_2).
 package runtime;
 
-public class RecomposeScope extends RestartScope {
+public class RecomposeScope extends composition.RestartScope {
 }

@@ -54,7 +54,7 @@ import viewmodel.LocalViewModelStoreOwnerKt;
 import runtime.ComposeContext;
 import runtime.EmptySlot;
 import runtime.MutableValue;
-import runtime.RestartScope;
+import composition.RestartScope;
 import runtime.RuntimeEffects;
 import runtime.RuntimeMarker;
 import runtime.ScopeHolder;
