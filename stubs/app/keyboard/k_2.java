@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (obfuscated as app.keyboard.k_2; also a HostActivity and a d.k_2, the same class under its other names): an Activity that is a real LifecycleOwner (its registry moved by its own
+// Stand-in for androidx.activity.ComponentActivity (obfuscated as app.keyboard.k_2; also a d.k_2, the same class under its other name): an Activity that is a real LifecycleOwner (its registry moved by its own
 // callbacks), ViewModelStoreOwner and HasDefaultViewModelProviderFactory, and that launches for results through startActivityForResult/onActivityResult.
 package app.keyboard;
 
@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class k_2 extends HostActivity implements androidx.lifecycle.z_2, androidx.lifecycle.i0_2, androidx.lifecycle.k_2, ResultLauncher, launcher.ActionLauncher {
+public class k_2 extends d.k_2 implements androidx.lifecycle.z_2, androidx.lifecycle.i0_2, androidx.lifecycle.k_2, ResultLauncher, launcher.ActionLauncher {
     /** The creation-extras key under which the activity puts its Application. */
     public static final CreationExtras.Key<Application> APPLICATION_KEY = new CreationExtras.Key<Application>() {};
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
  * On ON_DESTROY, drops the input manager's reference to a served view that is no longer attached
  * to a window.
  */
-class ImeDestroyObserver(private val host: HostActivity) : LifecycleEventObserver {
+class ImeDestroyObserver(private val host: k_2) : LifecycleEventObserver {
 
     companion object {
         private val lazyHolder by lazy(ImeCleanerInitializer)
