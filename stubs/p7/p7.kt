@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders, Dispatchers and scope (obfuscated as p7.*), handing on to the real library.
+// Stand-in for kotlinx.coroutines' builders and scope (obfuscated as p7.*), handing on to the real library.
 package p7
 
 import java.util.concurrent.ThreadFactory
@@ -7,7 +7,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -36,11 +35,6 @@ object D_2 {
 
     @JvmStatic suspend fun <T> E(context: CoroutineContext, block: suspend C_2.() -> T): T =
         withContext(context) { run<T>(block, this) }
-}
-
-/** Dispatchers: a = Default (as w7.d_2). */
-object L {
-    @JvmField val a: w7.d_2 = w7.d_2(Dispatchers.Default)
 }
 
 /** The daemon thread factory kotlinx.coroutines uses for its own pools. */

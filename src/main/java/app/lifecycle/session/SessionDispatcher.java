@@ -4,7 +4,6 @@ import Y6.c_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import p7.D_2;
-import p7.L;
 
 public abstract class SessionDispatcher {
     public static final AtomicInteger counter = new AtomicInteger(0);
@@ -15,7 +14,7 @@ public abstract class SessionDispatcher {
      */
     public static final Object runOnMain(d.k_2 hostActivity, android.support.v4.media.session.b_2 session, Object obj, c_2 continuation) {
         // reading the field loads the dispatcher holder class
-        w7.d_2 dispatcher = L.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         return D_2.E(kotlinx.coroutines.Dispatchers.getMain(), new LaunchSessionJob(hostActivity, session, obj, null), continuation);
     }
 }
