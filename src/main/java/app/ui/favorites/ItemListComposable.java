@@ -3,7 +3,7 @@ package app.ui.favorites;
 import material.RadioButtonKt;
 
 import runtime.Composer;
-import runtime.Empty;
+import runtime.ComposerEmpty;
 import runtime.EmptyValue;
 import runtime.IntState;
 
@@ -39,7 +39,7 @@ public final class ItemListComposable implements ComposeLambda2 {
 	@Override // functions.ComposeLambda2
 	public final Object invoke(Object composerArg, Object changedArg) {
 		Unit unit = Unit.INSTANCE;
-		EmptyValue empty = Empty.INSTANCE;
+		EmptyValue empty = ComposerEmpty.INSTANCE;
 		IntState intState = this.selectedIndex;
 		Iterable iterable = this.items;
 		switch (this.mode) {

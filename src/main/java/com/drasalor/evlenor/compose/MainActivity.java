@@ -52,7 +52,7 @@ import app.media.VideoWallpaperViewModel;
 import viewmodel.LocalViewModelStoreOwnerKt;
 
 import runtime.ComposeContext;
-import runtime.EmptySlot;
+import runtime.ComposerEmpty;
 import runtime.MutableValue;
 import composition.RestartScope;
 import runtime.RuntimeEffects;
@@ -132,7 +132,7 @@ public final class MainActivity extends ComponentActivity {
             composer.startReplaceGroup(827682800);
             boolean changedInstance = composer.changedInstance(this);
             Object rememberedValue = composer.rememberedValue();
-            RuntimeMarker empty = EmptySlot.VALUE;
+            RuntimeMarker empty = ComposerEmpty.INSTANCE;
             // The ad coroutine is rebuilt when this activity instance changes, so it never keeps
             // working on a stale activity.
             if (changedInstance || rememberedValue == empty) {

@@ -23,7 +23,7 @@ import runtime.MutableState;
 import composition.LocalValueMap;
 import composition.RestartScope;
 import composition.ScopeHolder;
-import composition.Sentinels;
+import runtime.ComposerEmpty;
 import composition.SnapshotPolicies;
 import composition.TreeComposer;
 
@@ -223,7 +223,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.startReplaceableGroup(-506838984);
             Object factoryValue = composer.rememberedValue();
-            SnapshotPolicies empty = Sentinels.empty;
+            SnapshotPolicies empty = ComposerEmpty.INSTANCE;
             if (factoryValue == empty) {
                 // The view factory is created once and remembered for the lifetime of this group.
                 factoryValue = new ContentRecomposer(this, 1);
@@ -296,7 +296,7 @@ public final class ImageFilterActivity extends ComponentActivity {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composer.rememberedValue();
-            SnapshotPolicies empty = Sentinels.empty;
+            SnapshotPolicies empty = ComposerEmpty.INSTANCE;
             // The coroutine scope is remembered through a holder so it survives recompositions and
             // is created only once.
             if (rememberedValue == empty) {
