@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.MutationPolicies;
+import runtime.SnapshotPolicy;
 import runtime.RuntimeHelpers;
 
 import core.Unit;
@@ -115,7 +115,7 @@ public final class FilterAnimationContent implements ComposeLambda3 {
                 if (rememberedValue == empty) {
                     // NEVER_EQUAL makes every setValue trigger recomposition, even when the same
                     // number is written again.
-                    rememberedValue = RuntimeHelpers.mutableStateOf(0, MutationPolicies.NEVER_EQUAL);
+                    rememberedValue = RuntimeHelpers.mutableStateOf(0, SnapshotPolicy.NEVER_EQUAL);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 MutableState intState = (MutableState) rememberedValue;
@@ -188,7 +188,7 @@ public final class FilterAnimationContent implements ComposeLambda3 {
                 // launched below then replaces it with the stored key.
                 if (rememberedValue4 == ComposerEmpty.INSTANCE) {
                     Object registry = LiveStyles.byKey;
-                    rememberedValue4 = RuntimeHelpers.mutableStateOf("Glass Sphere", MutationPolicies.NEVER_EQUAL);
+                    rememberedValue4 = RuntimeHelpers.mutableStateOf("Glass Sphere", SnapshotPolicy.NEVER_EQUAL);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 MutableState selectedState = (MutableState) rememberedValue4;
