@@ -10,7 +10,7 @@ import app.placeholder.PlaceholderCache;
 import app.evlenor.entity.DownloadItem;
 import app.evlenor.entity.FavoriteItem;
 
-import e7.Function1;
+import functions.ComposeLambda1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ import z.LazyGridScope;
  * list, state the lazy image loader. (A third, merged library role that no caller built, a drag
  * update of a float state, was dropped.)
  */
-public final class GridContentLambda implements Function1 {
+public final class GridContentLambda implements ComposeLambda1 {
     // 0: favorite grid items, otherwise: download grid items
     public final int kind;
     public final Object items;

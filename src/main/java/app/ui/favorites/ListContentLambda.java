@@ -29,9 +29,9 @@ import app.evlenor.entity.VideoItem;
 import app.flow.Modifier;
 import app.flow.o_2;
 
-import e7.Function0;
-import e7.Function1;
-import e7.Function3;
+import functions.ComposeLambda0;
+import functions.ComposeLambda1;
+import functions.ComposeLambda3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ import z.LazyGridItemScope;
  * Kinds 0 and 1 build a whole tab: an empty-state column when the list has no items, then a
  * three-column lazy grid; any other kind draws one video cell.
  */
-public final class ListContentLambda implements Function3 {
+public final class ListContentLambda implements ComposeLambda3 {
     // 0: favorites grid, 1: downloads grid, otherwise: video thumbnail item
     public final int kind;
     public final Object source;
@@ -144,7 +144,7 @@ public final class ListContentLambda implements Function3 {
                     composer.updateRememberedValue(gridContent);
                     remembered = gridContent;
                 }
-                Function1 contentLambda = (Function1) remembered;
+                ComposeLambda1 contentLambda = (ComposeLambda1) remembered;
                 composer.end(false);
                 android.support.v4.media.session.b_2.E(columns, null, null, contentPadding, null, null, null, false, contentLambda, composer, 3072,
                         502);
@@ -209,7 +209,7 @@ public final class ListContentLambda implements Function3 {
                     composer.updateRememberedValue(gridContent);
                     remembered = gridContent;
                 }
-                Function1 contentLambda = (Function1) remembered;
+                ComposeLambda1 contentLambda = (ComposeLambda1) remembered;
                 composer.end(false);
                 android.support.v4.media.session.b_2.E(grid, null, null, contentPadding, null, null, null, false, contentLambda, composer, 3072,
                         502);

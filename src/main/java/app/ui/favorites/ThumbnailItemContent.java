@@ -28,8 +28,8 @@ import app.evlenor.entity.FavoriteItem;
 import app.flow.Modifier;
 import app.flow.o_2;
 
-import e7.Function0;
-import e7.Function3;
+import functions.ComposeLambda0;
+import functions.ComposeLambda3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ import z.LazyGridItemScope;
  * Composable body for one cell, chosen by kind; the constructor decides the shape of the fields,
  * and kind 1 is only produced by the first constructor.
  */
-public final class ThumbnailItemContent implements Function3 {
+public final class ThumbnailItemContent implements ComposeLambda3 {
     // 0: favorite thumbnail, 1: labelled gradient card, otherwise: download thumbnail
     public final int kind;
     public final Object item;
@@ -66,7 +66,7 @@ public final class ThumbnailItemContent implements Function3 {
      * Labelled card form: item is the click callback, context a colour list for the gradient, icon
      * a vector image, label the visible text.
      */
-    public ThumbnailItemContent(float height, Function0 item, List context, q0.f icon, String label) {
+    public ThumbnailItemContent(float height, ComposeLambda0 item, List context, q0.f icon, String label) {
         this.kind = 1;
         this.height = height;
         this.item = item;
@@ -178,7 +178,7 @@ public final class ThumbnailItemContent implements Function3 {
                     // The ActivityAction wrapper is remembered per callback instance, so a lambda
                     // that is recreated each composition rebuilds the listener each time.
                     composer.Q(-1641351561);
-                    Function0 onClick = (Function0) this.item;
+                    ComposeLambda0 onClick = (ComposeLambda0) this.item;
                     boolean clickChanged = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     if (clickChanged || remembered == emptyMarker) {
