@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class a_2 implements ads.LoadedAd, ads.AdHolder {
+public class a_2 implements ads.InterstitialAd {
     public final String adUnitId;
     private FullScreenContentCallback fullScreenContentCallback;
 

@@ -3,12 +3,12 @@ package app.startup
 import android.content.Context
 import android.util.Log
 import androidx.lifecycle.ViewModel
-import ads.LoadedAd
+import ads.InterstitialAd
 import app.evlenor.remote.WallpaperApi
 
 class SessionViewModel : ViewModel() {
     @JvmField
-    var ad: LoadedAd? = null
+    var ad: InterstitialAd? = null
 
     suspend fun login(activity: Context) {
         // Registration failures are logged and swallowed so startup continues without a registered

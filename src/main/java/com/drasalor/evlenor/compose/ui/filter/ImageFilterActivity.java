@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import material.ButtonComponent;
 
-import ads.AdHolder;
+import ads.InterstitialAd;
 
 import composition.Composables;
 import composition.IntState;
@@ -85,7 +85,7 @@ import app.placeholder.PlaceholderCache;
 
 import paint.EffectKey;
 
-import images.ImageHost;
+import app.image.ImageComposables;
 
 import helpers.ComposeHelpers;
 
@@ -116,7 +116,7 @@ import display.EdgeToEdge;
  */
 public final class ImageFilterActivity extends ComponentActivity {
     public static final int $stable = 0;
-    public AdHolder imageLoader;
+    public InterstitialAd imageLoader;
     public final ViewModelLazy viewModelLazy;
 
     public ImageFilterActivity() {
@@ -181,7 +181,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             float cornerRadius = 10;
             UiModifier modifierClip = com.bumptech.glide.e_2.g(fillMaxSize, ShapeFactory.of(cornerRadius));
             // Blurred background image; older systems get a dimmed one instead
-            ImageHost.AsyncImage(request, "",
+            ImageComposables.AsyncImage(request, "",
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? com.bumptech.glide.d_2.l(modifierClip, 20)
                     : com.bumptech.glide.c_2.j(modifierClip, 0.3f), keyed, keyed, composer, 48, 15328);
             UiModifier scoped2 = ModifierScopes.scope(modifierCompanion).then(fillMaxSize);

@@ -1,9 +1,0 @@
-// Stand-in for Coil's AsyncImage (images.ImageHost name): records an Image node with the model.
-package images;
-
-public final class ImageHost {
-    public static void AsyncImage(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
-                                  Object composer, int changed, int defaults) {
-        p2.p_2.image(model, modifier, composer);
-    }
-}
