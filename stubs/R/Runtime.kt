@@ -37,8 +37,8 @@ class l0_2(@JvmField val c: Any?) : runtime.ScopeUpdate() {
 /** A snapshot state: a write that the policy does not find equivalent schedules a recomposition. */
 class MutableStateImpl(private var current: Any?, private val policy: Any?) : X_2<Any?>, a0_2,
     runtime.State<Any?>, runtime.ReadOnlyState<Any?>, runtime.MutableState<Any?>, runtime.MutableValue,
-    runtime.IntState<Any?>, runtime.SnapshotState<Any?>, composition.IntState<Any?>, state.MutableValue<Any?>,
-    state.ValueHolder<Any?>, app.state.MutableValue<Any?>, app.state.SnapshotMutableValue<Any?>,
+    runtime.IntState<Any?>, state.MutableValue<Any?>,
+    app.state.MutableValue<Any?>, app.state.SnapshotMutableValue<Any?>,
     androidx.compose.runtime.MutableState<Any?> {
     @Volatile private var stored = current
     override fun getValue(): Any? = stored

@@ -4,14 +4,14 @@ import data.DataSource;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import state.ValueHolder;
+import runtime.MutableState;
 
 /**
  * Resumption state for DataSource.fetch. The holder field is kept across suspension.
  */
 public final class ChainContinuation extends ContinuationImpl {
     public final DataSource source;
-    public ValueHolder holder;
+    public MutableState holder;
     public int label;
     public Object result;
 

@@ -58,7 +58,7 @@ import composition.RestartScope;
 import runtime.RuntimeEffects;
 import runtime.RuntimeMarker;
 import runtime.ScopeHolder;
-import runtime.SnapshotState;
+import runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -90,7 +90,7 @@ import java.util.List;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
-    public final SnapshotState isExpanded = RuntimeEffects.mutableStateOf(Boolean.FALSE, RuntimeMarker.DEFAULT_POLICY);
+    public final MutableState isExpanded = RuntimeEffects.mutableStateOf(Boolean.FALSE, RuntimeMarker.DEFAULT_POLICY);
     public final ViewModelLazy viewModel;
     public final List tabs;
 

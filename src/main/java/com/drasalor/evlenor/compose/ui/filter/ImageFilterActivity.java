@@ -18,7 +18,7 @@ import material.ButtonComponent;
 import ads.InterstitialAd;
 
 import composition.Composables;
-import composition.IntState;
+import runtime.IntState;
 import runtime.MutableState;
 import composition.LocalValueMap;
 import composition.RestartScope;
