@@ -25,7 +25,7 @@ class l_2 private constructor(private val kind: String) : Q_2, runtime.SnapshotP
 
 /** A composition local map: local → provided value. Implements every local-map name. */
 class h0_2(@JvmField val values: Map<Any?, Any?>) : runtime.CompositionLocalMap, app.runtime.LocalMap,
-    composition.LocalValueMap, runtime.LocalMap, runtime.CompositionContext, androidx.compose.runtime.CompositionContext
+    runtime.LocalMap, runtime.CompositionContext, androidx.compose.runtime.CompositionContext
 
 /** A restart scope (RecomposeScopeImpl): [d] / block is the restart lambda; [c] its group. */
 class l0_2(@JvmField val c: Any?) : runtime.ScopeUpdate() {

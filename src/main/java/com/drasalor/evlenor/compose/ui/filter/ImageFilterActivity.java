@@ -20,7 +20,7 @@ import ads.InterstitialAd;
 import composition.Composables;
 import runtime.IntState;
 import runtime.MutableState;
-import composition.LocalValueMap;
+import runtime.CompositionLocalMap;
 import composition.RestartScope;
 import composition.ScopeHolder;
 import runtime.ComposerEmpty;
@@ -141,7 +141,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             LayoutAlignment center = AlignmentConstants.center;
             LayoutPolicy boxMeasure = BoxLayouts.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash = composer.compositeKeyHash;
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             UiModifier scoped = ModifierMaterializer.materialize(composer, fillMaxSize);
             ComposeUiCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeUi.constructor;
@@ -187,7 +187,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             UiModifier scoped2 = ModifierScopes.scope(modifierCompanion).then(fillMaxSize);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.columnArrangement, AlignmentConstants.columnAlignment, composer, 0);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier composed2 = ModifierMaterializer.materialize(composer, scoped2);
             composer.startNode();
             if (composer.inserting) {
@@ -206,7 +206,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             UiModifier aspectModifier = androidx.compose.foundation.layout.a_2.c(ComposeHelpers.fillModifier(modifierCompanion), aspectRatio).then(new HorizontalAlignElement());
             LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash3 = composer.compositeKeyHash;
-            LocalValueMap localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             UiModifier composed3 = ModifierMaterializer.materialize(composer, aspectModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -260,7 +260,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             UiModifier sizeIn = c_2.b(modifierCompanion, 0.0f, 100, 1);
             LayoutPolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash4 = composer.compositeKeyHash;
-            LocalValueMap localMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             UiModifier composed4 = ModifierMaterializer.materialize(composer, sizeIn);
             composer.startNode();
             if (composer.inserting) {
@@ -320,7 +320,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             UiModifier modifierFillMaxHeight = c_2.c(modifierCompanion, 1.0f);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement, AlignmentConstants.centerVertically, composer, 54);
             int currentCompositeKeyHash = composer.compositeKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier composedModifier = ModifierMaterializer.materialize(composer, modifierFillMaxHeight);
             ComposeUiCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeUi.constructor;
