@@ -8,7 +8,7 @@ import media.VideoPlayerBuilder;
 
 import allocation.Allocator;
 
-import checks.StateChecks;
+import mediautil.Checks;
 
 import kotlin.ResultKt;
 
@@ -37,9 +37,9 @@ public final class VideoWallpaperService extends WallpaperService {
             SourceFactory sourceFactory = new SourceFactory(allocator);
             // The builder must not be built yet; the checks guard both setting the factory and
             // marking the builder as built.
-            StateChecks.checkState(!builder.built);
+            Checks.checkState(!builder.built);
             builder.factory = new RendererFactory(0, sourceFactory);
-            StateChecks.checkState(!builder.built);
+            Checks.checkState(!builder.built);
             builder.built = true;
             VideoPlayer player = new VideoPlayer(builder);
             // Repeat mode 1 loops the single media item indefinitely.
