@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders, Dispatchers and scope (obfuscated as p7.*), handing on to the real library.
+// Stand-in for kotlinx.coroutines' builders and scope (obfuscated as p7.*), handing on to the real library.
 package p7
 
 import java.util.concurrent.ThreadFactory
@@ -6,11 +6,8 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -38,17 +35,6 @@ object D_2 {
 
     @JvmStatic suspend fun <T> E(context: CoroutineContext, block: suspend C_2.() -> T): T =
         withContext(context) { run<T>(block, this) }
-}
-
-/** Dispatchers: a = Default (as w7.d_2), c = IO. */
-object L {
-    @JvmField val a: w7.d_2 = w7.d_2(Dispatchers.Default)
-    @JvmField val c: CoroutineDispatcher = Dispatchers.IO
-}
-
-/** NonCancellable under its obfuscated holder. */
-object p0_2 {
-    @JvmField val s: CoroutineContext = NonCancellable
 }
 
 /** The daemon thread factory kotlinx.coroutines uses for its own pools. */

@@ -55,7 +55,7 @@ import text.StringUtil;
 import transport.EncodedPayload;
 import transport.Event;
 
-import functions.Action;
+import functions.ComposeLambda0;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -108,7 +108,7 @@ public final class HttpRequestHolder {
         menu.add(0, itemId, MenuIds.get(itemKind), titleRes).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
-    public static void updateMenuItem(Menu menu, int type, Action callback) {
+    public static void updateMenuItem(Menu menu, int type, ComposeLambda0 callback) {
         if (callback == null || menu.findItem(MenuIds.get(type)) != null) {
             if (callback == null && menu.findItem(MenuIds.get(type)) != null) {
                 menu.removeItem(MenuIds.get(type));

@@ -15,15 +15,15 @@ import androidx.lifecycle.ViewModelLazy;
 
 import material.ButtonComponent;
 
-import ads.AdHolder;
+import ads.InterstitialAd;
 
 import composition.Composables;
-import composition.IntState;
+import runtime.IntState;
 import runtime.MutableState;
-import composition.LocalValueMap;
+import runtime.CompositionLocalMap;
 import composition.RestartScope;
 import composition.ScopeHolder;
-import composition.Sentinels;
+import runtime.ComposerEmpty;
 import composition.SnapshotPolicies;
 import composition.TreeComposer;
 
@@ -63,7 +63,7 @@ import modifiers.UiModifier;
 
 import java.util.LinkedHashMap;
 
-import launching.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import layouts.Arrangements;
 import layouts.BoxLayouts;
@@ -85,7 +85,7 @@ import app.placeholder.PlaceholderCache;
 
 import paint.EffectKey;
 
-import images.ImageHost;
+import app.image.ImageComposables;
 
 import helpers.ComposeHelpers;
 
@@ -116,7 +116,7 @@ import display.EdgeToEdge;
  */
 public final class ImageFilterActivity extends ComponentActivity {
     public static final int $stable = 0;
-    public AdHolder interstitialAd;
+    public InterstitialAd interstitialAd;
     public final ViewModelLazy viewModelLazy;
 
     public ImageFilterActivity() {
@@ -141,7 +141,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             LayoutAlignment center = AlignmentConstants.center;
             LayoutPolicy boxMeasure = BoxLayouts.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash = composer.compositeKeyHash;
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             UiModifier scoped = ModifierMaterializer.materialize(composer, fillMaxSize);
             ComposeUiCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeUi.constructor;
@@ -181,13 +181,13 @@ public final class ImageFilterActivity extends ComponentActivity {
             float cornerRadius = 10;
             UiModifier modifierClip = com.bumptech.glide.e_2.g(fillMaxSize, ShapeFactory.of(cornerRadius));
             // Blurred background image; older systems get a dimmed one instead
-            ImageHost.AsyncImage(request, "",
+            ImageComposables.AsyncImage(request, "",
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? com.bumptech.glide.d_2.l(modifierClip, 20)
                     : com.bumptech.glide.c_2.j(modifierClip, 0.3f), keyed, keyed, composer, 48, 15328);
             UiModifier scoped2 = ModifierScopes.scope(modifierCompanion).then(fillMaxSize);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.columnArrangement, AlignmentConstants.columnAlignment, composer, 0);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier composed2 = ModifierMaterializer.materialize(composer, scoped2);
             composer.startNode();
             if (composer.inserting) {
@@ -206,7 +206,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             UiModifier aspectModifier = androidx.compose.foundation.layout.a_2.c(ComposeHelpers.fillModifier(modifierCompanion), aspectRatio).then(new HorizontalAlignElement());
             LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash3 = composer.compositeKeyHash;
-            LocalValueMap localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             UiModifier composed3 = ModifierMaterializer.materialize(composer, aspectModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -223,7 +223,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.startReplaceableGroup(-506838984);
             Object factoryValue = composer.rememberedValue();
-            SnapshotPolicies empty = Sentinels.empty;
+            SnapshotPolicies empty = ComposerEmpty.INSTANCE;
             if (factoryValue == empty) {
                 // The view factory is created once and remembered for the lifetime of this group.
                 factoryValue = new ContentRecomposer(this, 1);
@@ -260,7 +260,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             UiModifier sizeIn = c_2.b(modifierCompanion, 0.0f, 100, 1);
             LayoutPolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash4 = composer.compositeKeyHash;
-            LocalValueMap localMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             UiModifier composed4 = ModifierMaterializer.materialize(composer, sizeIn);
             composer.startNode();
             if (composer.inserting) {
@@ -296,7 +296,7 @@ public final class ImageFilterActivity extends ComponentActivity {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composer.rememberedValue();
-            SnapshotPolicies empty = Sentinels.empty;
+            SnapshotPolicies empty = ComposerEmpty.INSTANCE;
             // The coroutine scope is remembered through a holder so it survives recompositions and
             // is created only once.
             if (rememberedValue == empty) {
@@ -320,7 +320,7 @@ public final class ImageFilterActivity extends ComponentActivity {
             UiModifier modifierFillMaxHeight = c_2.c(modifierCompanion, 1.0f);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement, AlignmentConstants.centerVertically, composer, 54);
             int currentCompositeKeyHash = composer.compositeKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier composedModifier = ModifierMaterializer.materialize(composer, modifierFillMaxHeight);
             ComposeUiCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeUi.constructor;

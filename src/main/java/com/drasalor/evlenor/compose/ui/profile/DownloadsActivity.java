@@ -16,8 +16,8 @@ import app.startup.ActionHandler;
 import app.ui.favorites.ListContentLambda;
 import app.ui.favorites.ItemListComposable;
 import app.ui.favorites.NavigationAction;
-import flow.FlowSource;
-import functions.Provider;
+import kotlinx.coroutines.flow.Flow;
+import functions.ComposeLambda0;
 import helper.NodeHelper;
 import app.compose.internal.ComposableLambdaUtils;
 import internal.ComposeLambdaWrapper;
@@ -83,7 +83,7 @@ public final class DownloadsActivity extends ComponentActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
-            FlowSource imageDownloads = roomDataSource.getDao().getDownloads(MediaType.Image);
+            Flow imageDownloads = roomDataSource.getDao().getDownloads(MediaType.Image);
             List contentFilter = kotlin.collections.CollectionsKt.emptyList();
             // The flow starts out as an empty list until the database emits. Both tabs
             // stay collected, so switching tabs shows the data already held and does not start a
@@ -112,7 +112,7 @@ public final class DownloadsActivity extends ComponentActivity {
                 value2 = new NavigationAction(context, 3);
                 composer.updateRememberedValue(value2);
             }
-            Provider initializer = (Provider) value2;
+            ComposeLambda0 initializer = (ComposeLambda0) value2;
             composer.end(false);
             kotlin.Lazy rememberStateHolder = kotlin.LazyKt.lazy(initializer);
             // Column holding the tab row above the list of downloads
