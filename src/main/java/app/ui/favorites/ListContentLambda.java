@@ -29,7 +29,6 @@ import app.evlenor.entity.VideoItem;
 import app.flow.Modifier;
 import app.flow.o_2;
 
-import functions.ComposeLambda0;
 import functions.ComposeLambda1;
 import functions.ComposeLambda3;
 
